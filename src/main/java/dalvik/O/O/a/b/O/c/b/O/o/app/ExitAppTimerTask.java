@@ -1,0 +1,12 @@
+package dalvik.O.O.a.b.O.c.b.O.o.app;
+
+import java.util.TimerTask;
+
+/**
+ * Ends the whole process with status 0 when the timer fires.
+ */
+public final class ExitAppTimerTask extends TimerTask {
+    public void run() {
+        System.exit(0);
+    }
+}

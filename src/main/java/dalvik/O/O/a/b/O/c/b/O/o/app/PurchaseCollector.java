@@ -1,0 +1,35 @@
+package dalvik.O.O.a.b.O.c.b.O.o.app;
+
+import dalvik.O.O.a.b.O.c.b.O.o.O00O0O000OOO000000OO.O0OO0O00O0OOOO0OO0OO;
+import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
+import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
+import dalvik.O.O.a.b.O.c.b.O.o.strings.StringDecoder2;
+
+import java.util.Iterator;
+import java.util.List;
+
+// For every new purchase, launches a delayed refresh of the purchases
+public final class PurchaseCollector implements dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O00OOO0O00O00OOO0000 {
+   public final BillingRepository repository;
+   public final O0OO0O00O0OOOO0OO0OO scope;
+
+   @Override
+   public Object OO00000OOOOOOOO0000O(Object value, O00OOO0O00O00OOO0000 continuation) {
+      // Each element launches its own refresh, so n purchases start n refreshes. An empty list
+      // starts none.
+      Iterator<String> iterator = ((List<String>) value).iterator();
+      while(iterator.hasNext()) {
+         String purchase = iterator.next();
+         dalvik.O.O.a.b.O.c.b.O.o.O0OO0O0OOO00O0OO0000.O000000O000000000OO0.O000000O000000000OO0(StringDecoder2.decode(-7353960476212L), purchase);
+         // The launch is not awaited, so this method returns before any refresh has run.
+         dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.OOO00O0OO00OOO0OOOO0(this.scope, null, null, new DelayedRefresh(this.repository, null), 3, null);
+      }
+
+      return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+   }
+
+   public PurchaseCollector(O0OO0O00O0OOOO0OO0OO scope, BillingRepository repository) {
+      this.scope = scope;
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,23 @@
+package dalvik.O.O.a.b.O.c.b.O.o.dialog;
+
+import android.view.View;
+
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+public final class ActivityViewClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public ActivityViewClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        int ignored = MainActivity.confirmDialog;
+        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22016978824756L));
+        // The Tracker call always runs before the reset, on every click, whatever the view's
+        // state.
+        mainActivity.getMainViewModel().reset();
+    }
+}

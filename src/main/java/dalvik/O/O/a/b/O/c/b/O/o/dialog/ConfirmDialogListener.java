@@ -1,0 +1,34 @@
+package dalvik.O.O.a.b.O.c.b.O.o.dialog;
+
+import android.content.DialogInterface;
+
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+    public final dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback callback;
+
+    public ConfirmDialogListener(MainActivity activity, dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback dialogCallback) {
+        this.activity = activity;
+        this.callback = dialogCallback;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        MainActivity mainActivity = this.activity;
+        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback dialogCallback = this.callback;
+        int ignored = MainActivity.confirmDialog;
+        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-23889584565812L));
+        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(dialogCallback, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-23919649336884L));
+        // Order matters here: queued actions are cleared first, then the callback's cancel event,
+        // if any, is cancelled, and only then does the view model's cancel action run.
+        mainActivity.getMainViewModel().pendingActions.clear();
+        // cancelEvent may be null when none was set, and that case is skipped. A value that is not
+        // a Cancelable throws ClassCastException.
+        dalvik.app.module.core.base.shared.client.support.runtime.internal.tasks.Cancelable cancelable = (dalvik.app.module.core.base.shared.client.support.runtime.internal.tasks.Cancelable) dialogCallback.cancelEvent;
+        if (cancelable != null) {
+            cancelable.cancel();
+        }
+        mainActivity.getMainViewModel().cancelAction.execute();
+    }
+}

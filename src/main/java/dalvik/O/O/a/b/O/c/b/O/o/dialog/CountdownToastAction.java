@@ -1,0 +1,27 @@
+package dalvik.O.O.a.b.O.c.b.O.o.dialog;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
+import dalvik.O.O.a.b.O.c.b.O.o.jvm.Intrinsics;
+import dalvik.O.O.a.b.O.c.b.O.o.rxfunctions.Consumer;
+
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+/**
+ * Stateless shared consumer for countdown ticks.
+ */
+public final class CountdownToastAction implements Consumer {
+    public static final CountdownToastAction INSTANCE = new CountdownToastAction();
+
+    @Override
+    public final void accept(Object o) {
+        Long t = (Long) o;
+        int i = MainActivity.DEFAULT_INDEX;
+        String message = StringDecoder2.decode(-23975483911732L);
+        // The cast lets a null tick through; this check throws on it.
+        Intrinsics.checkNotNullExpressionValue(t, StringDecoder2.decode(-24198822211124L));
+        // Shows the seconds remaining out of 15
+        ToastUtils.O0OOOOOO00OOOOO000O0(Intrinsics.stringPlus(message, Long.valueOf(((long) 15) - t.longValue())));
+    }
+}

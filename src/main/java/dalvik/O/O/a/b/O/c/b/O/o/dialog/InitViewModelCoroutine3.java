@@ -1,0 +1,159 @@
+package dalvik.O.O.a.b.O.c.b.O.o.dialog;
+
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.BillingDelegate.CoroutineScope;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.O00OOOO00OOO000O0O0O_placeholder;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.coroutines.Continuation;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueCollector;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueFlow;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.functions.Function2;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.lifecycles.BindingAdapters;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.markers.SuspendMarker;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.results.ArrayUtils;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.suspending.Creators;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.suspending.DebugInfo;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.units.Unit;
+
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
+
+/**
+ * Suspending block written as a state machine. label 0 means not started, 1 means resumed after
+ * repeatOnLifecycle returned, and any other value is rejected.
+ */
+@DebugInfo(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initViewModel$9", f = "MainActivity.kt", l = 500, m = "invokeSuspend")
+public final class InitViewModelCoroutine3 extends Creators implements Function2 {
+    public int label;
+    public final MainActivity activity;
+
+    public InitViewModelCoroutine3(MainActivity mainActivity, Continuation<? super InitViewModelCoroutine3> continuation) {
+        super(2, (Continuation) continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Builds a fresh instance for the same activity, so each started coroutine keeps its own
+        // label.
+        return (Continuation<Unit>) (Continuation) new InitViewModelCoroutine3(this.activity, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        // Runs a new instance instead of this one, so this object's label is never advanced by
+        // invoke.
+        return new InitViewModelCoroutine3(this.activity, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                // Rethrows if the resume value carries a failure, before any work starts.
+                ArrayUtils.throwIfFailure(obj);
+                Consumers.Lifecycle lifecycle = this.activity.activityLifecycle;
+                ActionTypes.Preconditions.checkNotNullValue(lifecycle, StringDecoder2.decode(-19040566488628L));
+                Consumers.LifecycleStates.State state = Consumers.LifecycleStates.State.STARTED;
+                UnpaidFlowCollector unpaidFlowCollector = new UnpaidFlowCollector(this.activity, null);
+                // The label is set before the suspending call, so a later resume lands in case 1
+                // instead of starting over.
+                this.label = 1;
+                // Runs the collector each time the activity reaches the started state
+                if (BindingAdapters.repeatOnLifecycle(lifecycle, state, unpaidFlowCollector, this) == coroutineSingletons) {
+                    // Suspended; the final result arrives through a resume into case 1.
+                    return coroutineSingletons;
+                }
+                break;
+            case 1:
+                ArrayUtils.throwIfFailure(obj);
+                break;
+            default:
+                // Reached only with a label other than 0 or 1.
+                throw new IllegalStateException(StringDecoder2.decode(-19083516161588L));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @DebugInfo(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initViewModel$9$1", f = "MainActivity.kt", l = 829, m = "invokeSuspend")
+    public static final class UnpaidFlowCollector extends Creators implements Function2 {
+        public int label;
+        public final MainActivity mainActivity;
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new UnpaidFlowCollector(this.mainActivity, (Continuation) continuation);
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            CoroutineScope coroutineScope = (CoroutineScope) obj;
+            Continuation continuation = (Continuation) obj2;
+            return new UnpaidFlowCollector(this.mainActivity, continuation).invokeSuspend(Unit.INSTANCE);
+        }
+
+        public UnpaidFlowCollector(MainActivity mainActivity, Continuation<? super UnpaidFlowCollector> continuation) {
+            super(2, (Continuation) continuation);
+            this.mainActivity = mainActivity;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    ArrayUtils.throwIfFailure(obj);
+                    MainActivity activity = this.mainActivity;
+                    int i = MainActivity.DEFAULT_INDEX;
+                    ValueFlow flashCompletedFlow = activity.getMainViewModel().flashCompletedSource;
+                    ValueCollector paidFlagListener = new PaidFlagListener(this.mainActivity);
+                    this.label = 1;
+                    // collect suspends while the flow is being collected, so case 1 is reached
+                    // only once collection has ended.
+                    if (flashCompletedFlow.collect(paidFlagListener, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    break;
+                case 1:
+                    ArrayUtils.throwIfFailure(obj);
+                    break;
+                default:
+                    throw new IllegalStateException(StringDecoder2.decode(-18834408058420L));
+            }
+            return Unit.INSTANCE;
+        }
+
+        // Refreshes the server data when the flag turns true while the subscription is unpaid
+        public static final class PaidFlagListener implements ValueCollector {
+            public final MainActivity activity;
+
+            public PaidFlagListener(MainActivity mainActivity) {
+                this.activity = mainActivity;
+            }
+
+            @Override
+            public Object emit(Object obj, Continuation continuation) {
+                // Unboxing throws NullPointerException if a null value is emitted.
+                boolean z = (Boolean) obj;
+                // The result of this call is discarded.
+                ActionTypes.Preconditions.concat(StringDecoder2.decode(-18735623810612L), z);
+                if (z) {
+                    MainActivity mainActivity = this.activity;
+                    int i = MainActivity.DEFAULT_INDEX;
+                    MainViewModel mainViewModel = mainActivity.getMainViewModel();
+                    // Re-reads the current flag value as well as the emitted one, so the fetch
+                    // runs only when both are true and the state is UNPAID.
+                    if (mainViewModel.flashCompletedSource.getValue().booleanValue() && mainViewModel.subscriptionState.getCurrent() == ParamGroup.UNPAID) {
+                        mainViewModel.fetchScooterServerData(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

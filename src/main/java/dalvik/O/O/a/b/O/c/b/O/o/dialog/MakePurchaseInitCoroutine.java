@@ -1,0 +1,73 @@
+package dalvik.O.O.a.b.O.c.b.O.o.dialog;
+
+import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
+import dalvik.O.O.a.b.O.c.b.O.o.coroutines.Continuation;
+import dalvik.O.O.a.b.O.c.b.O.o.coroutinesinternal.DebugMetadata;
+import dalvik.O.O.a.b.O.c.b.O.o.coroutinesinternal.SuspendLambda;
+import dalvik.O.O.a.b.O.c.b.O.o.functions.Function2;
+import dalvik.O.O.a.b.O.c.b.O.o.intrinsics.CoroutineSingletons;
+import dalvik.O.O.a.b.O.c.b.O.o.jvm.Intrinsics;
+import dalvik.O.O.a.b.O.c.b.O.o.kotlin.Unit;
+import dalvik.O.O.a.b.O.c.b.O.o.lifecycle.Lifecycle;
+import dalvik.O.O.a.b.O.c.b.O.o.lifecycle.LifecycleRegistry;
+import dalvik.O.O.a.b.O.c.b.O.o.lifecycleruntime.BindingAdapters;
+import dalvik.O.O.a.b.O.c.b.O.o.result.ResultKt;
+
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+/**
+ * Suspend lambda whose only step hands the RESUMED state and a purchase-sync block to
+ * repeatOnLifecycle, then completes with Unit once that call returns.
+ */
+@DebugMetadata(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initMakePurchaseViewModel$2", f = "MainActivity.kt", l = 367, m = "invokeSuspend")
+public final class MakePurchaseInitCoroutine extends SuspendLambda
+        implements Function2 {
+    public int label;
+    public final MainActivity activity;
+
+    public MakePurchaseInitCoroutine(MainActivity mainActivity, Continuation<? super MakePurchaseInitCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MakePurchaseInitCoroutine(this.activity, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance, so label always starts at 0; the first argument is
+        // ignored.
+        return new MakePurchaseInitCoroutine(this.activity, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            LifecycleRegistry lifecycle = this.activity.mLifecycleRegistry;
+            Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-15162211020340L));
+            Lifecycle.State state = Lifecycle.State.RESUMED;
+            // The block gets a null continuation; its create() makes a new instance bound to the
+            // caller's continuation each time it is started.
+            MakePurchaseSyncCoroutine block = new MakePurchaseSyncCoroutine(this.activity, (Continuation) null);
+            // Set before the suspending call so a later resume enters the label-1 branch instead
+            // of starting over.
+            this.label = 1;
+            // Collect purchases while the activity is at least resumed
+            if (BindingAdapters.repeatOnLifecycle(lifecycle, state, block, this) == obj2) {
+                return obj2;
+            }
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            // Any label other than 0 or 1 means this instance was resumed after it had already
+            // finished.
+            throw new IllegalStateException(StringDecoder2.decode(-15205160693300L));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package dalvik.O.O.a.b.O.c.b.O.o.dialog;
+
+import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
+import dalvik.O.O.a.b.O.c.b.O.o.coroutines.Continuation;
+import dalvik.O.O.a.b.O.c.b.O.o.coroutinesinternal.DebugMetadata;
+import dalvik.O.O.a.b.O.c.b.O.o.coroutinesinternal.SuspendLambda;
+import dalvik.O.O.a.b.O.c.b.O.o.flow.Flow;
+import dalvik.O.O.a.b.O.c.b.O.o.functions.Function2;
+import dalvik.O.O.a.b.O.c.b.O.o.intrinsics.CoroutineSingletons;
+import dalvik.O.O.a.b.O.c.b.O.o.kotlin.Unit;
+import dalvik.O.O.a.b.O.c.b.O.o.result.ResultKt;
+
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+/**
+ * Suspend lambda that collects the view model's purchases flow into a PurchaseDialogCollector; it
+ * finishes only when collect returns.
+ */
+@DebugMetadata(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initMakePurchaseViewModel$2$1", f = "MainActivity.kt", l = 829, m = "invokeSuspend")
+public final class MakePurchaseSyncCoroutine extends SuspendLambda
+        implements Function2 {
+    public int label;
+    public final MainActivity activity;
+
+    public MakePurchaseSyncCoroutine(MainActivity mainActivity, Continuation<? super MakePurchaseSyncCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MakePurchaseSyncCoroutine(this.activity, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return new MakePurchaseSyncCoroutine(this.activity, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            MainActivity mainActivity = this.activity;
+            int index = MainActivity.DEFAULT_INDEX;
+            Flow purchases = mainActivity.getMainViewModel().purchases;
+            // The collector keeps no state besides the activity, so a new one per run behaves the
+            // same as reusing one.
+            PurchaseDialogCollector purchaseDialogCollector = new PurchaseDialogCollector(this.activity);
+            // Must be set before collect so that, if collect suspends, the resume enters the
+            // label-1 branch, which only rethrows a failure.
+            this.label = 1;
+            if (purchases.collect(purchaseDialogCollector, this) == obj2) {
+                return obj2;
+            }
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            // Reached only if the instance is resumed with an unexpected label.
+            throw new IllegalStateException(StringDecoder2.decode(-14956052590132L));
+        }
+        return Unit.INSTANCE;
+    }
+}

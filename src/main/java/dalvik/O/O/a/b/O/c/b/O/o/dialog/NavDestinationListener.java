@@ -1,0 +1,41 @@
+package dalvik.O.O.a.b.O.c.b.O.o.dialog;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.navigation.Destination;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+// Shows the bottom bar on the pager and hides it on the device selection screen
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
+    public final MainActivity activity;
+
+    public NavDestinationListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onDestinationChanged(NavController navController, Destination destination, Bundle bundle) {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.DEFAULT_INDEX;
+        // The bundle is not checked and may be null; it is never read.
+        ActionTypes.Preconditions.checkParameterNotNull(mainActivity, StringDecoder2.decode(-21686266342964L));
+        ActionTypes.Preconditions.checkParameterNotNull(navController, StringDecoder2.decode(-21716331114036L));
+        ActionTypes.Preconditions.checkParameterNotNull(destination, StringDecoder2.decode(-21763575754292L));
+        // The two checks are separate, so any other destination leaves the bar's visibility
+        // unchanged.
+        if (destination.destinationId == R.id.fragmentViewPager) {
+            // 0 is View.VISIBLE.
+            mainActivity.getBinding().bottomBar.setVisibility(0);
+        }
+        if (destination.destinationId == R.id.selectDeviceFragment) {
+            // 8 is View.GONE, so the bar also stops taking layout space.
+            mainActivity.getBinding().bottomBar.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package dalvik.O.O.a.b.O.c.b.O.o.dialog;
+
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+public final class SwitchCheckedConsumer implements dalvik.app.module.core.base.shared.client.support.runtime.internal.observe.Consumer {
+    public final MainActivity activity;
+
+    public SwitchCheckedConsumer(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MainActivity mainActivity = this.activity;
+        // A non-Boolean value throws ClassCastException here. A null passes through the cast and
+        // reaches updateDialogState unchanged.
+        Boolean booleanValue = (Boolean) obj;
+        int ignored = MainActivity.confirmDialog;
+        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22815842741812L));
+        // Both Tracker calls run before the dialog state is updated.
+        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.put(booleanValue, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22845907512884L));
+        mainActivity.updateDialogState(booleanValue);
+    }
+}

@@ -1,0 +1,24 @@
+package dalvik.O.O.a.b.O.c.b.O.o.dialog;
+
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+/**
+ * Stateless singleton; accept only passes the value to concat and discards the result.
+ */
+public final class ToggleLogConsumer implements Consumers.Consumer<Boolean> {
+    public static final ToggleLogConsumer INSTANCE = new ToggleLogConsumer();
+
+    public ToggleLogConsumer() {
+    }
+
+    @Override
+    public final void accept(Boolean bool) {
+        int i = MainActivity.DEFAULT_INDEX;
+        // The value is passed as is, null included.
+        ActionTypes.Preconditions.concat(StringDecoder2.decode(-23692016070196L), bool);
+    }
+}

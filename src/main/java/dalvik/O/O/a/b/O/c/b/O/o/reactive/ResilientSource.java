@@ -1,0 +1,101 @@
+package dalvik.O.O.a.b.O.c.b.O.o.reactive;
+
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.common.DefaultTransformer;
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.DelaySubscriptionOperator;
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.RepeatWhenOperator;
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.RetryWhenOperator;
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.TimeoutOperator;
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.Scheduler;
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.Stream;
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamSource;
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamTransformer;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds stream transformers that share one scheduler; sourceFor hands out one of them by numeric
+ * code.
+ */
+public class ResilientSource {
+
+    public final StreamTransformer<StreamItem, StreamItem> timedSource
+            = new StreamTransformer<StreamItem, StreamItem>() {
+        @Override
+        public StreamSource apply(Stream source) {
+            TimeUnit unit = TimeUnit.SECONDS;
+            // The scheduler is read when apply runs, not when this field initializer runs, so the
+            // constructor has already set it.
+            Scheduler scheduler = ResilientSource.this.scheduler;
+            Objects.requireNonNull(source);
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(scheduler, "scheduler is null");
+            // Times out after 10 seconds on the shared scheduler, then passes the result through
+            // AppComponent.
+            return new TimeoutOperator<>(source, 10L, unit, scheduler)
+                    .compose(new AppComponent());
+        }
+    };
+
+    public final StreamTransformer<StreamItem, StreamItem> retrySource
+            = new StreamTransformer<StreamItem, StreamItem>() {
+        @Override
+        public StreamSource apply(Stream source) {
+            // Here this is the anonymous transformer, not the enclosing ResilientSource.
+            RetryHandler handler = new RetryHandler(this);
+            Objects.requireNonNull(source);
+            return new RetryWhenOperator<>(source, handler);
+        }
+    };
+
+    public final Scheduler scheduler;
+
+    public final StreamTransformer<StreamItem, StreamItem> cachedSource;
+
+    public ResilientSource(Scheduler scheduler) {
+        this.scheduler = scheduler;
+        cachedSource = new CachedSource(this, scheduler);
+    }
+
+    public StreamTransformer<StreamItem, StreamItem> sourceFor(int i) {
+        // Only codes 2, 4 and 6 select a wrapped transformer. Any other value, including 0 and
+        // negatives, falls back to the shared default instance.
+        switch (i) {
+            default:
+                break;
+            case 2:
+                return new SourceTransformerWrapper(cachedSource);
+            case 4:
+                return new SourceTransformerWrapper(timedSource);
+            case 6:
+                return new SourceTransformerWrapper(retrySource);
+        }
+        return (StreamTransformer<StreamItem, StreamItem>) DefaultTransformer.INSTANCE;
+    }
+
+    /**
+     * The delay is fixed once per call, so every apply of the returned transformer waits the same
+     * time. For example, i = 1200 gives 3800 ms, any i of 5000 or more gives 0, and a negative i
+     * gives more than 5000 ms.
+     */
+    public final StreamTransformer<StreamItem, StreamItem> backoffSource(final int i) {
+        // Remaining delay of a five second window, never negative
+        final long max = Math.max(TimeUnit.SECONDS.toMillis(5L) - i, 0L);
+        return new StreamTransformer<StreamItem, StreamItem>() {
+            @Override
+            public StreamSource apply(Stream source) {
+                long delay = max;
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                Scheduler scheduler = ResilientSource.this.scheduler;
+                Objects.requireNonNull(source);
+                Stream timer = Stream.timer(delay, unit, scheduler);
+                // Subscription to the source waits for the timer. The delayed stream is then
+                // resubscribed as BackoffHandler decides.
+                DelaySubscriptionOperator delayed = new DelaySubscriptionOperator<>(source, timer);
+                BackoffHandler handler = new BackoffHandler(this);
+                return new RepeatWhenOperator<>(delayed, handler);
+            }
+        };
+    }
+
+}

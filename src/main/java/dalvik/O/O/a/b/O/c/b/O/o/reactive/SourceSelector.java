@@ -1,0 +1,20 @@
+package dalvik.O.O.a.b.O.c.b.O.o.reactive;
+
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.functions.Function;
+
+public class SourceSelector implements Function {
+    public final CachedSource outer;
+
+    public SourceSelector(CachedSource cachedSource) {
+        this.outer = cachedSource;
+    }
+
+    /**
+     * The item is ignored, and every call returns the same shared timer stream.
+     */
+    @Override
+    public Object apply(Object obj) {
+        StreamItem item = (StreamItem) obj;
+        return outer.delayedSource;
+    }
+}

@@ -1,0 +1,365 @@
+package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.scalar.ScalarEmitter;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.Cache;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.Color;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.IconBuilder;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.iconset.Icon;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.iconset.IconSet;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.checks.Preconditions;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.disposables.CancelEvent;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.disposables.Disposable;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.observable.ResultCallback;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.observable.Observable;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.internal.DisposableHelper;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.internal.sixteenBytes;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.modules.ContextProvider;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.components.Component;
+import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Marker;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.functions.Function;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.errors.ErrorCollector;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.plugins.ByteDecoder;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.text.StringBuilderUtil;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.logging.ErrorLog;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.result.Outcome;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.exceptions.ProtocolViolation;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.actions.Logic;
+
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
+
+public final class RxUtils {
+
+    public static Thread mainThread;
+
+    public static final IconBuilder icon(IconBuilder builder, Icon icon) {
+        Preconditions.checkNotNull(builder, "$this$icon");
+        Preconditions.checkNotNull(icon, "icon");
+        HashMap cache = Cache.entries;
+        // Loading the icon set may fail; the outcome is not used further
+        Object result;
+        try {
+            result = IconSet.load();
+        } catch (Throwable th) {
+            result = ByteDecoder.createFailure(th);
+        }
+        boolean failed = result instanceof Outcome.Failure;
+        builder.setIcon(icon);
+        return builder;
+    }
+
+    /**
+     * Only the level, tag and message are passed on; the log always receives null as its
+     * throwable.
+     */
+    public static void logWithDefaults$default(ErrorLog obj, int i, String tag, String message, Throwable th, int mask, Object marker) {
+        int throwableMask = mask & 8;
+        obj.log(i, tag, message, null);
+    }
+
+    /**
+     * Long.MAX_VALUE means an unbounded request and is never lowered. Producing more than was
+     * requested is reported and the counter is clamped to 0. Returns the new value; for example 5
+     * requested and 3 produced leaves 2.
+     */
+    public static long subtractRequested(AtomicLong atomicLong, long count) {
+        long current;
+        long next;
+        do {
+            current = atomicLong.get();
+            if (current == Long.MAX_VALUE) {
+                return Long.MAX_VALUE;
+            }
+            next = current - count;
+            if (next < 0) {
+                ByteDecoder.reportError(new IllegalStateException(StringBuilderUtil.concat("More produced than requested: ", next)));
+                next = 0;
+            }
+        } while (!atomicLong.compareAndSet(current, next));
+        return next;
+    }
+
+    /**
+     * The message is only formatted when the check fails.
+     */
+    public static void checkState(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new IllegalStateException(String.format(format, args));
+        }
+    }
+
+    public static final void tint(IconBuilder builder, Color color) {
+        Preconditions.checkNotNull(builder, "$this$color");
+        Resources res = builder.resources;
+        // The throw ends the method if fail returns; builder.resources must be set before tinting.
+        if (res == null) {
+            Preconditions.fail("res");
+            throw null;
+        }
+        builder.setColor(color.getColor(res, builder.id));
+    }
+
+    // Scrambles the lower 32 bits of the value into a new 32-bit state
+    public static long mix(long value) {
+        short low = (short) (int) (value & 0xffffL);
+        short high = (short) (int) (value >>> 16 & 0xffffL);
+        short sum = (short) (rotateLeft((short) (low + high), 9) + low);
+        short xored = (short) (high ^ low);
+        short mixed = (short) ((short) (rotateLeft(low, 13) ^ xored) ^ xored << 5);
+        return (rotateLeft(xored, 10) | (long) sum << 16) << 16 | mixed;
+    }
+
+    public static Disposable emptyDisposable() {
+        Runnable runnable = Logic.create;
+        return new CancelEvent(runnable);
+    }
+
+    // Stores the disposable only if none was set before; otherwise disposes it and reports a double subscription
+    public static boolean setOnce(AtomicReference<Disposable> atomicReference, Disposable next, Class<?> cls) {
+        Objects.requireNonNull(next, "next is null");
+        if (!atomicReference.compareAndSet(null, next)) {
+            // The losing disposable is disposed so it does not stay active.
+            next.dispose();
+            if (atomicReference.get() != DisposableHelper.DISPOSED) {
+                String name = cls.getName();
+                ByteDecoder.reportError(new ProtocolViolation("It is not allowed to subscribe with a(n) " + name + " multiple times. Please create a fresh instance of " + name + " and subscribe that to the target source instead."));
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Follows a chain of Marker holders until it reaches a Component. Anything else throws.
+     */
+    public static <T> T unwrapComponent(Object obj, Class<T> cls) {
+        if (obj instanceof Component) {
+            return cls.cast(obj);
+        }
+        if (obj instanceof Marker) {
+            return unwrapComponent(((Marker) obj).getComponent(), cls);
+        }
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", new Object[]{obj.getClass(), Component.class, Marker.class}));
+    }
+
+    public static Context provideContext(ContextProvider provider) {
+        Context context = provider.context;
+        // A missing context throws instead of being returned as null.
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+        return context;
+    }
+
+    public static long decodeChar(int i, String[] strArr, long state) {
+        // The index selects table i / 8191 and offset i % 8191, so each table supplies at most
+        // 8191 positions. The character is placed in bits 32 to 47, where decodeString reads it
+        // back.
+        return mix(state) ^ (((long) strArr[i / 8191].charAt(i % 8191)) << 32);
+    }
+
+    public static void emitErrorOnce(ResultCallback<?> observableEmitter, Throwable th, AtomicInteger atomicInteger, ErrorCollector errors) {
+        if (errors.addError(th)) {
+            // Only the caller that moves the counter from 0 emits the error. Errors the collector
+            // refuses go to the global reporter instead.
+            if (atomicInteger.getAndIncrement() == 0) {
+                observableEmitter.onError(errors.getError());
+            }
+        } else {
+            ByteDecoder.reportError(th);
+        }
+    }
+
+    // Decodes a string whose characters are spread over the given tables
+    public static String decodeString(long key, String[] strArr) {
+        long low = 0xffffffffL & key;
+        long hash = (low ^ low >>> 33) * 7109453100751455733L;
+        long seed = mix((hash ^ hash >>> 28) * -3808689974395783757L >>> 32);
+        long state = mix(seed);
+        // The first value read at this position gives the length. Each following character is read
+        // from the next position, and each step reuses the previous result as its state.
+        int start = (int) (key >>> 32 ^ seed >>> 32 & 0xffffL ^ state >>> 16 & ~0xffffL);
+        long decodeChar = decodeChar(start, strArr, state);
+        int length = (int) (decodeChar >>> 32 & 0xffffL);
+        char[] cArr = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodeChar = decodeChar(start + i + 1, strArr, decodeChar);
+            cArr[i] = (char) (int) (decodeChar >>> 32 & 0xffffL);
+        }
+        return new String(cArr);
+    }
+
+    /**
+     * Rethrows VM errors, ThreadDeath and LinkageError. Any other throwable returns so the caller
+     * can pass it on.
+     */
+    public static void throwIfFatal(Throwable th) {
+        boolean z = th instanceof VirtualMachineError;
+        if (z) {
+            throw (VirtualMachineError) th;
+        } else if (th instanceof ThreadDeath) {
+            throw (ThreadDeath) th;
+        } else if (th instanceof LinkageError) {
+            throw (LinkageError) th;
+        }
+    }
+
+    /**
+     * Rounds up to a power of two: 5 gives 8 and 8 stays 8. Valid for inputs 1 through 2^30.
+     */
+    public static int nextPowerOfTwo(int i) {
+        return 1 << (32 - Integer.numberOfLeadingZeros(i - 1));
+    }
+
+    public static short rotateLeft(short s, int i) {
+        return (short) ((s << i) | (s >>> (32 - i)));
+    }
+
+    // Replaces every dash in the icon name with an underscore
+    public static final String replaceDashes(String str) {
+        Preconditions.checkNotNull(str, "$this$clearedIconName");
+        Preconditions.checkNotNull(str, "$this$clearedIconName");
+        Preconditions.checkNotNull("-", "pattern");
+        Pattern pattern = Pattern.compile("-");
+        Preconditions.checkExpressionValueIsNotNull(pattern, "Pattern.compile(pattern)");
+        Preconditions.checkNotNull(pattern, "nativePattern");
+        Preconditions.checkNotNull(str, "input");
+        Preconditions.checkNotNull("_", "replacement");
+        String result = pattern.matcher(str).replaceAll("_");
+        Preconditions.checkExpressionValueIsNotNull(result, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        return result;
+    }
+
+    public static void completeOnce(ResultCallback<?> observableEmitter, AtomicInteger atomicInteger, ErrorCollector errors) {
+        // A collected error takes precedence over onComplete. Only the first caller emits.
+        if (atomicInteger.getAndIncrement() == 0) {
+            Throwable error = errors.getError();
+            if (error != null) {
+                observableEmitter.onError(error);
+            } else {
+                observableEmitter.onComplete();
+            }
+        }
+    }
+
+    /**
+     * Adds to the request counter and caps it at Long.MAX_VALUE if the sum overflows. Returns the
+     * previous value, unlike subtractRequested, so a result of 0 tells the caller the counter was
+     * empty before this call.
+     */
+    public static long addRequested(AtomicLong atomicLong, long count) {
+        long current;
+        long next;
+        do {
+            current = atomicLong.get();
+            if (current == Long.MAX_VALUE) {
+                return Long.MAX_VALUE;
+            }
+            next = current + count;
+            if (next < 0) {
+                next = Long.MAX_VALUE;
+            }
+        } while (!atomicLong.compareAndSet(current, next));
+        return current;
+    }
+
+    public static <T> void emitOnce(ResultCallback<? super T> observableEmitter, T t, AtomicInteger atomicInteger, ErrorCollector errors) {
+        // The counter guards the emitter. onNext runs only if this call moves it from 0 to 1;
+        // otherwise the value is dropped. If an error or completion raised the counter during
+        // onNext, decrementAndGet is not zero and that terminal signal is delivered here.
+        if (atomicInteger.get() == 0 && atomicInteger.compareAndSet(0, 1)) {
+            observableEmitter.onNext(t);
+            if (atomicInteger.decrementAndGet() != 0) {
+                Throwable error = errors.getError();
+                if (error != null) {
+                    observableEmitter.onError(error);
+                } else {
+                    observableEmitter.onComplete();
+                }
+            }
+        }
+    }
+
+    public static void checkNotNull(String str, Object obj) {
+        if (obj == null) {
+            throw new NullPointerException(StringBuilderUtil.concat(str, " should not be null"));
+        }
+    }
+
+    /**
+     * Returns false only when the source is not Callable; the caller must then subscribe normally.
+     * On every other path onSubscribe is called before any terminal signal.
+     */
+    public static <T, R> boolean tryScalarSubscribe(Observable<T> observable, ResultCallback<? super R> observableEmitter, Function<? super T, ? extends Observable<? extends R>> function) {
+        sixteenBytes empty = sixteenBytes.INSTANCE;
+        if (observable instanceof Callable) {
+            Object call;
+            try {
+                call = ((Callable) observable).call();
+            } catch (Throwable th) {
+                // Fatal errors are rethrown; all others are routed to onError.
+                throwIfFatal(th);
+                observableEmitter.onSubscribe(empty);
+                observableEmitter.onError(th);
+                return true;
+            }
+            // A null result is an empty source and completes without a value.
+            if (call == null) {
+                observableEmitter.onSubscribe(empty);
+                observableEmitter.onComplete();
+                return true;
+            }
+            Observable rxObservable;
+            try {
+                Object apply = function.apply((T) call);
+                Objects.requireNonNull(apply, "The mapper returned a null ObservableSource");
+                rxObservable = (Observable) apply;
+            } catch (Throwable th) {
+                throwIfFatal(th);
+                observableEmitter.onSubscribe(empty);
+                observableEmitter.onError(th);
+                return true;
+            }
+            // A Callable inner source is delivered synchronously through ScalarEmitter. Any other
+            // source is subscribed directly.
+            if (rxObservable instanceof Callable) {
+                Object scalar;
+                try {
+                    scalar = ((Callable) rxObservable).call();
+                } catch (Throwable th) {
+                    throwIfFatal(th);
+                    observableEmitter.onSubscribe(empty);
+                    observableEmitter.onError(th);
+                    return true;
+                }
+                if (scalar == null) {
+                    observableEmitter.onSubscribe(empty);
+                    observableEmitter.onComplete();
+                    return true;
+                }
+                ScalarEmitter emitter = new ScalarEmitter<>(observableEmitter, scalar);
+                observableEmitter.onSubscribe(emitter);
+                emitter.run();
+            } else {
+                rxObservable.subscribe(observableEmitter);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Throws when the value is null, naming the class in the message.
+     */
+    public static <T> void checkNotSet(T obj, Class<T> cls) {
+        if (obj == null) {
+            throw new IllegalStateException(cls.getCanonicalName() + " must be set");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
+
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.checks.Preconditions;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.reactive.Deferred;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.rxfunctions.Function;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+/**
+ * Stream transformer. It combines the given stream with a timer through ErrorCodePairFunction and
+ * applies retry with ResultMapper.
+ */
+public final class ResultMapper2 implements Function {
+  public static final ResultMapper2 instance = new ResultMapper2();
+
+  @Override
+  public final Object apply(Object deferred) {
+    Deferred deferred_b = (Deferred) deferred;
+    // The incoming stream must not be null.
+    Preconditions.checkNotNullParameter(deferred_b,
+      StringDecoder2.decode(-327118570630708L));
+    Deferred deferred_a = Deferred.createTimer(1, 1000);
+    // Integer.MAX_VALUE is passed as the retry count argument.
+    return deferred_b.combine(deferred_a, ErrorCodePairFunction.INSTANCE).retry(
+        ResultMapper.instance, false, Integer.MAX_VALUE);
+  }
+}

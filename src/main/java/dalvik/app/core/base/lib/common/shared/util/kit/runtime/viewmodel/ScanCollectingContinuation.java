@@ -1,0 +1,77 @@
+package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
+
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutineimpl.DebugMetadata;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutineimpl.SuspendLambda;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutines.Continuation;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.flow.Flow;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.functions.Function2;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.intrinsics.CoroutineSingletons;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lang.Unit;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.result.ResultKt;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.scope.CoroutineScope;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
+
+/**
+ * Coroutine body that collects the view model's action-state flow and passes each event to a
+ * ScanResultCollector. It stays suspended until that collection ends.
+ */
+@DebugMetadata(c="m365.xiaodash.scooter.ui.viewmodel.MainViewModel$1", f="MainViewModel.kt", l={1567}, m="invokeSuspend")
+public final class ScanCollectingContinuation extends SuspendLambda implements Function2 {
+  // 0 means collection has not started and 1 means collect has been called. Any other value is
+  // rejected below.
+  public int state;
+  public final MainViewModel viewModel;
+
+  public ScanCollectingContinuation(MainViewModel model, Continuation<? super ScanCollectingContinuation> $completion) {
+    super(2, (Continuation)$completion);
+    viewModel = model;
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    CoroutineScope coroutineScope = (CoroutineScope) p1;
+    Continuation $completion = (Continuation)p2;
+    // A fresh instance is built on every invoke, so each run starts in state 0 with its own
+    // completion.
+    return new ScanCollectingContinuation(viewModel, $completion).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Flow flow;
+    MainViewModel model;
+    ScanResultCollector collector;
+    switch (state) {
+      case 0:
+        ResultKt.throwOnFailure($result);
+        model = viewModel;
+        flow = model.actionState.flow;
+        collector = new ScanResultCollector(model);
+        // The state is set before collect. If collect suspends, the resume then lands in case 1
+        // instead of starting a second collection.
+        state = 1;
+        if (flow.collect(collector, this) == coroutineSingletons) {
+          return coroutineSingletons;
+        }
+        break;
+      case 1:
+        // Reached after the suspended collect resumes. A failure carried in the result is rethrown
+        // here.
+        ResultKt.throwOnFailure($result);
+        break;
+      default:
+        throw new IllegalStateException(StringDecoder2.decode(-64597284597300L));
+    }
+
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    return (Continuation<Unit>)(Continuation)new ScanCollectingContinuation(viewModel,
+        (Continuation)$completion);
+  }
+}

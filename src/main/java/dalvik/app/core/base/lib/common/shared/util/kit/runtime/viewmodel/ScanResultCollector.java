@@ -1,0 +1,107 @@
+package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
+
+import android.os.ParcelUuid;
+
+import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.checks.Preconditions;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutines.Continuation;
+import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.flow.FlowCollector;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lang.Unit;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle.MutableValue;
+import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
+import dalvik.app.core.lib.base.shared.common.util.internal.support.scan.ValueEvent;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
+
+/**
+ * Routes action-state events into the view model. Scan results update purchaseList, Busy and Idle
+ * set busyFlag, and an Error's message goes to batteryLevel.
+ */
+public final class ScanResultCollector implements FlowCollector {
+  public final MainViewModel model;
+
+  public ScanResultCollector(MainViewModel model) {
+    this.model = model;
+  }
+
+  @Override
+  public Object emit(Object value, Continuation continuation) {
+    var event = (Events)value;
+    MainViewModel model = this.model;
+    Objects.requireNonNull(model);
+    if (event instanceof Events.ScanResult) {
+      ValueEvent scanResult = (ValueEvent) event.scanResult;
+      Preconditions.checkNotNull(scanResult);
+      Preconditions.checkNotNullParameter(scanResult, "scanResult");
+      ErrorInfo bleDevice = scanResult.bleDevice;
+      Preconditions.checkNotNullExpressionValue(bleDevice, "bleDevice");
+      String macAddress = bleDevice.getMacAddress();
+      Preconditions.checkNotNullExpressionValue(macAddress, "bleDevice.macAddress");
+      String deviceName = bleDevice.getName();
+      int rssi = scanResult.rssi;
+      // Manufacturer data is read only for this one id. The value is null when the record has no
+      // entry under it.
+      byte[] manufacturerSpecificData =
+          (byte[]) scanResult.scanRecord.getManufacturerSpecificData().get(16974);
+      Map map = scanResult.scanRecord.getServiceData();
+      // A record may have no service data at all, so a null map gives null instead of a lookup.
+      byte[] serviceData = map == null ? null
+          : (byte[]) map.get(ParcelUuid.fromString("0000fe95-0000-1000-8000-00805f9b34fb"));
+      BleDeviceContainer container = new BleDeviceContainer(
+              bleDevice,
+              macAddress,
+              deviceName,
+              rssi,
+              manufacturerSpecificData,
+              serviceData);
+      // A result without a device name is dropped and never enters the list.
+      if (container.name == null) {
+        return Unit.INSTANCE;
+      } else {
+        List<BleDeviceContainer> purchaseList = model.purchaseList.getValue();
+        Preconditions.checkNotNull(purchaseList);
+        // indexOf relies on BleDeviceContainer.equals to match an earlier sighting of the same
+        // device. -1 means a first sighting, which is appended.
+        int index = purchaseList.indexOf(container);
+        if (index == -1) {
+          purchaseList.add(container);
+        } else if (container.manufacturerSpecificData != null) {
+          purchaseList.set(index, container);
+        } else {
+          // Keep the manufacturer data already known for this device
+          byte[] data = purchaseList.get(index).manufacturerSpecificData;
+          // Rebuilds the entry with the new rssi, name and service data but the stored
+          // manufacturer data. A later result without that data therefore does not erase it.
+          ErrorInfo containerDevice = container.bleDevice;
+          String containerMac = container.macAddress;
+          String containerName = container.name;
+          int containerRssi = container.rssi;
+          byte[] containerServiceData = container.serviceData;
+          Preconditions.checkNotNullParameter(containerDevice, "bleDevice");
+          Preconditions.checkNotNullParameter(containerMac, "macAddress");
+          purchaseList.set(index, new BleDeviceContainer(containerDevice, containerMac, containerName,
+              containerRssi, data, containerServiceData));
+        }
+
+        // The list was changed in place and is passed back through setValue as the same instance.
+        model.purchaseList.setValue(purchaseList);
+      }
+    } else if (event instanceof Events.Idle) {
+      MutableValue busyFlag = model.busyFlag;
+      // A new holder is created on every change. Busy stores true and Idle stores false.
+      busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(false)));
+    } else if (event instanceof Events.Error) {
+      model.batteryLevel.setValue(((Events.Error) event).message);
+    } else if (event instanceof Events.Busy) {
+      MutableValue busyFlag = model.busyFlag;
+      busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(true)));
+    }
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,18 @@
+package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.app.core.lib.base.shared.common.util.internal.support.Functions.Consumer;
+
+/**
+ * Passes the error's string form to ToastUtils. A null error becomes the text "null".
+ */
+public final class ToastErrorConsumer implements Consumer {
+    public static final ToastErrorConsumer instance = new ToastErrorConsumer();
+
+    @Override
+    public final void accept(Object error) {
+        Throwable th = (Throwable) error;
+        ToastUtils.OOOOOOO0OOOOO0O00OO0(String.valueOf(th));
+    }
+}

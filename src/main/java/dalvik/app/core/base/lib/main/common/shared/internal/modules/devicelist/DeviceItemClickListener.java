@@ -1,0 +1,32 @@
+package dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist;
+
+import android.view.View;
+
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.DialogCallback;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.Preconditions;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
+
+/**
+ * Turns a tap on a device row into a (device, index) pair pushed on the adapter's
+ * selectionSubject.
+ */
+public final class DeviceItemClickListener implements View.OnClickListener {
+    public final DeviceListAdapter adapter;
+    public final DialogCallback holder;
+
+    @Override
+    public final void onClick(View view) {
+        DeviceListAdapter deviceListAdapter = this.adapter;
+        DialogCallback dialogCallback = this.holder;
+        Preconditions.checkNotNullParameter(deviceListAdapter, "this$0");
+        Preconditions.checkNotNullParameter(dialogCallback, "$recyclerViewHolder");
+        // The list lookup and the pair's Integer come from the same holder call, so device and
+        // index always agree; devices.get throws if that value is out of range.
+        deviceListAdapter.selectionSubject.onNext(new Pair<>(deviceListAdapter.devices.get(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).OO00O0O0O0000000000O()), Integer.valueOf(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).OO00O0O0O0000000000O())));
+    }
+
+    public DeviceItemClickListener(DeviceListAdapter deviceListAdapter, DialogCallback dialogCallback) {
+        this.adapter = deviceListAdapter;
+        this.holder = dialogCallback;
+    }
+}

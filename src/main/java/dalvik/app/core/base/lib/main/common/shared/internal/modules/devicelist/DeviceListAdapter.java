@@ -1,0 +1,104 @@
+package dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.DialogCallback;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.Preconditions;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.Ble.BleDeviceContainer;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.BindingSupport.BindingComponent;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.BindingSupport.BindingDefaults;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.RxSubjects.BehaviorSubject;
+import dalvik.scooter.databinding.dashboard.DeviceItemBaseBinding;
+
+import java.util.List;
+
+import m365.xiaodash.scooter.R;
+
+/**
+ * Shows each entry of devices as a row and publishes taps as (device, index) pairs on
+ * selectionSubject.
+ */
+public final class DeviceListAdapter extends RecyclerView.Adapter {
+    /**
+     * Kept by reference, not copied: whoever changes this list must notify the adapter so item
+     * count and rows stay in step.
+     */
+    public final List<BleDeviceContainer> devices;
+    public final BehaviorSubject<Pair<BleDeviceContainer, Integer>> selectionSubject;
+
+    public static final class DeviceViewHolder extends RecyclerView.ViewHolder {
+        public final TextView nameView;
+        public final TextView macView;
+        public final TextView rssiView;
+
+        public DeviceViewHolder(DeviceItemBaseBinding deviceItemBaseBinding) {
+            super(deviceItemBaseBinding.mRoot);
+            Preconditions.checkNotNullParameter(deviceItemBaseBinding, "itemBinding");
+            // Only checked for null here; the card view itself is not kept.
+            Preconditions.checkNotNullExpressionValue(deviceItemBaseBinding.cardView, "itemBinding.cardView");
+            TextView textView = deviceItemBaseBinding.name;
+            Preconditions.checkNotNullExpressionValue(textView, "itemBinding.name");
+            this.nameView = textView;
+            TextView textView2 = deviceItemBaseBinding.mac;
+            Preconditions.checkNotNullExpressionValue(textView2, "itemBinding.mac");
+            this.macView = textView2;
+            TextView textView3 = deviceItemBaseBinding.rssi;
+            Preconditions.checkNotNullExpressionValue(textView3, "itemBinding.rssi");
+            this.rssiView = textView3;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.devices.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        DeviceViewHolder deviceViewHolder2 = (DeviceViewHolder) viewHolder;
+        Preconditions.checkNotNullParameter(deviceViewHolder2, "holder");
+        BleDeviceContainer bleDeviceContainer = this.devices.get(i);
+        // TextUtils.isEmpty covers both null and "" names, which show "n/a".
+        deviceViewHolder2.nameView.setText(TextUtils.isEmpty(bleDeviceContainer.name) ? "n/a" : bleDeviceContainer.name);
+        deviceViewHolder2.macView.setText(bleDeviceContainer.macAddress);
+        // Converted to a String so setText never takes a numeric rssi as a string resource id.
+        deviceViewHolder2.rssiView.setText(String.valueOf(bleDeviceContainer.rssi));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Preconditions.checkNotNullParameter(viewGroup, "parent");
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        int layoutVersion = DeviceItemBaseBinding.LAYOUT_VERSION;
+        BindingComponent bindingComponent = BindingDefaults.DEFAULT_COMPONENT;
+        // attachToParent is false because RecyclerView adds item views itself; attaching here
+        // would leave the view with a parent already and fail when added.
+        DeviceItemBaseBinding inflate = (DeviceItemBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.view_ble_device, viewGroup, false, null);
+        Preconditions.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
+        // The click listener reaches the holder through this box, which is filled in just after
+        // the holder is built.
+        DialogCallback dialogCallback = new DialogCallback<>();
+        DeviceViewHolder deviceViewHolder = new DeviceViewHolder(inflate);
+        dialogCallback.element = deviceViewHolder;
+        // One listener per holder, created once; it reads the holder on every click rather than an
+        // index fixed at bind time.
+        deviceViewHolder.itemView.setOnClickListener(new DeviceItemClickListener(this, dialogCallback));
+        return (DeviceViewHolder) dialogCallback.element;
+    }
+
+    public DeviceListAdapter(List<BleDeviceContainer> list) {
+        // A null list is rejected before any field is assigned.
+        Preconditions.checkNotNullParameter(list, "mDeviceContainerList");
+        this.devices = list;
+        BehaviorSubject<Pair<BleDeviceContainer, Integer>> behaviorSubject = new BehaviorSubject<>();
+        Preconditions.checkNotNullExpressionValue(behaviorSubject, "create<Pair<BleDeviceContainer, Int>>()");
+        this.selectionSubject = behaviorSubject;
+    }
+}

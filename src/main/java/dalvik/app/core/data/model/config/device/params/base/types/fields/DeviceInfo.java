@@ -1,0 +1,585 @@
+package dalvik.app.core.data.model.config.device.params.base.types.fields;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dalvik.app.core.main.ble.link.client.base.data.impl.channel.OverflowPolicy;
+import dalvik.app.core.main.ble.link.client.base.data.impl.checksum.ChecksumCalc;
+import dalvik.app.core.main.ble.link.client.base.data.impl.common.ByteValue;
+import dalvik.app.core.main.ble.link.client.base.data.impl.common.ModuleType;
+import dalvik.app.core.main.ble.link.client.base.data.impl.common.Pair;
+import dalvik.app.core.main.ble.link.client.base.data.impl.encoding.Dump;
+import dalvik.app.core.main.ble.link.client.base.data.impl.features.DeviceFeature;
+import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.pagefetch.tasks.FirmwareCache;
+import dalvik.app.core.main.ble.link.client.base.data.impl.flow.EventFlow;
+import dalvik.app.core.main.ble.link.client.base.data.impl.flow.FlowFactory;
+import dalvik.app.core.main.ble.link.client.base.data.impl.flow.ValueFlow;
+import dalvik.app.core.main.ble.link.client.base.data.impl.logging.Logger2;
+import dalvik.app.core.main.ble.link.client.base.data.impl.state.MutableValue;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import dalvik.app.core.main.ble.link.client.base.data.impl.text.Encodings;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.Charset;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Device values parsed from 512-byte little-endian blocks. parsePrimaryBlock reads primaryBlock
+ * and rawHeader; parseSecondaryBlock reads rawHeader only.
+ */
+public final class DeviceInfo {
+
+    public String productName;
+    public String modelName;
+    public String appVersion;
+    public String fwVersion;
+    public String hwVersion;
+    public char label;
+    public int capacity;
+    public int serialNumber;
+    public String deviceMode;
+    public short startOffset;
+    public short endOffset;
+    public short revisionA;
+    public int modelNumber;
+    public short version;
+    public short rate;
+    public short readingCount;
+    public short maxTemp;
+    public short minOffset;
+    public short minTemp;
+    public short extValue;
+    public short extFlags;
+    public short pageCount;
+    public boolean ready;
+    public boolean enabled;
+    public short serial;
+    public short voltage;
+    public short statusFlags;
+    public short hardwareRevision;
+    public int uptime;
+    public float level;
+    public float maxLevel;
+    public short bootloaderRevision;
+    public Pair<ByteValue, ByteValue> readings;
+    public Date timestamp;
+    public String updateStatus;
+
+    public short[] samples;
+    public float[] sampleVolts;
+
+    // Raw 512-byte blocks
+    public byte[] primaryBlock;
+    public byte[] secondaryBlock;
+
+    public short threshold;
+
+    public final FirmwareCache firmwareCache;
+
+    public byte[] rawHeader;
+    public byte[] rawData;
+    public byte[] headerBytes;
+    public byte[] idBytes;
+    public byte[] serialBytes;
+    public boolean bleReady;
+
+    // Reactive state flows
+    public final EventFlow<DeviceInfo> eventFlow;
+    public final ValueFlow<DeviceInfo> stateFlow;
+    public final MutableValue<UpdateState> connectionState;
+    public final MutableValue<AuthLevel> ackState;
+    public final MutableValue<RideMode> moduleState;
+    public final MutableValue<ParamGroup> updateState;
+
+    /**
+     * Maps deviceMode to moduleState. LD, BT and FW set only moduleState. FL and every unknown
+     * mode also set ackState to NO. The UK code leaves both untouched.
+     */
+    public void applyModuleType() {
+        AuthLevel authLevel;
+        authLevel = AuthLevel.NO;
+        String typeTag = deviceMode;
+        if (Objects.equals(typeTag, "LD")) {
+            this.moduleState.setValue(RideMode.LD);
+            return;
+        }
+        if (Objects.equals(typeTag, "BT")) {
+            this.moduleState.setValue(RideMode.BT);
+            return;
+        }
+        if (Objects.equals(typeTag, "FW")) {
+            this.moduleState.setValue(RideMode.FW);
+            return;
+        }
+        if (Objects.equals(typeTag, RideMode.FL.code)) {
+            this.moduleState.setValue(RideMode.FL);
+            this.ackState.setValue(authLevel);
+            return;
+        }
+        if (Objects.equals(typeTag, RideMode.UK.code)) {
+            return;
+        }
+        // any other mode is treated as FL
+        this.moduleState.setValue(RideMode.FL);
+        this.ackState.setValue(authLevel);
+        // an unrecognised mode is reported only once
+        if (this.ready) {
+            return;
+        }
+        this.ready = true;
+
+        Logger2 logger = Logger2.getInstance();
+        String key = StringDecoder.decodeString(5613943149907000639L);
+        String typeTag2 = this.deviceMode;
+        Charset charset = Encodings.DEFAULT;
+        byte[] bytes = typeTag2.getBytes(charset);
+        String dumpedValue = Dump.dump(bytes);
+        logger.store.put(key, dumpedValue);
+        Logger2.getInstance().log(new IllegalStateException(
+            StringDecoder.decodeString(5613942664575696191L)));
+
+    }
+
+    public String getSerialString() {
+        return String.valueOf(serial);
+    }
+
+    /**
+     * Replaces the raw blocks with empty ones, re-parses them and resets all state values.
+     */
+    public void reset() {
+        this.primaryBlock = new byte[512];
+        this.secondaryBlock = new byte[512];
+        this.rawHeader = new byte[512];
+        this.rawData = new byte[512];
+
+        // Order matters here. Both parsers write rate and appVersion, and parsePrimaryBlock runs
+        // last, so its values are the ones kept.
+        this.parseSecondaryBlock();
+        this.parsePrimaryBlock();
+        this.headerBytes = new byte[0];
+        this.serialBytes = new byte[0];
+        this.idBytes = new byte[0];
+        this.deviceMode = StringDecoder.decodeString(5613947346090048831L);
+        this.connectionState.setValue(UpdateState.READY);
+        this.updateState.setValue(ParamGroup.UK);
+        this.ackState.setValue(AuthLevel.NO);
+        this.moduleState.setValue(RideMode.UK);
+
+    }
+
+    /**
+     * Checks if the firmware cache has all files for the current version pair.
+     */
+    public boolean isTransportReady() {
+        // The cache key comes from formatVersionPair, so the result depends on serialBytes and
+        // idBytes.
+        return this.firmwareCache.hasAllFiles(this.formatVersionPair());
+    }
+
+    /**
+     * Reads a value from the data block at the given offset:
+     * an unsigned short, an unsigned byte or a signed short, by the type's ordinal.
+     */
+    public int readUnsigned(int offset, BaseField.ByteType type) {
+        ByteBuffer buf = ByteBuffer.wrap(this.rawData);
+        buf.order(ByteOrder.LITTLE_ENDIAN);
+        buf.position(offset);
+        int value;
+        switch (type.ordinal()) {
+            case 0:
+                value = 0xffff & buf.getShort();
+                break;
+            case 1:
+                value = 0xff & buf.get();
+                break;
+            case 2:
+                value = buf.getShort();
+                break;
+            default:
+                throw new IllegalArgumentException(
+                    StringDecoder.decodeString(5613942552906546495L));
+        }
+        return value;
+    }
+
+    /**
+     * Returns 32 bytes of the data block from the given offset, or an empty array on failure.
+     */
+    public byte[] readBlock(int offset) {
+        // copyOfRange pads past the end with zeros, so offset 500 gives 12 data bytes and then 20
+        // zeros. An offset below 0 or beyond the length throws, which yields an empty array.
+        try {
+            byte[] result = Arrays.copyOfRange(this.rawData, offset, offset + 32);
+            return result;
+        } catch (Exception e) {
+            return new byte[0];
+        }
+    }
+
+    public byte[] computeDigest() {
+        byte[] result = ChecksumCalc.compute(this.headerBytes, this.serialBytes, this.idBytes);
+        return result;
+    }
+
+    /**
+     * True if the digest is not empty and contains no zero byte.
+     */
+    public boolean isAllNonZero() {
+        byte[] payload = this.computeDigest();
+        int totalLength = payload.length;
+        if (totalLength == 0) {
+            return false;
+        }
+        byte[] calculatedData = this.computeDigest();
+        for (byte element : calculatedData) {
+            if (element == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object compareObj) {
+        return false;
+    }
+
+    public boolean hasAdvancedMode() {
+        // Bit 4 (0x10). The masked value is 0 or 16, so the sign of the short does not matter.
+        return (short) (this.statusFlags & 0x10) > 0;
+    }
+
+    /**
+     * Each array is read as a little-endian int, so 01 00 00 00 gives 1. An array longer than 4
+     * bytes overflows the buffer and throws. clear() does not zero the content, so an idBytes
+     * shorter than 4 keeps the trailing bytes of serialBytes in the second value.
+     */
+    public String formatVersionPair() {
+        ByteBuffer buf = ByteBuffer.allocate(4);
+        buf.order(ByteOrder.LITTLE_ENDIAN);
+        buf.put(this.serialBytes);
+        buf.position(0);
+        int v1 = buf.getInt();
+
+        buf.clear();
+        buf.put(this.idBytes);
+        buf.position(0);
+        int v2 = buf.getInt();
+
+        return ModuleType.toHex(v1) + "-" + ModuleType.toHex(v2);
+    }
+
+    /**
+     * Formats the sample voltage at the given index; an index out of range gives 0.
+     */
+    public String formatSample(int index) {
+        float d2 = (index < 0) ? 0.0f : ((index > this.sampleVolts.length - 1) ? 0.0f : this.sampleVolts[index]);
+        float f = d2;
+        String s = StringDecoder.decodeString(5613950404106763583L);
+        Object[] objArr = new Object[2];
+        objArr[0] = f;
+        objArr[1] = StringDecoder.decodeString(5613950374041992511L);
+        String result = String.format(s, Arrays.copyOf(objArr, 2));
+        return result;
+    }
+
+    /**
+     * Number of samples up to and including the last non-zero one.
+     */
+    public int countActiveSamples() {
+        // Example: {0, 5, 0, 3, 0, ...} gives 4. Interior zeros count, trailing zeros do not, and
+        // all zeros give 0.
+        int count = 0;
+        int position = 0;
+        for (short sampleVal : this.samples) {
+            position++;
+            if (sampleVal != 0) {
+                count = position;
+            }
+        }
+        return count;
+    }
+
+    public DeviceInfo(Context context, FirmwareCache firmwareCache, FirebaseAnalytics analytics) {
+        this.firmwareCache = firmwareCache;
+        // parsePrimaryBlock fills samples.length shorts from byte 128, so these 15 slots cover
+        // bytes 128-157 of the block.
+        this.samples = new short[15];
+        this.sampleVolts = new float[15];
+        this.timestamp = new Date();
+        this.updateStatus = StringDecoder.decodeString(5613950515775913279L);
+        this.productName = StringDecoder.decodeString(5613950511480945983L);
+        this.threshold = 70;
+        this.readings = new Pair<>(new ByteValue((byte) 0), new ByteValue((byte) 2));
+        this.deviceMode = StringDecoder.decodeString(5613950507185978687L);
+        this.eventFlow = FlowFactory.createSharedFlow(1, 0, OverflowPolicy.DROP_OLDEST);
+        // stateFlow and eventFlow are the same object.
+        this.stateFlow = this.eventFlow;
+        this.connectionState = new MutableValue<>(UpdateState.READY);
+        this.ackState = new MutableValue<>(AuthLevel.NO);
+        this.moduleState = new MutableValue<>(RideMode.UK);
+        this.updateState = new MutableValue<>(ParamGroup.UK);
+        this.modelName = StringDecoder.decodeString(5613950494301076799L);
+        this.appVersion = StringDecoder.decodeString(5613950490006109503L);
+        this.hwVersion = StringDecoder.decodeString(5613950485711142207L);
+        StringDecoder.decodeString(5613950481416174911L);
+        this.fwVersion = StringDecoder.decodeString(5613950477121207615L);
+        this.headerBytes = new byte[0];
+        this.serialBytes = new byte[0];
+        this.idBytes = new byte[0];
+        // At 512 bytes, the blocks cover every fixed offset the parsers read, the last being
+        // header bytes 374-375.
+        this.primaryBlock = new byte[512];
+        this.secondaryBlock = new byte[512];
+        this.rawHeader = new byte[512];
+        this.rawData = new byte[512];
+    }
+
+    public void parsePrimaryBlock() {
+        ByteBuffer buf1 = ByteBuffer.wrap(this.rawHeader);
+        buf1.order(ByteOrder.LITTLE_ENDIAN);
+
+        ByteBuffer buf2 = ByteBuffer.wrap(this.primaryBlock);
+        buf2.order(ByteOrder.LITTLE_ENDIAN);
+
+        // bytes 32..45 hold the product name
+        byte[] rangeBytes = Arrays.copyOfRange(this.primaryBlock, 32, 46);
+        Charset charset = Charset.forName(StringDecoder.decodeString(5613941178517011775L));
+        this.productName = new String(rangeBytes, charset);
+
+        buf2.position(46);
+        String s = StringDecoder.decodeString(5613941079732763967L);
+        Object[] copyArgs = new Object[1];
+        Short val = buf2.getShort();
+        copyArgs[0] = val;
+        Object[] args = Arrays.copyOf(copyArgs, 1);
+        String formatted = String.format(s, args);
+        this.updateStatus = formatted;
+
+        String expected = StringDecoder.decodeString(5613940890754202943L);
+
+        // Only when the status read at byte 46 formats to the expected text is it replaced by the
+        // value at rawHeader bytes 206-207.
+        if (this.updateStatus.contentEquals(expected)) {
+            buf1.position(206);
+            String updateStr = String.format(StringDecoder.decodeString(5613940637351132479L),
+                new Object[]{buf1.getShort()});
+            this.updateStatus = updateStr;
+        }
+
+        buf1.position(208);
+        String appVer = String.format(StringDecoder.decodeString(5613940448372571455L),
+            new Object[]{buf1.getShort()});
+        this.appVersion = appVer;
+
+        // buf2 is still at 48 after the short read at 46, because the branch above moves only
+        // buf1. So version comes from bytes 48-49.
+        short useVer = buf2.getShort();
+        this.version = useVer;
+
+        buf2.position(54);
+        short hwRevision = buf2.getShort();
+        this.hardwareRevision = hwRevision;
+
+        short readCount = buf2.getShort();
+        this.readingCount = readCount;
+
+        // date packed into a short: day in bits 0-4, month in bits 5-8, year in bits 9-15
+        buf2.position(64);
+        short dateShort = buf2.getShort();
+        // Example: 0x2A6E gives day 14, month 3, year 21. The 0xfe00 mask keeps year in 0..127
+        // even though the short is sign-extended.
+        int month = (dateShort & 0x01e0) >> 5;
+        int day = dateShort & 0x001f;
+        int year = ((dateShort & 0xfe00) >> 9);
+
+        DateFormat sdf = new SimpleDateFormat(
+            StringDecoder.decodeString(5613940259394010431L));
+        try {
+            sdf.parse(day + "/" + month + StringDecoder.decodeString(5613940212149370175L) + year);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        // A ParseException is only printed, and timestamp is taken from the formatter's calendar
+        // either way.
+        java.util.Calendar cal = sdf.getCalendar();
+        Date date = cal.getTime();
+        this.timestamp = date;
+
+        buf2.position(98);
+        short revA = buf2.getShort();
+        this.revisionA = revA;
+
+        short recRate = buf2.getShort();
+        this.rate = recRate;
+
+        short pageCnt = buf2.getShort();
+        this.pageCount = pageCnt;
+
+        short startOff = buf2.getShort();
+        this.startOffset = startOff;
+
+        // the next two bytes are stored with an offset of 20
+        byte minTemVal = buf2.get();
+        short minTemp = (short) (minTemVal - 20);
+        this.minOffset = minTemp;
+
+        byte maxTempVal = buf2.get();
+        short maxTemp = (short) (maxTempVal - 20);
+        this.maxTemp = maxTemp;
+
+        buf2.position(118);
+        buf2.getShort();
+        // The samples start at byte 128 and take 15 little-endian shorts, through byte 157.
+        buf2.position(128);
+
+        // 15 samples, in thousandths of a volt
+        buf2.order(ByteOrder.LITTLE_ENDIAN);
+        int sampHi = this.samples.length - 1;
+        for (int i = 0; i <= sampHi; i++) {
+            int idx = i;
+            short sample = buf2.getShort();
+            short[] slot = this.samples;
+            slot[idx] = sample;
+            float volt = 1000.0f;
+            // Example: a raw 3712 gives 3.712, and a negative raw short gives a negative value.
+            this.sampleVolts[idx] = this.samples[idx] / volt;
+        }
+    }
+
+    /**
+     * Parses the header block.
+     */
+    public void parseSecondaryBlock() {
+        ByteBuffer buf1 = ByteBuffer.wrap(this.rawHeader);
+        buf1.order(ByteOrder.LITTLE_ENDIAN);
+
+        byte[] rangeBytes = Arrays.copyOfRange(this.rawHeader, 32, 46);
+        Charset charset = Charset.forName(StringDecoder.decodeString(5613942058985307455L));
+        this.fwVersion = new String(rangeBytes, charset);
+
+        byte[] rangeBytes2 = Arrays.copyOfRange(this.rawHeader, 46, 52);
+        Charset charset2 = Charset.forName(StringDecoder.decodeString(5613941822762106175L));
+        // Bytes 46-51 are decoded, but the result is not kept.
+        new String(rangeBytes2, charset2);
+
+        buf1.position(52);
+        String s = StringDecoder.decodeString(5613941723977858367L);
+        Object[] args = new Object[]{ buf1.getShort() };
+        String formatted = String.format(s, Arrays.copyOf(args, 1));
+        this.hwVersion = formatted;
+
+        buf1.position(74);
+        // Reads bytes 74-75 as one little-endian UTF-16 unit.
+        char chA = buf1.getChar();
+        this.label = chA;
+
+        buf1.getChar();
+
+        buf1.position(100);
+        // serialNumber is bytes 100-103 and modelNumber the next four, both little-endian.
+        int serial = buf1.getInt();
+        this.serialNumber = serial;
+
+        int model = buf1.getInt();
+        this.modelNumber = model;
+
+        buf1.position(118);
+        short bootVal = buf1.getShort();
+        this.bootloaderRevision = bootVal;
+
+        if (bootVal == 0) {
+            buf1.position(118);
+            bootVal = buf1.getShort();
+            this.bootloaderRevision = bootVal;
+        }
+
+        // The extFlags read here is overwritten at the end of this method by the short at 374, so
+        // only that value is kept.
+        buf1.position(124);
+        short flags124 = buf1.getShort();
+        this.extFlags = flags124;
+
+        buf1.position(142);
+        buf1.getShort();
+        buf1.getShort();
+        buf1.getShort();
+        buf1.getShort();
+        buf1.position(208);
+        String appVer = String.format(StringDecoder.decodeString(5613941534999297343L),
+            new Object[]{buf1.getShort()});
+        this.appVersion = appVer;
+        buf1.position(246);
+        short voltageVal = buf1.getShort();
+        this.voltage = voltageVal;
+
+        short enabledVal = buf1.getShort();
+        // Only exactly 1 counts as enabled; any other value, including 2, is false.
+        this.enabled = enabledVal == 1;
+
+        buf1.position(250);
+        short flags = buf1.getShort();
+        this.statusFlags = flags;
+
+        buf1.position(228);
+        buf1.getShort();
+        buf1.position(232);
+        buf1.getShort();
+        buf1.position(234);
+        buf1.getShort();
+        buf1.position(508);
+
+        // From here on: serial 352, endOffset 356, rate 360, level 362, capacity 366-369, minTemp
+        // 370, extValue 372, extFlags 374. The shorts at 354, 358 and 364 are skipped.
+        buf1.position(352);
+        short serialId = buf1.getShort();
+        this.serial = serialId;
+
+        buf1.getShort();
+
+        short rawEndOff = buf1.getShort();
+        this.endOffset = rawEndOff;
+
+        buf1.getShort();
+
+        this.rate = buf1.getShort();
+
+        // The short is widened to int so the scaling below can wrap. With SCALED_READINGS a raw
+        // 400 becomes 40000, and the short cast wraps that to -25536.
+        int rawLevel = buf1.getShort();
+        if (DeviceManager.current.supports(DeviceFeature.SCALED_READINGS)) {
+            rawLevel = (short) (rawLevel * 100);
+        }
+        // values below -4000 are read as unsigned 16-bit, then scaled by 1/1000
+        float levelValue = (float) (rawLevel < -4000 ? rawLevel & 0xffff : rawLevel) / 1000;
+        this.level = levelValue;
+        // maxLevel only ever rises. It starts at 0 and reset() does not clear it, so it holds the
+        // highest level since construction.
+        if (levelValue > this.maxLevel) {
+            this.maxLevel = levelValue;
+        }
+
+        buf1.getShort();
+
+        int capacityVal = buf1.getInt();
+        this.capacity = capacityVal;
+
+        short minTempVal = buf1.getShort();
+        this.minTemp = minTempVal;
+
+        short extVal = buf1.getShort();
+        this.extValue = extVal;
+
+        short lastField = buf1.getShort();
+        this.extFlags = lastField;
+    }
+}

@@ -1,0 +1,196 @@
+package dalvik.app.core.data.model.config.device.params.base.types.fields;
+
+import dalvik.app.shared.lib.base.core.mod.pkg.main.src.arrays.ArrayHelpers;
+import dalvik.app.shared.lib.base.core.mod.pkg.main.src.collections.CollectionHelpers;
+import dalvik.app.shared.lib.base.core.mod.pkg.main.src.internal.ParamChecks;
+import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.UnsignedByte;
+import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.UnsignedInt;
+import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.ValuePair;
+import dalvik.app.shared.lib.base.core.mod.pkg.main.src.ranges.RangeHelpers;
+import dalvik.app.shared.lib.base.core.mod.pkg.main.src.text.TextHelpers;
+import java.util.HashMap;
+
+public final class MelodyCodec extends BaseField {
+
+    public static final HashMap<Character, Byte> NOTE_CODES;
+
+    public static final HashMap<Integer, Character> CODE_NOTES;
+
+    public static final HashMap<Integer, Character> SPECIAL_SYMBOLS;
+
+    static {
+        ValuePair[] noteEntries = new ValuePair[8];
+        Character noteS = 's';
+        noteEntries[0] = new ValuePair<>(noteS, (byte) 1);
+        Character noteUpperS = 'S';
+        noteEntries[1] = new ValuePair<>(noteUpperS, (byte) 1);
+        Character noteM = 'm';
+        noteEntries[2] = new ValuePair<>(noteM, (byte) 2);
+        Character noteUpperM = 'M';
+        noteEntries[3] = new ValuePair<>(noteUpperM, (byte) 2);
+        Character noteL = 'l';
+        noteEntries[4] = new ValuePair<>(noteL, (byte) 4);
+        Character noteUpperL = 'L';
+        noteEntries[5] = new ValuePair<>(noteUpperL, (byte) 4);
+        Character noteD = 'd';
+        noteEntries[6] = new ValuePair<>(noteD, (byte) 3);
+        Character noteUpperD = 'D';
+        noteEntries[7] = new ValuePair<>(noteUpperD, (byte) 3);
+        NOTE_CODES = CollectionHelpers.hashMapOf(noteEntries);
+        ValuePair[] codeEntries = new ValuePair[4];
+        codeEntries[0] = new ValuePair<>(Integer.valueOf(1), noteS);
+        codeEntries[1] = new ValuePair<>(Integer.valueOf(2), noteM);
+        codeEntries[2] = new ValuePair<>(Integer.valueOf(3), noteD);
+        codeEntries[3] = new ValuePair<>(Integer.valueOf(4), noteL);
+        CODE_NOTES = CollectionHelpers.hashMapOf(codeEntries);
+        ValuePair[] specialEntries = new ValuePair[3];
+        specialEntries[0] = new ValuePair<>(150, 'v');
+        specialEntries[1] = new ValuePair<>(175, 'u');
+        specialEntries[2] = new ValuePair<>(200, 'p');
+        SPECIAL_SYMBOLS = CollectionHelpers.hashMapOf(specialEntries);
+    }
+
+    /**
+     * Only addresses 98 and 130 map to a code; every other address gives 0.
+     */
+    public final int getPlayerCode() {
+        int value = address;
+        if (value == 98) {
+            return 8;
+        }
+        if (value != 130) {
+            return 0;
+        }
+        return 9;
+    }
+
+    /**
+     * Notes s, m, d and l in either case become 1, 2, 3 and 4. A bare digit d becomes d*10+15, so
+     * 0 gives 15 and 9 gives 105. "#" plus digits becomes one byte of length+5 with the length
+     * capped at 250. v, u and p become the bytes 155, 180 and 205 unsigned.
+     */
+    public final byte[] encodeMelody(String melody) {
+        boolean nextPause;
+        ParamChecks.checkNotNull(melody, "melody");
+        byte[] bytes = new byte[0];
+        int length = melody.length();
+        int pauseLength = 0;
+        boolean isPause = false;
+        for (int i = 0; i < length; i++) {
+            char charAt = melody.charAt(i);
+            if (NOTE_CODES.containsKey(Character.valueOf(charAt))) {
+                // A note closes an open pause, so that pause's byte must come before the note's
+                // byte.
+                if (isPause) {
+                    if (pauseLength > 250) {
+                        pauseLength = 250;
+                    }
+                    bytes = CollectionHelpers.plus(bytes, (byte) (pauseLength + 5));
+                    nextPause = false;
+                    pauseLength = 0;
+                } else {
+                    // isPause is false here, so the pause state stays off.
+                    nextPause = isPause;
+                }
+                Byte code = NOTE_CODES.get(Character.valueOf(charAt));
+                if (code != null) {
+                    bytes = CollectionHelpers.plus(bytes, code);
+                }
+                isPause = nextPause;
+            } else if (TextHelpers.contains("#", charAt, false, 2)) {
+                // a pause starts; its length follows as digits
+                isPause = true;
+                pauseLength = 0;
+            } else if ('0' <= charAt && charAt <= '9') {
+                if (isPause) {
+                    // Once a pause has reached 250, the next digit writes 255 and then that digit
+                    // as a plain digit byte, and the pause ends.
+                    if (pauseLength >= 250) {
+                        bytes = CollectionHelpers.plus(CollectionHelpers.plus(bytes, (byte) 255), (byte) ((TextHelpers.digitToInt(charAt) * 10) + 10 + 5));
+                        isPause = false;
+                        pauseLength = 250;
+                    } else {
+                        pauseLength = (pauseLength * 10) + TextHelpers.digitToInt(charAt);
+                    }
+                } else {
+                    bytes = CollectionHelpers.plus(bytes, (byte) ((TextHelpers.digitToInt(charAt) * 10) + 10 + 5));
+                }
+            } else if (CollectionHelpers.listOf(new Character[]{'v', 'V'}).contains(Character.valueOf(charAt))) {
+                bytes = CollectionHelpers.plus(bytes, (byte) -101);
+            } else if (CollectionHelpers.listOf(new Character[]{'u', 'U'}).contains(Character.valueOf(charAt))) {
+                bytes = CollectionHelpers.plus(bytes, (byte) -76);
+            } else if (CollectionHelpers.listOf(new Character[]{'p', 'P'}).contains(Character.valueOf(charAt))) {
+                bytes = CollectionHelpers.plus(bytes, (byte) -51);
+            } else {
+                // unknown symbols are skipped
+                ParamChecks.concat("Invalid note symbol:", Character.valueOf(charAt));
+            }
+        }
+        // A pause at the end of the text has no note to close it, so it is written here.
+        if (isPause) {
+            if (pauseLength > 250) {
+                pauseLength = 250;
+            }
+            bytes = CollectionHelpers.plus(bytes, (byte) (pauseLength + 5));
+        }
+        // Output longer than 32 is cut to exactly 32 bytes with no terminator. Anything shorter
+        // gets a single 0 byte, which decodeMelody stops at.
+        if (bytes.length >= 32) {
+            bytes = ArrayHelpers.sliceArray(bytes, RangeHelpers.until(0, 32));
+        } else if (bytes.length < 32) {
+            bytes = CollectionHelpers.plus(bytes, (byte) 0);
+        }
+        return bytes;
+    }
+
+    /**
+     * Decoding stops at the first 0 byte or at the end of the array. Note codes 1 to 4 are checked
+     * before the offset of 5 is removed.
+     */
+    public final String decodeMelody(byte[] melody) {
+        ParamChecks.checkNotNull(melody, "melody");
+        String text = "";
+        for (byte b : melody) {
+            if (b == 0) {
+                break;
+            } else if (CODE_NOTES.containsKey(Integer.valueOf(b))) {
+                text = ParamChecks.concat(text, CODE_NOTES.get(Integer.valueOf(b)));
+            } else {
+                int value = (b & 255) - 5;
+                // The unsigned compare also sends bytes 0 to 4, which go negative after the
+                // offset, past this branch. For example, byte 25 gives 20, then 20/10-1 = 1.
+                if (Integer.compareUnsigned(value, 100) <= 0) {
+                    text = ParamChecks.concat(text, Integer.toUnsignedString(Integer.divideUnsigned(value, 10) - 1));
+                } else if (SPECIAL_SYMBOLS.containsKey(Integer.valueOf(value))) {
+                    text = ParamChecks.concat(text, SPECIAL_SYMBOLS.get(Integer.valueOf(value)));
+                } else {
+                    // Anything else comes back as "#" with its offset value, so 255 gives "#250".
+                    text = text + '#' + UnsignedInt.toString(value);
+                }
+            }
+        }
+        return text;
+    }
+
+    public MelodyCodec(int address, int size, String format, float precision, float min, float max, String regName,
+            String unit, int span, int snum, int readType, int writeType, ValuePair minFirmwareVersion, int reserved,
+            int defaultsMask) {
+        // set bits in defaultsMask select the default for the matching argument
+        int actualSpan = (defaultsMask & 0x100) != 0 ? 1 : span;
+        int actualSnum = (defaultsMask & 0x200) != 0 ? 0 : snum;
+        int actualReadType = (defaultsMask & 0x400) != 0 ? BaseField.ValueType.RAW.ordinal() : readType;
+        int actualWriteType = (defaultsMask & 0x800) != 0 ? BaseField.ValueType.RAW.ordinal() : writeType;
+        ValuePair actualMinFirmwareVersion;
+        if ((defaultsMask & 0x1000) != 0) {
+            actualMinFirmwareVersion = new ValuePair<>(new UnsignedByte((byte) 0), new UnsignedByte((byte) 4));
+        } else {
+            actualMinFirmwareVersion = minFirmwareVersion;
+        }
+        ParamChecks.checkNotNull(format, "format");
+        ParamChecks.checkNotNull(regName, "regName");
+        ParamChecks.checkNotNull(unit, "unit");
+        ParamChecks.checkNotNull(actualMinFirmwareVersion, "minFirmwareVersion");
+        super(address, size, format, precision, min, max, regName, unit, actualSpan, actualSnum, actualReadType,
+                actualWriteType, 0.0F, 0, 0, null, actualMinFirmwareVersion, null, false, 454656);
+    }
+}

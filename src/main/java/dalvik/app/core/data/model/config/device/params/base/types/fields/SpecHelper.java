@@ -1,0 +1,7 @@
+package dalvik.app.core.data.model.config.device.params.base.types.fields;
+
+/**
+ * Has no members; only the implicit default constructor exists.
+ */
+public class SpecHelper {
+}

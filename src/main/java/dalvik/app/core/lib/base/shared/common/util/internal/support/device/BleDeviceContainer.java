@@ -1,0 +1,104 @@
+package dalvik.app.core.lib.base.shared.common.util.internal.support.device;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import dalvik.app.core.lib.base.shared.common.util.internal.support.ActionTypes.Preconditions;
+import dalvik.app.core.lib.base.shared.common.util.internal.support.ByteDecoder.StringBuilderUtil;
+import dalvik.app.core.lib.base.shared.common.util.internal.support.Charsets.Hex;
+import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
+
+import java.util.Arrays;
+
+/**
+ * Parcelable scan entry. Equality looks only at macAddress, while the hash also mixes in name and
+ * rssi.
+ */
+public final class BleDeviceContainer implements Parcelable {
+    public static final Creator<BleDeviceContainer> CREATOR = new BleDeviceCreator();
+
+    public ErrorInfo bleDevice;
+    public final String macAddress;
+    public final String name;
+    public final int rssi;
+    public final byte[] manufacturerSpecificData;
+    public final byte[] serviceData;
+
+    public BleDeviceContainer(ErrorInfo bleDevice, String macAddress, String name, int rssi, byte[] manufacturerSpecificData, byte[] serviceData) {
+        // bleDevice and macAddress must be non-null. Name and both byte arrays may be null.
+        Preconditions.requireNonNullParameter(bleDevice, "bleDevice");
+        Preconditions.requireNonNullParameter(macAddress, "macAddress");
+        this.bleDevice = bleDevice;
+        this.macAddress = macAddress;
+        this.name = name;
+        this.rssi = rssi;
+        this.manufacturerSpecificData = manufacturerSpecificData;
+        this.serviceData = serviceData;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == null || !(other instanceof BleDeviceContainer)) {
+            return false;
+        }
+        // Only macAddress is compared, via Hex.equalsIgnoreCase with true. Name, rssi and both
+        // data arrays play no part.
+        return Hex.equalsIgnoreCase(((BleDeviceContainer) other).macAddress, this.macAddress, true);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((this.macAddress.hashCode() * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + this.rssi) * 31;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+       return StringBuilderUtil.start("BleDeviceContainer(bleDevice=")
+               .append(this.bleDevice)
+               .append(", macAddress=")
+               .append(this.macAddress)
+               .append(", name=")
+               .append(this.name)
+               .append(", rssi=").append(this.rssi)
+               .append(", manufacturerSpecificData=").append(Arrays.toString(this.manufacturerSpecificData))
+               .append(", serviceData=").append(Arrays.toString(this.serviceData))
+               .append(')').toString();
+    }
+
+
+    @Override
+    public void writeToParcel(Parcel out, int i) {
+        Preconditions.requireNonNullParameter(out, "out");
+        // This write order must match the read order in createFromParcel exactly: value, two
+        // strings, int, then two byte arrays.
+        out.writeValue(this.bleDevice);
+        out.writeString(this.macAddress);
+        out.writeString(this.name);
+        out.writeInt(this.rssi);
+        // A null array is written as null, and createByteArray gives null back.
+        out.writeByteArray(this.manufacturerSpecificData);
+        out.writeByteArray(this.serviceData);
+    }
+
+    static final class BleDeviceCreator implements Creator<BleDeviceContainer> {
+        @Override
+        public BleDeviceContainer createFromParcel(Parcel parcel) {
+            Preconditions.requireNonNullParameter(parcel, "parcel");
+            // readValue uses this class's loader to resolve the stored bleDevice type. A null
+            // macAddress read back fails the constructor precondition.
+            return new BleDeviceContainer((ErrorInfo) parcel.readValue(BleDeviceContainer.class.getClassLoader()),
+                    parcel.readString(), parcel.readString(), parcel.readInt(),
+                    parcel.createByteArray(), parcel.createByteArray());
+        }
+
+        @Override
+        public BleDeviceContainer[] newArray(int size) {
+            return new BleDeviceContainer[size];
+        }
+    }
+}

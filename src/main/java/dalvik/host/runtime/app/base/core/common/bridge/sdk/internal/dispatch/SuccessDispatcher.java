@@ -1,0 +1,22 @@
+package dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch;
+
+import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.functions.Runnable;
+
+/**
+ * Forwards a success to both event sinks of the hub.
+ */
+public final class SuccessDispatcher implements Runnable
+{
+    public final DispatchHub owner;
+
+    public SuccessDispatcher(DispatchHub receiver) {
+        this.owner = receiver;
+    }
+
+    @Override
+    public final void run() {
+        DispatchHub owner = this.owner;
+        owner.valueConsumer.accept(new Events.Success<>());
+        owner.twentyOneBytes.accept(new Events.Success<>());
+    }
+}

@@ -1,0 +1,48 @@
+package dalvik.pagefetch.tasks;
+
+import dalvik.pagefetch.checks.Checks;
+import dalvik.pagefetch.chunks.Chunk;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
+import dalvik.pagefetch.functions.Consumer;
+import dalvik.pagefetch.reactive.ResponseWrapper;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public final class BufferStateUpdater implements Consumer<ResponseWrapper> {
+    public final DeviceManager state;
+
+    public BufferStateUpdater(DeviceManager deviceManager) {
+        this.state = deviceManager;
+    }
+
+    @Override
+    public final void accept(ResponseWrapper responseWrapper) {
+        Checks.require(this.state, StringDecoder.decode(5613980314259012927L));
+        ChunkSink chunkSink = (ChunkSink) responseWrapper.getPayload();
+        // A missing payload or packet ends the update with no change.
+        if (chunkSink != null) {
+            if (chunkSink.packet != null) {
+                ByteBuffer order = ByteBuffer.wrap(((Chunk) chunkSink.packet).bytes).order(ByteOrder.LITTLE_ENDIAN);
+                // Skip the four-byte header before the threshold value.
+                order.get();
+                order.get();
+                order.get();
+                order.get();
+                // A packet of exactly four bytes leaves the threshold as it is.
+                if (order.hasRemaining()) {
+                    // Little-endian: bytes 0x10 0x00 at offsets 4 and 5 read as 16.
+                    int s = order.getShort();
+                    // The device is set up again only when the threshold differs; an equal value
+                    // returns without further work.
+                    if (s != this.state.session.threshold) {
+                        this.state.session.threshold = (short) s;
+                        this.state.initializeDevice();
+                        return;
+                    }
+                    return;
+                }
+            }
+        }
+    }
+}

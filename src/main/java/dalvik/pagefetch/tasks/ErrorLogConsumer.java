@@ -1,0 +1,18 @@
+package dalvik.pagefetch.tasks;
+
+import dalvik.pagefetch.functions.Consumer;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+
+/**
+ * Shared stateless instance; it only builds a text from the error and the current thread name.
+ */
+public final class ErrorLogConsumer implements Consumer<Throwable> {
+    public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
+
+    @Override
+    public final void accept(Throwable th) {
+        DeviceManager.Marker marker = DeviceManager.marker;
+        // The message is assembled but never emitted.
+        String message = StringDecoder.decode(5613979481035357503L) + th + Thread.currentThread().getName();
+    }
+}

@@ -1,0 +1,37 @@
+package dalvik.pagefetch.tasks;
+
+import dalvik.pagefetch.entries.Pair;
+import dalvik.pagefetch.functions.TwoArgFunction;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import dalvik.pagefetch.util.Preconditions;
+
+/**
+ * Pairs a throwable with an integer value.
+ */
+public final class ErrorResultFactory implements TwoArgFunction {
+    public static final ErrorResultFactory instance = new ErrorResultFactory();
+
+    /**
+     * Creates a pair from the provided throwable and integer value.
+     *
+     * @param param0 The throwable
+     * @param param1 The integer value
+     * @return A pair containing the throwable and the value
+     */
+    @Override
+    public final Object apply(Object param0, Object param1) {
+        // A first argument that is not a Throwable fails this cast with ClassCastException, while
+        // null passes the cast.
+        Throwable errorThrowable = (Throwable) param0;
+
+        // Unboxing happens here, so a null or non-Integer second argument throws before the
+        // throwable is null-checked.
+        int statusCode = (Integer) param1;
+
+        DeviceManager.Companion companion = DeviceManager.COMPANION;
+
+        Preconditions.checkNotNull(errorThrowable, StringDecoder.decodeString(5613978811020459327L));
+
+        return new Pair<>(errorThrowable, statusCode);
+    }
+}

@@ -1,0 +1,22 @@
+package dalvik.pagefetch.tasks;
+
+import dalvik.pagefetch.functions.Consumer;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+
+/**
+ * Holds the Long given at construction and folds it, the error and the thread name into one text.
+ */
+public final class LongErrorLogConsumer implements Consumer<Throwable> {
+    public final Long value;
+
+    public LongErrorLogConsumer(Long l) {
+        this.value = l;
+    }
+
+    @Override
+    public final void accept(Throwable th) {
+        Long l = this.value;
+        // The message is assembled but never emitted.
+        String message = StringDecoder.decode(5613980254129470783L) + l + th + Thread.currentThread().getName();
+    }
+}

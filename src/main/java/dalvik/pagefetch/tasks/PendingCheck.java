@@ -1,0 +1,39 @@
+package dalvik.pagefetch.tasks;
+
+import dalvik.pagefetch.functions.Predicate;
+import dalvik.pagefetch.payload.CancelEvent;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import dalvik.pagefetch.util.Preconditions;
+
+/**
+ * Predicate over a Long that closes the owner, then reports whether its scanTask is not yet
+ * cancelled.
+ */
+public final class PendingCheck implements Predicate {
+    public final DeviceManager owner;
+
+    public PendingCheck(DeviceManager deviceManager) {
+        this.owner = deviceManager;
+    }
+
+    @Override
+    public final boolean test(Object param0) {
+        // The value itself is not used; it only has to be a Long
+        long timestamp = (long) param0;
+
+        DeviceManager deviceManager = this.owner;
+
+        Preconditions.checkNotNull(deviceManager, StringDecoder.decodeString(5613980344323783999L));
+
+        // close() runs on every test, before the cancelled state is read, whether or not the check
+        // passes.
+        deviceManager.close();
+
+        CancelEvent cancelEvent = deviceManager.scanTask;
+
+        Preconditions.check(cancelEvent);
+
+        // Passes only while the event has not been cancelled
+        return !cancelEvent.isCancelled();
+    }
+}

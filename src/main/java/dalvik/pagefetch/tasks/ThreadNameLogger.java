@@ -1,0 +1,20 @@
+package dalvik.pagefetch.tasks;
+
+import dalvik.pagefetch.functions.Action;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import dalvik.pagefetch.util.Preconditions;
+
+/**
+ * Action that passes the current thread's name along with a decoded string.
+ */
+public final class ThreadNameLogger implements Action {
+    public static final ThreadNameLogger instance = new ThreadNameLogger();
+
+    @Override
+    public final void run() {
+        DeviceManager.Companion companion = DeviceManager.COMPANION;
+        // This reads the name of whichever thread calls run(), not the thread that created the
+        // action.
+        Preconditions.log(StringDecoder.decodeString(5613978892624837951L), Thread.currentThread().getName());
+    }
+}

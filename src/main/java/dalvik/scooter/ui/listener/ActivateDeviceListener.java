@@ -1,0 +1,44 @@
+package dalvik.scooter.ui.listener;
+
+import android.content.Context;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import m365.xiaodash.scooter.R;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.scooter.dialog.AppAlertDialog;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+public final class ActivateDeviceListener implements View.OnClickListener {
+  public final DebugFragment host;
+
+  @Override public final void onClick(View view) {
+    DebugFragment debugFragment = this.host;
+    int i = DebugFragment.DEFAULT_VALUE;
+    Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-38720106638900L));
+    // If not activated, only a toast is shown and no dialog opens.
+    if (!debugFragment.getSettings().isActivated()) {
+      ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder2.decode(-38750171409972L));
+      return;
+    }
+    Context context = debugFragment.getContext();
+    AppAlertDialog.Builder builder = new AppAlertDialog.Builder(debugFragment.requireActivity());
+    String string = debugFragment.getString(R.string.alertdialog_title_activate_device);
+    builder.params.mTitle = string;
+    String string2 = debugFragment.getString(R.string.alertdialog_message_activate_device);
+    builder.params.mMessage = string2;
+    // OK gets a listener bound to this fragment. Discard uses the shared instance.
+    builder.setPositiveButton(R.string.button_ok, new DismissDialogClickListener(debugFragment));
+    // getContext() returns null once the fragment is detached, and this check then fails before
+    // the dialog is shown.
+    Preconditions.checkNotNull(context);
+    builder.setNegativeButton(context.getText(R.string.button_discard), DismissClickListener.INSTANCE);
+    builder.show();
+  }
+
+  public ActivateDeviceListener(DebugFragment debugFragment) {
+    this.host = debugFragment;
+  }
+}

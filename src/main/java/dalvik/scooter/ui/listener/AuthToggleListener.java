@@ -1,0 +1,39 @@
+package dalvik.scooter.ui.listener;
+
+import dalvik.scooter.databinding.dashboard.SettingsPanelBinding;
+import dalvik.scooter.intrinsics.Preconditions;
+import dalvik.scooter.model.ConnectionStage;
+import dalvik.scooter.observe.ValueObserver;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+/**
+ * The panel is visible only in stage AUTH. Every other stage, and null, hides it.
+ */
+public final class AuthToggleListener implements ValueObserver {
+
+    public final DebugFragment owner;
+
+    public AuthToggleListener(DebugFragment debugFragment) {
+        this.owner = debugFragment;
+    }
+
+    @Override
+    public final void onValueChanged(Object obj) {
+        DebugFragment debugFragment = this.owner;
+        ConnectionStage stage = (ConnectionStage) obj;
+        int i = DebugFragment.DEFAULT_VALUE;
+        Preconditions.checkParameterNotNull(debugFragment, StringDecoder2.decode(-34644182674996L));
+        if (stage == ConnectionStage.AUTH) {
+            SettingsPanelBinding binding = debugFragment.binding;
+            Preconditions.checkNotNull(binding);
+            binding.panel.setVisibility(0);
+        } else {
+            SettingsPanelBinding binding2 = debugFragment.binding;
+            Preconditions.checkNotNull(binding2);
+            // 8 is View.GONE, so the hidden panel takes no layout space. 0 above is View.VISIBLE.
+            binding2.panel.setVisibility(8);
+        }
+        // updateViews runs after the visibility change in both branches.
+        debugFragment.updateViews();
+    }
+}

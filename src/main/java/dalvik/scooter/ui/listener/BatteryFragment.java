@@ -1,0 +1,90 @@
+package dalvik.scooter.ui.listener;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.scooter.actiontypes.Reflection;
+import dalvik.scooter.bindingutil.BindingComponent;
+import dalvik.scooter.bindingutil.BindingUtil;
+import dalvik.scooter.core.Lazy;
+import dalvik.scooter.databinding.dashboard.MainActivityBinding2;
+import dalvik.scooter.fragment.BaseFragment;
+import dalvik.scooter.lambdas.Function0;
+import dalvik.scooter.lifecycle.ViewModelStore;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.scooter.viewmodels.BindingAdapters;
+import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
+
+public final class BatteryFragment extends BaseFragment {
+
+    public MainActivityBinding2 binding;
+    public final Lazy viewModel;
+
+    public BatteryFragment() {
+        new ArrayList<>();
+        // The view model comes from the host activity's ViewModelStore, so this fragment shares
+        // its MainViewModel with the activity and other fragments using that store. It is created
+        // lazily on first getValue, which must come after attach because requireActivity throws
+        // before that.
+        viewModel = BindingAdapters.viewModels(this, Reflection.kotlinClassOf(MainViewModel.class), new Function0() {
+            @Override
+            public Object invoke() {
+                ComponentActivity requireActivity = BatteryFragment.this.requireActivity();
+                Preconditions.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24374915870260L));
+                ViewModelStore viewModelStore = requireActivity.OOOOOOO00OOO0O00OOOO();
+                Preconditions.checkNotNullExpressionValue(viewModelStore, StringDecoder2.decode(-24452225281588L));
+                return viewModelStore;
+            }
+        }, new Function0() {
+            // The second factory also reads from the host activity, so it has the same attach
+            // requirement.
+            @Override
+            public Object invoke() {
+                ComponentActivity requireActivity = BatteryFragment.this.requireActivity();
+                Preconditions.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24593959202356L));
+                return requireActivity.OO0O00O0OO00OOO00O00();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The binding is only valid between onCreateView and onDestroyView; clearing it stops the
+        // fragment holding the old view tree after its view is gone.
+        viewDestroyed = true;
+        this.binding = null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Preconditions.checkNotNullParameter(layoutInflater, StringDecoder2.decode(-24705628352052L));
+        int initMarker = MainActivityBinding2.INIT_MARKER;
+        BindingComponent defaultComponent = BindingUtil.defaultComponent;
+        // Inflated with attach set to false because the returned view is added to the container by
+        // the fragment host, not here.
+        this.binding = (MainActivityBinding2) ViewDataBinding.OO0O0OOO00O00OOO0000(layoutInflater, R.layout.fragment_battery, viewGroup, false, null);
+        MainActivityBinding2 mainActivityBinding2 = this.binding;
+        Preconditions.checkNotNull(mainActivityBinding2);
+        mainActivityBinding2.setViewModel((MainViewModel) this.viewModel.getValue());
+        MainActivityBinding2 mainActivityBinding22 = this.binding;
+        Preconditions.checkNotNull(mainActivityBinding22);
+        mainActivityBinding22.OOO00O0OO00OOO0OOOO0(getViewLifecycleOwner());
+        MainActivityBinding2 mainActivityBinding23 = this.binding;
+        Preconditions.checkNotNull(mainActivityBinding23);
+        return mainActivityBinding23.O000OO0OO0OOO00OO000;
+    }
+}

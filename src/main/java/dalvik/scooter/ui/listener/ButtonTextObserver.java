@@ -1,0 +1,35 @@
+package dalvik.scooter.ui.listener;
+
+import android.widget.Button;
+
+import androidx.lifecycle.LiveData;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.scooter.consumers.ValueObserver;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * Observer that adds the LiveData's current value to a button's label on each change.
+ */
+public final class ButtonTextObserver implements ValueObserver {
+    public final Button button;
+    public final LiveData data;
+
+    @Override
+    public final void onChanged(Object obj) {
+        Button button = this.button;
+        LiveData liveData = this.data;
+        String str = (String) obj;
+        int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
+        Preconditions.checkParameter(liveData, StringDecoder2.decode(-56033119809076L));
+        // The label is appended to, not reset, so each emission adds another suffix. The value
+        // shown is read from liveData, not from obj.
+        button.setText(button.getText() + StringDecoder2.decode(-56067479547444L) + liveData.getValue() + ")");
+    }
+
+    public ButtonTextObserver(Button button2, LiveData liveData) {
+        this.button = button2;
+        this.data = liveData;
+    }
+}

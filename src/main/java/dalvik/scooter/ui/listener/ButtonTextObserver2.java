@@ -1,0 +1,39 @@
+package dalvik.scooter.ui.listener;
+
+import android.widget.Button;
+
+import androidx.lifecycle.LiveData;
+
+import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.DialogCallback;
+import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
+import dalvik.app.core.data.base.common.client.shared.main.module.Consumers.Observer;
+import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
+
+public final class ButtonTextObserver2 implements Observer {
+    public final Button button;
+    public final DialogCallback callback;
+    public final LiveData liveData;
+
+    public ButtonTextObserver2(Button button, DialogCallback dialogCallback, LiveData liveData) {
+        this.button = button;
+        this.callback = dialogCallback;
+        this.liveData = liveData;
+    }
+
+    /**
+     * The value passed in is ignored; the text is rebuilt from the LiveData on every change.
+     */
+    @Override // dalvik.app.core.data.base.common.client.shared.main.module.Consumers.Observer
+    public final void onChanged(Object obj) {
+        Button button = this.button;
+        DialogCallback dialogCallback = this.callback;
+        LiveData liveData = this.liveData;
+        int i = DebugFragment.DEFAULT_VALUE;
+        Preconditions.checkNotNull(button, StringDecoder2.decode(-35782349008436L));
+        Preconditions.checkNotNull(dialogCallback, StringDecoder2.decode(-35825298681396L));
+        Preconditions.checkNotNull(liveData, StringDecoder2.decode(-35906903060020L));
+        // The text is the label, a fixed piece, the current LiveData value, and another fixed
+        // piece. The label must be a String or the cast throws.
+        button.setText(((String) dialogCallback.label) + StringDecoder2.decode(-35941262798388L) + liveData.O00OOO0O00O00OOO0000() + StringDecoder2.decode(-35954147700276L));
+    }
+}

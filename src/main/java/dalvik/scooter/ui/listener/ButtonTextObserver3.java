@@ -1,0 +1,35 @@
+package dalvik.scooter.ui.listener;
+
+import android.widget.Button;
+
+import androidx.lifecycle.LiveData;
+
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.observer.DataObserver;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * Each change appends the live data's current value to the existing label instead of replacing it,
+ * so the label grows with every update.
+ */
+public final class ButtonTextObserver3 implements DataObserver {
+    public final Button button;
+    public final LiveData liveData;
+
+    public ButtonTextObserver3(Button button, LiveData liveData) {
+        this.button = button;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Button button = this.button;
+        LiveData liveData = this.liveData;
+        String value = (String) obj;
+        int i = ScooterStateFragment.STATE_FLAG;
+        Preconditions.checkNotNull(liveData, StringDecoder2.decode(-56127609089588L));
+        // Appends the current value of the live data in brackets to the button text
+        button.setText(button.getText() + StringDecoder2.decode(-56161968827956L) + liveData.getValue() + ")");
+    }
+}

@@ -1,0 +1,39 @@
+package dalvik.scooter.ui.listener;
+
+import android.widget.Button;
+
+import androidx.lifecycle.LiveData;
+
+import dalvik.scooter.actiontypes.DialogCallback;
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.scooter.consumers.ResultConsumer;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+/**
+ * Sets a button's text from the owner's label and the LiveData's current value.
+ */
+public final class ButtonTextUpdater implements ResultConsumer {
+  public final Button button;
+  public final DialogCallback owner;
+  public final LiveData liveData;
+
+  @Override public final void onResult(Object obj) {
+    Button it = this.button;
+    DialogCallback dialogCallback = this.owner;
+    LiveData liveData = this.liveData;
+    // The result must be a String or the cast throws. Its value is not used in the text.
+    String string = (String)obj;
+    int i = DebugFragment.DEFAULT_VALUE;
+    Preconditions.checkNotNull(it, StringDecoder2.decode(-35301312671284L));
+    Preconditions.checkNotNull(dialogCallback, StringDecoder2.decode(-35331377442356L));
+    Preconditions.checkNotNull(liveData, StringDecoder2.decode(-35400096919092L));
+    // String concatenation turns a null LiveData value into the text "null".
+    it.setText(((String)dialogCallback.label) + StringDecoder2.decode(-35434456657460L) + liveData.getValue() + StringDecoder2.decode(-35447341559348L));
+  }
+
+  public ButtonTextUpdater(Button button, DialogCallback dialogCallback, LiveData liveData) {
+    this.button = button;
+    this.owner = dialogCallback;
+    this.liveData = liveData;
+  }
+}

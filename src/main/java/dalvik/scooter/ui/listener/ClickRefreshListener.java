@@ -1,0 +1,26 @@
+package dalvik.scooter.ui.listener;
+
+import android.view.View;
+
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
+
+/**
+ * Any click, whatever the view id, opens the changelog dialog of the fragment captured at
+ * construction, passing true.
+ */
+public final class ClickRefreshListener implements View.OnClickListener {
+    public final DebugFragment debugFragment;
+
+    public ClickRefreshListener(DebugFragment debugFragment) {
+        this.debugFragment = debugFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DebugFragment debugFragment = this.debugFragment;
+        int i = DebugFragment.DEFAULT_VALUE;
+        Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-40257704930868L));
+        DebugFragment.showChangelogDialog(debugFragment, true);
+    }
+}

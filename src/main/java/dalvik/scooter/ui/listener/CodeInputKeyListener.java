@@ -1,0 +1,72 @@
+package dalvik.scooter.ui.listener;
+
+import android.text.Editable;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.scooter.callbacks.Callbacks;
+import dalvik.scooter.collections.CollectionUtils;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtPlaySound;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
+import dalvik.scooter.databinding.dashboard.FormInputBinding;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.MelodyCodec;
+import dalvik.scooter.melody.SoundCodec;
+import dalvik.scooter.runtime.Checks;
+import dalvik.scooter.runtime.DialogCallback;
+import dalvik.scooter.strings.StringDecoder;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * When Enter is pressed on the melody input, this encodes the typed text, writes it to the codec's
+ * register offset and then sends a play command.
+ */
+public final class CodeInputKeyListener implements View.OnKeyListener {
+    public final DialogCallback presenter;
+    public final SoundCodec codec;
+    public final ScooterStateFragment stateFragment;
+
+    @Override // android.view.View.OnKeyListener
+    public final boolean onKey(View v, int keyCode, KeyEvent event) {
+        DialogCallback dialogCallback = presenter;
+        SoundCodec soundCodec = codec;
+        ScooterStateFragment scooterStateFragment = stateFragment;
+        int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
+        Checks.checkNotNull(dialogCallback, StringDecoder.decode(-60499885796916L));
+        Checks.checkNotNull(soundCodec, StringDecoder.decode(-60564310306356L));
+        Checks.checkNotNull(scooterStateFragment, StringDecoder.decode(-60585785142836L));
+        int action = event.getAction();
+        boolean z = false;
+        // 0 is ACTION_DOWN and 66 is KEYCODE_ENTER. Acting only on key-down keeps one press from
+        // sending everything twice. Other keys return false so the field still handles them.
+        if (action == 0 && keyCode == 66) {
+            Editable text = ((FormInputBinding) dialogCallback.value).inputEdit.getText();
+            // The cast assumes the codec is a MelodyCodec; any other codec throws
+            // ClassCastException.
+            MelodyCodec melodyCodec = (MelodyCodec) soundCodec;
+            byte[] encodeMelody = melodyCodec.encodeMelody(String.valueOf(text));
+            // The register write is sent before the play command.
+            scooterStateFragment.getScheduler()
+                    .send(new ExtWriteRegs(soundCodec.offset, CollectionUtils.toList(encodeMelody)), 500)
+                    .subscribe(WriteSuccessConsumer.INSTANCE, new ScooterStateErrorConsumer(scooterStateFragment),
+                            new LoadingHideRunnable(scooterStateFragment), new FragmentRefreshConsumer(scooterStateFragment));
+            scooterStateFragment.getScheduler()
+                    .send(new ExtPlaySound(melodyCodec.getPlayerCode()), 500)
+                    .subscribe(NoOpConsumer3.INSTANCE, ErrorToastConsumer2.INSTANCE, Callbacks.onSuccess, Callbacks.onError);
+            // The toast reports the encoded melody's length in bytes.
+            ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder.decode(-60615849913908L)
+                    + encodeMelody.length
+                    + StringDecoder.decode(-60671684488756L));
+            // Returning true consumes the Enter press so the input field doesn't also act on it.
+            z = true;
+        }
+        return z;
+    }
+
+    public CodeInputKeyListener(DialogCallback presenter, SoundCodec codec, ScooterStateFragment stateFragment) {
+        this.presenter = presenter;
+        this.codec = codec;
+        this.stateFragment = stateFragment;
+    }
+}

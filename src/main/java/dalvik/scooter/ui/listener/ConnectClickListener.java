@@ -1,0 +1,28 @@
+package dalvik.scooter.ui.listener;
+
+import android.view.View;
+
+import dalvik.scooter.runtime.Checks;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
+
+public final class ConnectClickListener
+   implements View.OnClickListener {
+   public final SelectDeviceFragment fragment;
+
+   public ConnectClickListener(SelectDeviceFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   /**
+    * Each click forwards to the view model's connect(); the listener keeps no state besides the
+    * fragment.
+    */
+   @Override
+   public final void onClick(View it) {
+      SelectDeviceFragment selectDeviceFragment = this.fragment;
+      int requestCode = SelectDeviceFragment.REQUEST_CODE;
+      Checks.checkNotNullParameter(selectDeviceFragment, StringDecoder2.decode(-63970219372084L));
+      selectDeviceFragment.getViewModel().connect();
+   }
+}

@@ -1,0 +1,60 @@
+package dalvik.scooter.ui.listener;
+
+import android.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+
+import dalvik.scooter.intrinsics.Preconditions;
+import dalvik.scooter.settings.Log;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import m365.xiaodash.scooter.R;
+
+/**
+ * Each click builds and shows a new dialog, so both switches are re-read from Log.isEnabled every
+ * time it opens.
+ */
+public final class DebugDialogListener implements View.OnClickListener {
+
+    public final DebugFragment fragment;
+
+    public DebugDialogListener(DebugFragment debugFragment) {
+        this.fragment = debugFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DebugFragment debugFragment = this.fragment;
+        int i = DebugFragment.DEFAULT_VALUE;
+        Preconditions.checkParameterNotNull(debugFragment, StringDecoder2.decode(-40755921137204L));
+        AlertDialog.Builder builder = new AlertDialog.Builder(debugFragment.requireContext());
+        LayoutInflater layoutInflater = debugFragment.getLayoutInflater();
+        Preconditions.checkReturnNotNull(layoutInflater, StringDecoder2.decode(-40785985908276L));
+        // The view is inflated with a null parent, so the dialog, through setView, is its only
+        // host.
+        View inflate = layoutInflater.inflate(R.layout.alertdialog_debug, (ViewGroup) null);
+        Preconditions.checkReturnNotNull(inflate, StringDecoder2.decode(-40871885254196L));
+        builder.setView(inflate);
+        View findViewById = inflate.findViewById(R.id.switch_debugAutoFirmware);
+        // If the layout lacks this switch, the click fails with NullPointerException before any
+        // switch state is read.
+        if (findViewById == null) {
+            throw new NullPointerException(StringDecoder2.decode(-41185417866804L));
+        }
+        Switch switchR = (Switch) findViewById;
+        switchR.setChecked(Log.isEnabled(StringDecoder2.decode(-41438820937268L)));
+        switchR.setOnCheckedChangeListener(TopicToggleListener.INSTANCE);
+        View findViewById2 = inflate.findViewById(R.id.switch_debugBeta);
+        if (findViewById2 == null) {
+            throw new NullPointerException(StringDecoder2.decode(-41511835381300L));
+        }
+        Switch switchR2 = (Switch) findViewById2;
+        switchR2.setChecked(Log.isEnabled(StringDecoder2.decode(-41765238451764L)));
+        switchR2.setOnCheckedChangeListener(DonationSwitchListener.INSTANCE);
+        AlertDialog create = builder.create();
+        // Dismissing the dialog is reported back to the fragment through DismissBindingListener.
+        create.setOnDismissListener(new DismissBindingListener(debugFragment));
+        create.show();
+    }
+}

@@ -1,0 +1,47 @@
+package dalvik.scooter.ui.listener;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.scooter.dialog.ScooterAlertDialog;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+/**
+ * Debug-screen click handler that opens a confirmation dialog. Confirming hands off to
+ * DialogConfirmListener, and the other button uses a shared no-op listener.
+ */
+public final class DialogShowClickListener implements View.OnClickListener {
+    public final DebugFragment owner;
+
+    @Override
+    public final void onClick(View view) {
+        DebugFragment debugFragment = this.owner;
+        int defaultValue = DebugFragment.DEFAULT_VALUE;
+        Preconditions.checkParameter(debugFragment, StringDecoder2.decode(-42568397336116L));
+        ScooterAlertDialog.Builder builder = new ScooterAlertDialog.Builder(debugFragment.getDialogContext());
+        String headerText = StringDecoder2.decode(-42598462107188L);
+        // Title, message and both buttons are written straight into the builder's AlertParams
+        // rather than through setter calls.
+        builder.params.O00OOO0O00O00OOO0000 = headerText;
+        String bodyText = StringDecoder2.decode(-42662886616628L);
+        builder.params.OO0O0OOO00O00OOO0000 = bodyText;
+        String confirmText = StringDecoder2.decode(-42942059490868L);
+        DialogConfirmListener confirmListener = new DialogConfirmListener(debugFragment);
+        AlertController.AlertParams confirmParams = builder.params;
+        confirmParams.OO0OOOOOOOO00000O0O0 = confirmText;
+        confirmParams.O0O000OOOO0000OOOO0O = confirmListener;
+        String dismissText = StringDecoder2.decode(-42959239360052L);
+        DismissNothingClickListener dismissListener = DismissNothingClickListener.INSTANCE;
+        AlertController.AlertParams dismissParams = builder.params;
+        dismissParams.OO00OOOOO00OO00OOOO0 = dismissText;
+        dismissParams.O000000O000000000OO0 = dismissListener;
+        // show() builds the dialog from params, so every field must be set before this line.
+        builder.show();
+    }
+
+    public DialogShowClickListener(DebugFragment debugFragment) {
+        this.owner = debugFragment;
+    }
+}

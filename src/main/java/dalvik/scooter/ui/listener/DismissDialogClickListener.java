@@ -1,0 +1,29 @@
+package dalvik.scooter.ui.listener;
+
+import android.content.DialogInterface;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.pagefetch.tasks.DeviceManager;
+
+/**
+ * Dialog button handler. It sends a time sync with the debug fragment's settings and then closes
+ * the dialog; which button was pressed is ignored.
+ */
+public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
+    public final DebugFragment owner;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        DebugFragment debugFragment = this.owner;
+        int i2 = DebugFragment.DEFAULT_VALUE;
+        Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-38659977096756L));
+        DeviceManager.sendTimeSync(debugFragment.getSettings(), false, 1);
+        // Dismissal comes after the sync call, so the dialog stays open if that call throws.
+        dialogInterface.dismiss();
+    }
+
+    public DismissDialogClickListener(DebugFragment debugFragment) {
+        this.owner = debugFragment;
+    }
+}

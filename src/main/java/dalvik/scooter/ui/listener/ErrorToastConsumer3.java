@@ -1,0 +1,24 @@
+package dalvik.scooter.ui.listener;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.functions.ItemConsumer;
+
+public final class ErrorToastConsumer3 implements ItemConsumer {
+    public static final ErrorToastConsumer3 INSTANCE = new ErrorToastConsumer3();
+
+    /**
+     * Shows a toast with the cause's message when there is one, otherwise the throwable's own
+     * message; both may be null.
+     */
+    @Override
+    public final void accept(Object obj) {
+        Throwable ex = (Throwable) obj;
+        Throwable cause = ex.getCause();
+        String message = cause == null ? null : cause.getMessage();
+        if (message == null) {
+            message = ex.getMessage();
+        }
+        ToastUtils.O0OOOOOO00OOOOO000O0(message);
+    }
+}

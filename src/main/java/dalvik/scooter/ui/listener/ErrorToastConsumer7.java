@@ -1,0 +1,22 @@
+package dalvik.scooter.ui.listener;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.scooter.functions.Consumer;
+
+public final class ErrorToastConsumer7 implements Consumer {
+    public static final ErrorToastConsumer7 INSTANCE = new ErrorToastConsumer7();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        Throwable cause = th.getCause();
+        // Uses the cause's message first. It falls back to the throwable's own message, which may
+        // still be null.
+        String message = cause == null ? null : cause.getMessage();
+        if (message == null) {
+            message = th.getMessage();
+        }
+        ToastUtils.O0OOOOOO00OOOOO000O0(message);
+    }
+}

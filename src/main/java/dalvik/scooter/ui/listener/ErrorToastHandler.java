@@ -1,0 +1,20 @@
+package dalvik.scooter.ui.listener;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Functions.Consumer;
+
+public final class ErrorToastHandler implements Consumer {
+
+    public static final ErrorToastHandler INSTANCE = new ErrorToastHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Throwable cause = throwable.getCause();
+        String message = cause == null ? null : cause.getMessage();
+        // Uses the cause's message when available, falling back to the throwable's message; the
+        // argument must be a Throwable.
+        ToastUtils.O0OOOOOO00OOOOO000O0(message == null ? throwable.getMessage() : message);
+    }
+}

@@ -1,0 +1,64 @@
+package dalvik.scooter.ui.listener;
+
+import android.app.AlertDialog;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.scooter.device.ConnectionState;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.scooter.flash.FlashChunk;
+import dalvik.scooter.ref.ObjectHolder;
+import dalvik.scooter.stream.ResultCallback;
+import dalvik.scooter.strings.StringDecoder;
+import dalvik.scooter.subscription.Subscription;
+
+/** Follows the flashing of a firmware image and reports its outcome in the progress dialog. */
+public final class FlashCallback implements ResultCallback {
+    public final ObjectHolder<AlertDialog> dialogHolder;
+    public final DebugFragment fragment;
+
+    public FlashCallback(DebugFragment fragment, ObjectHolder<AlertDialog> dialogHolder) {
+        this.fragment = fragment;
+        this.dialogHolder = dialogHolder;
+    }
+
+    @Override
+    public void onSubscribe(Subscription subscription) {
+        this.fragment.getMainViewModel().connectionState.setValue(ConnectionState.FLASHING);
+        this.fragment.getSettings().markFlashing();
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        Throwable cause = t.getCause();
+        String causeMessage = null;
+        ToastUtils.O0OOOOOO00OOOOO000O0(cause == null ? null : cause.getMessage());
+        this.fragment.getSettings().stopFlashing();
+        ((AlertDialog) this.dialogHolder.value).setCancelable(true);
+        AlertDialog dialog = this.dialogHolder.value;
+        String prefix = StringDecoder.decode(-24770052861492L);
+        Throwable messageCause = t.getCause();
+        if (messageCause != null) {
+            causeMessage = messageCause.getMessage();
+        }
+        dialog.setMessage(prefix + (causeMessage == null ? t.getMessage() : causeMessage));
+    }
+
+    @Override
+    public void onNext(Object item) {
+        FlashChunk chunk = (FlashChunk) item;
+        chunk.toString();
+    }
+
+    @Override
+    public void onComplete() {
+        DeviceInfo deviceInfo = this.fragment.getMainViewModel().deviceInfo.getValue();
+        if (deviceInfo != null) {
+            deviceInfo.reset();
+        }
+        this.fragment.getSettings().reset();
+        ((AlertDialog) this.dialogHolder.value).dismiss();
+        ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder.decode(-24838772338228L));
+        StringDecoder.decode(-24907491814964L);
+    }
+}

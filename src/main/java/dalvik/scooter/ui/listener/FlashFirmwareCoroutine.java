@@ -1,0 +1,148 @@
+package dalvik.scooter.ui.listener;
+
+import android.app.AlertDialog;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.Objects;
+import java.util.zip.CRC32;
+
+import dalvik.scooter.codec.FirmwareDecoder;
+import dalvik.scooter.continuation.ContinuationHandle;
+import dalvik.scooter.coroutine.CoroutineDebugInfo;
+import dalvik.scooter.coroutine.SuspendBlock;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.scooter.fragment.BaseFragment;
+import dalvik.scooter.function.BinaryFunction;
+import dalvik.scooter.intrinsics.SuspendState;
+import dalvik.scooter.io.IoSchedulers;
+import dalvik.scooter.mainthread.MainThreadSchedulers;
+import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.pagefetch.tasks.FirmwareCache;
+import dalvik.scooter.network.Response;
+import dalvik.scooter.ref.ObjectHolder;
+import dalvik.scooter.scope.DeferredJob;
+import dalvik.scooter.scope.LaunchScope;
+import dalvik.scooter.scope.LaunchedJob;
+import dalvik.scooter.stream.PacketStream;
+import dalvik.scooter.strings.StringDecoder;
+import dalvik.scooter.support.CoroutineSupport;
+import dalvik.scooter.unit.VoidResult;
+import main.ninebot.models.FirmW;
+
+/**
+ * Body of DebugFragment.flashFW: takes the firmware image from the local cache or from the server,
+ * checks it and starts flashing it while a progress dialog is shown.
+ */
+@CoroutineDebugInfo(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$flashFW$1", f = "DebugFragment.kt", l = 1095, m = "invokeSuspend")
+public final class FlashFirmwareCoroutine extends SuspendBlock implements BinaryFunction {
+    public final boolean fromServer;
+    public int label;
+    public Object scope;
+    public final DebugFragment fragment;
+    public final ObjectHolder<String> sid;
+
+    public FlashFirmwareCoroutine(boolean fromServer, DebugFragment fragment, ObjectHolder<String> sid, ContinuationHandle<? super FlashFirmwareCoroutine> completion) {
+        super(2, (ContinuationHandle) completion);
+        this.fromServer = fromServer;
+        this.fragment = fragment;
+        this.sid = sid;
+    }
+
+    @Override
+    public final ContinuationHandle<VoidResult> create(Object value, ContinuationHandle<?> completion) {
+        FlashFirmwareCoroutine flashFirmwareCoroutine = new FlashFirmwareCoroutine(this.fromServer, this.fragment, this.sid, (ContinuationHandle) completion);
+        flashFirmwareCoroutine.scope = value;
+        return (ContinuationHandle<VoidResult>) (ContinuationHandle) flashFirmwareCoroutine;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        LaunchScope launchScope = (LaunchScope) p1;
+        ContinuationHandle completion = (ContinuationHandle) p2;
+        FlashFirmwareCoroutine flashFirmwareCoroutine = new FlashFirmwareCoroutine(this.fromServer, this.fragment, this.sid, completion);
+        flashFirmwareCoroutine.scope = launchScope;
+        return flashFirmwareCoroutine.invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        int state = this.label;
+        ObjectHolder firmware;
+        obtain:
+        {
+            if (state != 0) {
+                if (state != 1) {
+                    throw new IllegalStateException(StringDecoder.decode(-26234636709428L));
+                }
+                firmware = (ObjectHolder) this.scope;
+                CoroutineSupport.throwOnFailure($result);
+            } else {
+                CoroutineSupport.throwOnFailure($result);
+                LaunchScope $this$launch = (LaunchScope) this.scope;
+                firmware = new ObjectHolder<>();
+                if (!this.fromServer) {
+                    // Use the image kept locally for the connected device.
+                    FirmwareCache firmwareCache = this.fragment.getMainViewModel().firmwareCache;
+                    DeviceInfo deviceInfo = this.fragment.getMainViewModel().deviceInfo.getValue();
+                    Objects.requireNonNull(deviceInfo);
+                    firmware.value = firmwareCache.getFirmwareBytes(deviceInfo.getModel());
+                    break obtain;
+                }
+                LaunchedJob request = CoroutineSupport.startAsync($this$launch, null, null, new FlashRequestCoroutine(this.fragment, this.sid, null), 3, null);
+                this.scope = firmware;
+                this.label = 1;
+                Object awaited = ((DeferredJob) request).await(this);
+                if (awaited == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                $result = awaited;
+            }
+            Response it = (Response) $result;
+            System.currentTimeMillis();
+            FirmW firmw = (FirmW) it.body;
+            if (firmw != null) {
+                String error = firmw.getError();
+                String noError = StringDecoder.decode(-25173779787316L);
+                if (!error.contentEquals(noError)) {
+                    ToastUtils.OOOOOOO0OOOOO0O00OO0(StringDecoder.decode(-25410002988596L) + firmw.getError() + StringDecoder.decode(-25465837563444L));
+                } else {
+                    byte[] decryptedFW = FirmwareDecoder.decode(firmw.getFirmware());
+                    CRC32 crc = new CRC32();
+                    crc.update(decryptedFW);
+                    // Accept the image only if its CRC32 matches the one sent with it.
+                    if (String.valueOf(crc.getValue()).equals(firmw.getCrc32())) {
+                        firmware.value = decryptedFW;
+                    }
+                }
+            }
+            if (firmware.value == null) {
+                ToastUtils.OOOOOOO0OOOOO0O00OO0(StringDecoder.decode(-25534557040180L));
+                return VoidResult.INSTANCE;
+            }
+        }
+        if (firmware.value == null) {
+            ToastUtils.OOOOOOO0OOOOO0O00OO0(StringDecoder.decode(-25727830568500L));
+            return VoidResult.INSTANCE;
+        }
+        // Keep the screen in its current orientation while flashing.
+        BaseFragment host = this.fragment;
+        if (host.getResources().getConfiguration().orientation == 1) {
+            host.requireActivity().setRequestedOrientation(1);
+        } else {
+            host.requireActivity().setRequestedOrientation(0);
+        }
+        DeviceManager deviceManager = this.fragment.getSettings();
+        Objects.requireNonNull(firmware.value);
+        PacketStream packets = DeviceManager.buildPackets(deviceManager, (byte[]) firmware.value, null, true, false, false, false, false, 122);
+        ObjectHolder<AlertDialog> alertDialog = new ObjectHolder<>();
+        AlertDialog dialog = new AlertDialog.Builder(this.fragment.requireContext()).setTitle(StringDecoder.decode(-25921104096820L)).create();
+        alertDialog.value = dialog;
+        dialog.setMessage(StringDecoder.decode(-25955463835188L));
+        ((AlertDialog) alertDialog.value).setCancelable(false);
+        ((AlertDialog) alertDialog.value).show();
+        packets.subscribeOn(IoSchedulers.BACKGROUND).observeOn(MainThreadSchedulers.get()).subscribe(new FlashCallback(this.fragment, alertDialog));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package dalvik.scooter.ui.listener;
+
+import dalvik.scooter.continuation.ContinuationHandle;
+import dalvik.scooter.coroutine.CoroutineDebugInfo;
+import dalvik.scooter.coroutine.SuspendBlock;
+import dalvik.scooter.function.BinaryFunction;
+import dalvik.scooter.intrinsics.SuspendState;
+import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.scooter.ref.ObjectHolder;
+import dalvik.scooter.repository.FlashRepository;
+import dalvik.scooter.strings.StringDecoder;
+import dalvik.scooter.support.CoroutineSupport;
+import dalvik.scooter.unit.VoidResult;
+import m365.xiaodash.scooter.data.model.SidFW;
+
+/** Requests the firmware image for the connected device from the server. */
+@CoroutineDebugInfo(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$flashFW$1$request$1", f = "DebugFragment.kt", l = 1093, m = "invokeSuspend")
+public final class FlashRequestCoroutine extends SuspendBlock implements BinaryFunction {
+    public final DebugFragment fragment;
+    public int label;
+    public final ObjectHolder<String> sid;
+
+    public FlashRequestCoroutine(DebugFragment fragment, ObjectHolder<String> sid, ContinuationHandle<? super FlashRequestCoroutine> completion) {
+        super(2, (ContinuationHandle) completion);
+        this.fragment = fragment;
+        this.sid = sid;
+    }
+
+    @Override
+    public final ContinuationHandle<VoidResult> create(Object value, ContinuationHandle<?> completion) {
+        return (ContinuationHandle<VoidResult>) (ContinuationHandle) new FlashRequestCoroutine(this.fragment, this.sid, (ContinuationHandle) completion);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ContinuationHandle completion = (ContinuationHandle) p2;
+        return new FlashRequestCoroutine(this.fragment, this.sid, completion).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
+                String message = StringDecoder.decode(-24967621357108L);
+                throw new IllegalStateException(message);
+            }
+            CoroutineSupport.throwOnFailure($result);
+        } else {
+            CoroutineSupport.throwOnFailure($result);
+            FlashRepository flashRepository = this.fragment.getMainViewModel().flashRepository;
+            String str = this.sid.value;
+            String version = String.valueOf(DeviceManager.current.version);
+            String extra = StringDecoder.decode(-24946146520628L);
+            SidFW sidFW = new SidFW(str, version, extra);
+            this.label = 1;
+            $result = flashRepository.api.flashFirmware(sidFW, this);
+            if ($result == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        return $result;
+    }
+}

@@ -1,0 +1,29 @@
+package dalvik.scooter.ui.listener;
+
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.observer.DataObserver;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * Any ride mode change triggers a full refreshScreen. The new RideMode is not passed on, so the
+ * fragment must read the current state itself.
+ */
+public final class FragmentRefreshObserver implements DataObserver {
+    public final ScooterStateFragment fragment;
+
+    public FragmentRefreshObserver(ScooterStateFragment scooterStateFragment) {
+        this.fragment = scooterStateFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ScooterStateFragment scooterStateFragment = this.fragment;
+        // A value that is not a RideMode fails this cast before any refresh happens.
+        RideMode it = (RideMode) obj;
+        int i = ScooterStateFragment.STATE_FLAG;
+        Preconditions.checkNotNull(scooterStateFragment, StringDecoder2.decode(-60748993900084L));
+        scooterStateFragment.refreshScreen();
+    }
+}

@@ -1,0 +1,20 @@
+package dalvik.scooter.ui.listener;
+
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.functions.ResultConsumer;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.result.RequestResult;
+
+/**
+ * Stateless consumer that discards each result, so one shared INSTANCE serves all callers. A
+ * non-RequestResult argument still fails the cast.
+ */
+public final class IgnoreResultConsumer implements ResultConsumer {
+    public static final IgnoreResultConsumer INSTANCE = new IgnoreResultConsumer();
+
+    public IgnoreResultConsumer() {
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RequestResult result = (RequestResult) obj;
+    }
+}

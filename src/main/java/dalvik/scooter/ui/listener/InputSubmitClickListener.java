@@ -1,0 +1,64 @@
+package dalvik.scooter.ui.listener;
+
+import android.text.Editable;
+import android.view.View;
+
+import dalvik.scooter.actiontypes.DialogCallback;
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.MelodyCodec;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtPlaySound;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
+import dalvik.scooter.databinding.dashboard.FormInputBinding;
+import dalvik.scooter.rx.RxDefaults;
+import dalvik.scooter.serializers.ArrayUtils;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * Submit handler for a melody field. It writes the encoded melody to the device, or fills the
+ * field from the stored block, then plays the sound.
+ */
+public final class InputSubmitClickListener implements View.OnClickListener {
+    public final DialogCallback source;
+    public final ValueFormat handler;
+    public final ScooterStateFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        DialogCallback source = this.source;
+        ValueFormat handler = this.handler;
+        ScooterStateFragment fragment = this.fragment;
+        int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
+        Preconditions.checkParameter(source, StringDecoder2.decode(-60289432399412L));
+        Preconditions.checkParameter(handler, StringDecoder2.decode(-60353856908852L));
+        Preconditions.checkParameter(fragment, StringDecoder2.decode(-60375331745332L));
+        Editable text = ((FormInputBinding) source.value).inputEdit.getText();
+        MelodyCodec codec = (MelodyCodec) handler;
+        byte[] payload = codec.encodeMelody(String.valueOf(text));
+        // Only payloads longer than one byte are written, at the handler's register offset. The
+        // completion task is given the payload so it can report its size.
+        if (payload.length > 1) {
+            fragment.getDeviceManager().send(new ExtWriteRegs(handler.offset, ArrayUtils.packBytes(payload)), 500).subscribe(FragmentNoopConsumer.INSTANCE, StateErrorToastConsumer.INSTANCE, new ByteCountToastTask(payload), RxDefaults.EMPTY_CONSUMER);
+        } else {
+            // Cached device info must already be loaded here; checkNotNull fails otherwise.
+            DeviceInfo info = fragment.getMainViewModel().deviceInfo.getValue();
+            Preconditions.checkNotNull(info);
+            byte[] blockBytes = info.readBlock(handler.offset);
+            // The field is overwritten only when the stored block is non-empty and the field still
+            // holds the fixed decoded text, so anything else the user typed is kept.
+            if (blockBytes.length != 0 && Preconditions.areEqual(String.valueOf(((FormInputBinding) source.value).inputEdit.getText()), StringDecoder2.decode(-60405396516404L))) {
+                ((FormInputBinding) source.value).inputEdit.setText(codec.decodeMelody(blockBytes));
+            }
+        }
+        // Play is sent on both branches, so the sound plays even when nothing was written.
+        fragment.getDeviceManager().send(new ExtPlaySound(codec.getPlayerCode()), 500).subscribe(IgnoringConsumer.INSTANCE, ErrorToastConsumer6.INSTANCE, RxDefaults.EMPTY_ACTION, RxDefaults.EMPTY_CONSUMER);
+    }
+
+    public InputSubmitClickListener(DialogCallback dialogCallback, ValueFormat valueFormat, ScooterStateFragment scooterStateFragment) {
+        this.source = dialogCallback;
+        this.handler = valueFormat;
+        this.fragment = scooterStateFragment;
+    }
+}

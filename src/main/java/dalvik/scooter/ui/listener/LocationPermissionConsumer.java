@@ -1,0 +1,48 @@
+package dalvik.scooter.ui.listener;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
+
+import dalvik.scooter.app.core.common.base.shared.module.lib.ui.ActionTypes.Preconditions;
+import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Functions.Consumer;
+import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2;
+
+/**
+ * Handles the location permission result on the device selection screen.
+ */
+public final class LocationPermissionConsumer implements Consumer {
+
+    public final SelectDeviceFragment fragment;
+
+    public LocationPermissionConsumer(SelectDeviceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SelectDeviceFragment fragment = this.fragment;
+        Boolean result = (Boolean) obj;
+        int i = SelectDeviceFragment.REQUEST_CODE;
+        Preconditions.logEvent(fragment, StringDecoder2.decode(-64000284143156L));
+        Preconditions.logValue(result, StringDecoder2.decode(-64030348914228L));
+
+        // A null result would throw NullPointerException when unboxed here.
+        boolean granted = result;
+        StringDecoder2.decode(-62527110360628L);
+        StringDecoder2.decode(!granted ? -62604419771956L : -62621599641140L);
+        StringDecoder2.decode(-62625894608436L);
+
+        // If granted, the view model carries on with device selection. If denied, the user sees
+        // the missing-permission message as a toast and nothing else happens.
+        if (granted) {
+            fragment.getViewModel().onPermissionGranted();
+        } else {
+            String string = fragment.getString(R.string.errorLocationPermissionMissing);
+            Preconditions.logValue(string, StringDecoder2.decode(-62660254346804L));
+            Preconditions.logEvent(string, StringDecoder2.decode(-63257254800948L));
+            ToastUtils.O0OOOOOO00OOOOO000O0(string);
+        }
+    }
+}

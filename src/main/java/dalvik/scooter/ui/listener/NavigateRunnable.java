@@ -1,0 +1,25 @@
+package dalvik.scooter.ui.listener;
+
+import dalvik.pagefetch.tasks.DeviceManager;
+
+import dalvik.scooter.app.core.common.base.shared.module.lib.ui.ActionTypes.Preconditions;
+import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2;
+
+/**
+ * When run, asks DeviceManager to send a time sync using the debug fragment's settings.
+ */
+public final class NavigateRunnable implements Runnable {
+
+    public final DebugFragment fragment;
+
+    @Override
+    public final void run() {
+        DebugFragment fragment = this.fragment;
+        Preconditions.logEvent(fragment, StringDecoder2.decode(-26930421411380L));
+        DeviceManager.sendTimeSync(fragment.getSettings(), false, 1);
+    }
+
+    public NavigateRunnable(DebugFragment fragment) {
+        this.fragment = fragment;
+    }
+}

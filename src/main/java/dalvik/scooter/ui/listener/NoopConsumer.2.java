@@ -1,0 +1,15 @@
+package dalvik.scooter.ui.listener;
+
+import dalvik.scooter.functions.Consumer;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
+
+/**
+ * Shared consumer that ignores its argument. Anything other than a ChunkSink makes the cast throw.
+ */
+public final class NoopConsumer implements Consumer {
+  public static final NoopConsumer INSTANCE = new NoopConsumer();
+
+  @Override public final void accept(Object obj) {
+    ChunkSink it = (ChunkSink)obj;
+  }
+}

@@ -1,0 +1,146 @@
+package dalvik.scooter.ui.listener;
+
+import android.app.AlertDialog;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.billingclient.api.Purchase;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import dalvik.scooter.billing.PurchaseAccount;
+import dalvik.scooter.billing.PurchaseData;
+import dalvik.scooter.collections.CollectionUtils;
+import dalvik.scooter.host.HostActivity;
+import dalvik.scooter.iterables.IterableUtils;
+import dalvik.scooter.json.PayloadParser;
+import dalvik.scooter.runtime.Checks;
+import dalvik.scooter.strings.StringDecoder;
+import dalvik.scooter.text.TextHelper;
+import m365.xiaodash.scooter.Application;
+import m365.xiaodash.scooter.data.model.ScooterPayload;
+
+/**
+ * Opens a dialog listing every purchase in the view model's purchase state, with one text block
+ * per purchase, centered and selectable.
+ */
+public final class OrderHistoryClickListener implements View.OnClickListener {
+    public final DebugFragment owner;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        DebugFragment fragment = owner;
+        int defaultValue = DebugFragment.DEFAULT_VALUE;
+        Checks.checkNotNull(fragment, StringDecoder.decode(-38840365723188L));
+        // The cast assumes purchaseState holds a PurchaseData. A null state value throws here
+        // before any dialog is built.
+        Iterable iterable = ((PurchaseData) fragment.getMainViewModel().purchaseState
+                .getValue()).getPurchases();
+        // This is only the initial capacity; the list still grows past it.
+        int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
+        ArrayList list = new ArrayList<>(capacity);
+        for (Purchase purchase : (Iterable<Purchase>) iterable) {
+            Checks.concat(purchase.O0OOOOOO00OOOOO000O0.optString("orderId"), System.lineSeparator());
+            ArrayList<String> skus = purchase.getSkus();
+            Checks.checkNotNullValue(skus, StringDecoder.decode(-38870430494260L));
+            Checks.concat(IterableUtils.first(skus), System.lineSeparator());
+            String sid = StringDecoder.decode(-38904790232628L);
+            // The sid keeps its decoded default when parsing throws, so one unreadable payload
+            // doesn't stop the dialog. A missing account passes null to the parser.
+            try {
+                PurchaseAccount account = purchase.OO00000OOOOOOOO0000O();
+                sid = PayloadParser.parse(account == null ? null : account.accountId, ScooterPayload.class).getSid();
+            } catch (Exception e) {
+                // keeps the default sid when the payload can't be read
+            }
+            if (TextHelper.hasContent(Checks.concat(StringDecoder.decode(-38909085199924L), sid))) {
+                Checks.concat(DateFormat.getDateInstance()
+                        .format(TextHelper.parseDate(Checks.concat(StringDecoder.decode(-38956329840180L), sid),
+                                StringDecoder.decode(-39003574480436L))),
+                        System.lineSeparator());
+            } else {
+                StringDecoder.decode(-39007869447732L);
+            }
+            // An entry is a line picked by whether the first SKU is primary, then the order id,
+            // then two scooter-only parts, then the purchase date.
+            StringBuilder builder = new StringBuilder();
+            Objects.requireNonNull(Application.Companion);
+            ArrayList<String> primarySkus = Application.primarySkus;
+            ArrayList<String> skus1 = purchase.getSkus();
+            Checks.checkNotNullValue(skus1, StringDecoder.decode(-39012164415028L));
+            // Only the first SKU of the purchase decides the category.
+            StringBuilder builder1 = builder.append(Checks.concat(StringDecoder.decode(primarySkus.contains(IterableUtils.first(skus1))
+                    ? -39046524153396L : -39085178859060L), System.lineSeparator()))
+                    .append(Checks.concat(purchase.O0OOOOOO00OOOOO000O0.optString("orderId"), System.lineSeparator()));
+            ArrayList<String> scooterSkus = Application.scooterSkus;
+            ArrayList<String> skus2 = purchase.getSkus();
+            Checks.checkNotNullValue(skus2, StringDecoder.decode(-39123833564724L));
+            // A non-scooter SKU gets a decoded string without a line separator here.
+            StringBuilder builder2 = builder1.append(scooterSkus.contains(IterableUtils.first(skus2))
+                    ? Checks.concat(StringDecoder.decode(-39158193303092L), System.lineSeparator())
+                    : StringDecoder.decode(-39205437943348L));
+            ArrayList<String> scooterSkus1 = Application.scooterSkus;
+            ArrayList<String> skus3 = purchase.getSkus();
+            Checks.checkNotNullValue(skus3, StringDecoder.decode(-39209732910644L));
+            list.add(builder2.append(scooterSkus1.contains(IterableUtils.first(skus3))
+                    ? Checks.concat(sid, System.lineSeparator())
+                    : StringDecoder.decode(-39244092649012L))
+                    .append(Checks.concat(DateFormat.getDateInstance()
+                            .format(Long.valueOf(purchase.O0OOOOOO00OOOOO000O0.optLong("purchaseTime"))),
+                            System.lineSeparator())).toString());
+        }
+        HostActivity activity = fragment.requireContext();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setTitle(StringDecoder.decode(-39248387616308L));
+        String header = StringDecoder.decode(-39342876896820L);
+        String firstBreak = String.valueOf(System.lineSeparator());
+        String secondBreak = String.valueOf(System.lineSeparator());
+        String separator = System.lineSeparator();
+        Checks.checkNotNullValue(separator, StringDecoder.decode(-39591984999988L));
+        // Each entry already ends with a line separator. Joining with another separator leaves a
+        // blank line between entries.
+        String message = header + firstBreak + secondBreak
+                + IterableUtils.joinToString(list, separator, null, null, 0, null, null, 62);
+        SpannableString spannableString = new SpannableString(message);
+        Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
+        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Because the span covers the whole message, every line is
+        // centered.
+        spannableString.setSpan(new AlignmentSpan.Standard(alignment), 0, spannableString.length(), 33);
+        AlertDialog alertDialog = builder.setMessage(spannableString)
+                .setNegativeButton(StringDecoder.decode(-39660704476724L), new CloseDialogClickListener(fragment))
+                .create();
+        // The dialog's content views exist only after show(), so the findViewById lookups below
+        // must come after it.
+        alertDialog.show();
+        TextView messageView = (TextView) alertDialog.findViewById(android.R.id.message);
+        if (messageView != null) {
+            // 17 is Gravity.CENTER.
+            messageView.setGravity(17);
+        }
+        TextView selectableView = (TextView) alertDialog.findViewById(android.R.id.message);
+        if (selectableView != null) {
+            selectableView.setTextIsSelectable(true);
+        }
+        // looks up a view of the dialog by its resource name to center it too
+        int identifier = fragment.getResources()
+                .getIdentifier(StringDecoder.decode(-39729423953460L), StringDecoder.decode(-39776668593716L),
+                        fragment.requireContext().getPackageName());
+        // getIdentifier returns 0 when no resource has that name, so the lookup is skipped then.
+        if (identifier > 0) {
+            TextView titleView = (TextView) alertDialog.findViewById(identifier);
+            if (titleView != null) {
+                titleView.setGravity(17);
+            }
+        }
+        StringDecoder.decode(-39789553495604L);
+    }
+
+    public OrderHistoryClickListener(DebugFragment owner) {
+        this.owner = owner;
+    }
+}

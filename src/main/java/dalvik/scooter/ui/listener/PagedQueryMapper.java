@@ -1,0 +1,22 @@
+package dalvik.scooter.ui.listener;
+
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
+import dalvik.app.core.data.base.common.client.shared.main.module.Functions.Function;
+import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
+import dalvik.app.core.data.base.common.client.shared.main.module.stream.Deferred;
+
+public final class PagedQueryMapper implements Function {
+    public static final PagedQueryMapper INSTANCE = new PagedQueryMapper();
+
+    @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.Function
+    public final Object apply(Object obj) {
+        Deferred deferred = (Deferred) obj;
+        int i = ScooterStateFragment.mDirtyFlags;
+        Preconditions.checkNotNull(deferred, StringDecoder2.decode(-59632302403124L));
+        // Each upstream item is zipped through Zipper with a value from Deferred.range(1, 3). Each
+        // result is then flat-mapped through RetryAttemptMapper with false and Integer.MAX_VALUE.
+        return deferred.zipWith(Deferred.range(1, 3), Zipper.INSTANCE).flatMap(RetryAttemptMapper.INSTANCE, false, Integer.MAX_VALUE);
+    }
+}

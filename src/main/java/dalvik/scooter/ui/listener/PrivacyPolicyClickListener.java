@@ -1,0 +1,61 @@
+package dalvik.scooter.ui.listener;
+
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertController;
+
+import dalvik.scooter.ui.ActionTypes.Preconditions;
+import dalvik.scooter.ui.Strings.StringDecoder2;
+import dalvik.scooter.ui.dialog.BuyDialog;
+import dalvik.scooter.ui.fragment.BaseFragment;
+import dalvik.scooter.ui.fragment.HostActivity;
+import m365.xiaodash.scooter.R;
+
+/**
+ * Shows the privacy policy URL in a WebView inside a dialog with a single dismissing button.
+ */
+public final class PrivacyPolicyClickListener implements View.OnClickListener {
+    public final DebugFragment host;
+
+    @Override
+    public final void onClick(View view) {
+        BaseFragment owner = this.host;
+        int i = DebugFragment.DEFAULT_VALUE;
+        Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-34704312217140L));
+        HostActivity hostActivity = owner.requireActivity();
+        Preconditions.checkNotNull(hostActivity);
+        BuyDialog.Builder dialog = new BuyDialog.Builder(hostActivity);
+        dialog.alertParams.O00OOO0O00O00OOO0000 = StringDecoder2.decode(-31869633801780L);
+        WebView webView = new WebView(hostActivity);
+        webView.loadUrl(owner.getString(R.string.app_privacy_url));
+        WebSettings settings = webView.getSettings();
+        Preconditions.checkNotNullExpressionValue(settings, StringDecoder2.decode(-31977007984180L));
+        settings.setJavaScriptEnabled(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        // Pages in this view cannot read local files or content URIs, and file URLs get no
+        // cross-origin access.
+        settings.setAllowFileAccess(false);
+        settings.setAllowContentAccess(false);
+        settings.setAllowFileAccessFromFileURLs(false);
+        settings.setAllowUniversalAccessFromFileURLs(false);
+        settings.setDomStorageEnabled(true);
+        // Links clicked in the policy stay inside the dialog's WebView.
+        webView.setWebViewClient(new UrlLoadingWebViewClient());
+        // The WebView must be set on the alert params before show() builds the dialog.
+        dialog.alertParams.OOO00O0OO00OOO0OOOO0 = webView;
+        String text = StringDecoder2.decode(-32028547591732L);
+        DismissDialogListener2 listener = DismissDialogListener2.INSTANCE;
+        AlertController.AlertParams alertParams = dialog.alertParams;
+        // The dialog's only button gets this text and the shared dismiss listener.
+        alertParams.OO0OOOOOOOO00000O0O0 = text;
+        alertParams.O0O000OOOO0000OOOO0O = listener;
+        dialog.show();
+    }
+
+    public PrivacyPolicyClickListener(DebugFragment host) {
+        this.host = host;
+    }
+}

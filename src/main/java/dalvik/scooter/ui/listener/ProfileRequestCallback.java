@@ -1,0 +1,68 @@
+package dalvik.scooter.ui.listener;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.callback.ResultCallback;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.collections.ArrayUtils;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.event.CancelEvent;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.result.RequestResult;
+import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
+import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * Callback for a profile request. Subscribe and success only check their argument, while errors
+ * pass the cause's message to ToastUtils.
+ */
+public final class ProfileRequestCallback implements ResultCallback {
+    public final ScooterStateFragment fragment;
+
+    public ProfileRequestCallback(ScooterStateFragment scooterStateFragment) {
+        this.fragment = scooterStateFragment;
+    }
+
+    @Override
+    public void onSubscribe(CancelEvent cancelEvent) {
+        Preconditions.checkNotNull(cancelEvent, StringDecoder2.decode(-49393100369460L));
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        RequestResult result = (RequestResult) obj;
+        Preconditions.checkNotNull(result, StringDecoder2.decode(-49401690304052L));
+        result.toString();
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        Preconditions.checkNotNull(th, StringDecoder2.decode(-49410280238644L));
+        // Only the cause's message is passed on. A throwable with no cause passes null, and the
+        // throwable's own message is never used.
+        Throwable cause = th.getCause();
+        ToastUtils.O0OOOOOO00OOOOO000O0(cause == null ? null : cause.getMessage());
+    }
+
+    @Override
+    public void showSelectedProfile() {
+        String[] stringArray = this.fragment.getFragmentResources().getStringArray(R.array.ProfileNames);
+        Preconditions.checkNotNullValue(stringArray, StringDecoder2.decode(-49418870173236L));
+        DeviceInfo deviceInfo = this.fragment.getMainViewModel().scooterState.getValue();
+        Integer valueOf = deviceInfo == null ? null : deviceInfo.uptime;
+        this.fragment.refreshButtons();
+        String prefix = StringDecoder2.decode(-49642208472628L);
+        // With no scooter state or a null uptime, the index stays 0, so the first profile name is
+        // picked.
+        int i = 0;
+        if (valueOf != null) {
+            i = valueOf.intValue();
+        }
+        // Falls back to a default name when the index is out of range
+        ToastUtils.O0OOOOOO00OOOOO000O0(Preconditions.concat(prefix,
+                i >= 0 && i <= ArrayUtils.length(stringArray)
+                        ? stringArray[i]
+                        : StringDecoder2.decode(-49783942393396L)));
+        StringDecoder2.decode(-49818302131764L);
+    }
+}

@@ -1,0 +1,25 @@
+package dalvik.scooter.ui.listener;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.scooter.lifecycle.ValueObserver;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+/**
+ * Refreshes the debug fragment's button visibility on every change; the observed value itself is
+ * ignored.
+ */
+public final class ScooterActionConsumer implements ValueObserver {
+    public final DebugFragment fragment;
+
+    public ScooterActionConsumer(DebugFragment debugFragment) {
+        this.fragment = debugFragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        DebugFragment debugFragment = this.fragment;
+        int defaultUserId = DebugFragment.DEFAULT_USERID;
+        Preconditions.checkNotNullParameter(debugFragment, StringDecoder2.decode(-34674247446068L));
+        debugFragment.updateButtonVisibility();
+    }
+}

@@ -1,0 +1,34 @@
+package dalvik.scooter.ui.listener;
+
+import android.view.View;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.scooter.scheduling.AndroidSchedulers;
+import dalvik.scooter.schedulers.Schedulers;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.pagefetch.tasks.DeviceManager;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * Each click starts a new profile fetch; the subscription is not kept, so earlier fetches are not
+ * cancelled.
+ */
+public final class ScooterRetryClickListener implements View.OnClickListener {
+    public final ScooterStateFragment fragment;
+
+    public ScooterRetryClickListener(ScooterStateFragment scooterStateFragment) {
+        this.fragment = scooterStateFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ScooterStateFragment scooterStateFragment = this.fragment;
+        int stateCode = ScooterStateFragment.STATE_CODE;
+        Preconditions.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-59417554038324L));
+        DeviceManager deviceManager = scooterStateFragment.getDeviceManager();
+        DeviceManager.Companion companion = DeviceManager.Companion;
+        // The fetch runs on the IO scheduler and its result is delivered on the main thread, where
+        // ProfileRequestCallback runs.
+        deviceManager.fetchProfile(deviceManager.session.authState).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileRequestCallback(scooterStateFragment));
+    }
+}

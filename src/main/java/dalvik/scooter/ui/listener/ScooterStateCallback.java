@@ -1,0 +1,65 @@
+package dalvik.scooter.ui.listener;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.scooter.cancel.CancelEvent;
+import dalvik.scooter.collections.ArrayUtils;
+import dalvik.scooter.command.CommandResult;
+import dalvik.scooter.intrinsics.Preconditions;
+import dalvik.scooter.model.ScooterSettings;
+import dalvik.scooter.reactive.ResultObserver;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+public final class ScooterStateCallback implements ResultObserver {
+
+    public final ScooterStateFragment fragment;
+
+    public ScooterStateCallback(ScooterStateFragment scooterStateFragment) {
+        this.fragment = scooterStateFragment;
+    }
+
+    @Override
+    public void onFailure(Throwable th) {
+        // Unlike the toast consumers, only the cause's message is used, so a throwable without a
+        // cause passes null.
+        Preconditions.checkParameterNotNull(th, StringDecoder2.decode(-48551286779444L));
+        String obj = null;
+        Throwable cause = th.getCause();
+        if (cause != null) {
+            obj = cause.getMessage();
+        }
+        ToastUtils.O0OOOOOO00OOOOO000O0(obj);
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        CommandResult commandResult = (CommandResult) obj;
+        Preconditions.checkParameterNotNull(commandResult, StringDecoder2.decode(-48542696844852L));
+        commandResult.toString();
+    }
+
+    @Override
+    public void onSubscribed(CancelEvent cancelEvent) {
+        Preconditions.checkParameterNotNull(cancelEvent, StringDecoder2.decode(-48482567302708L));
+        StringDecoder2.decode(-48491157237300L);
+    }
+
+    @Override
+    public void loadProfileNames() {
+        String[] stringArray = this.fragment.getResources().getStringArray(R.array.ProfileNames);
+        Preconditions.checkReturnNotNull(stringArray, StringDecoder2.decode(-48559876714036L));
+        ScooterSettings settings = this.fragment.getViewModel().scooterSettings.getValue();
+        // If the settings value has not been set yet, the index stays null.
+        Integer num = settings == null ? null : settings.profileIndex;
+        this.fragment.refreshState();
+        String prefix = StringDecoder2.decode(-48783215013428L);
+        // A missing index falls back to the first profile
+        int index = num == null ? 0 : num.intValue();
+        // An index outside 0..lastIndex takes the fallback string instead of throwing. With four
+        // names the last index is 3, so 5 or -1 uses the fallback.
+        ToastUtils.OOOOOOO0OOOOO0O00OO0(Preconditions.concat(prefix, (index < 0 || index > ArrayUtils.lastIndex(stringArray)) ? StringDecoder2.decode(-48907769065012L) : stringArray[index]));
+        StringDecoder2.decode(-48942128803380L);
+    }
+}

@@ -1,0 +1,51 @@
+package dalvik.scooter.ui.listener;
+
+import com.google.android.material.slider.Slider;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.scooter.base.BaseFragment;
+import dalvik.scooter.databinding.dashboard.SliderPanelHolder;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
+import dalvik.scooter.range.ArrayRanges;
+import dalvik.scooter.slider.ValueChangeListener;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * On every value change, this resets the slider's range from valueFormat, keeps the value inside
+ * that range and refreshes the label.
+ */
+public final class SliderChangeListener implements ValueChangeListener {
+    public final SliderPanelHolder sliderModel;
+    public final ValueFormat viewModel;
+    public final ScooterStateFragment fragment;
+
+    @Override
+    public final void onValueChange(Object obj, float f, boolean z) {
+        SliderPanelHolder sliderPanelHolder = this.sliderModel;
+        ValueFormat valueFormat = this.viewModel;
+        BaseFragment baseFragment = this.fragment;
+        Slider slider = (Slider) obj;
+        int i = ScooterStateFragment.DEFAULT_VALUE;
+        Preconditions.checkNotNull(sliderPanelHolder, StringDecoder2.decode(-59713906781748L));
+        Preconditions.checkNotNull(valueFormat, StringDecoder2.decode(-59752561487412L));
+        Preconditions.checkNotNull(baseFragment, StringDecoder2.decode(-59774036323892L));
+        Preconditions.checkNotNull(slider, StringDecoder2.decode(-59804101094964L));
+        sliderPanelHolder.slider.getValueTo();
+        sliderPanelHolder.slider.setValueTo(valueFormat.maxValue);
+        sliderPanelHolder.slider.getValueFrom();
+        sliderPanelHolder.slider.setValueFrom(valueFormat.minValue);
+        Slider slider2 = sliderPanelHolder.slider;
+        // The current value is clamped into the new bounds. For example, with a range of 0..25 a
+        // value of 30 becomes 25.
+        slider2.setValue(ArrayRanges.clamp(slider2.getValue(), sliderPanelHolder.slider.getValueFrom(), sliderPanelHolder.slider.getValueTo()));
+        // The label shows f as passed to the callback, formatted with the fragment's context.
+        sliderPanelHolder.valueView.setText(valueFormat.formatValue(baseFragment.getContext(), f));
+    }
+
+    public SliderChangeListener(SliderPanelHolder sliderPanelHolder, ValueFormat valueFormat, ScooterStateFragment scooterStateFragment) {
+        this.sliderModel = sliderPanelHolder;
+        this.viewModel = valueFormat;
+        this.fragment = scooterStateFragment;
+    }
+}

@@ -1,0 +1,33 @@
+package dalvik.scooter.ui.listener;
+
+import android.view.View;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.scooter.mainthread.MainSchedulers;
+import dalvik.scooter.schedulers.WorkSchedulers;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * Retry button that reloads the device profile currently held in the manager's settings.
+ */
+public final class StateRetryClickListener implements View.OnClickListener {
+    public final ScooterStateFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        ScooterStateFragment fragment = this.fragment;
+        int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
+        Preconditions.checkParameter(fragment, StringDecoder2.decode(-59387489267252L));
+        DeviceManager manager = fragment.getDeviceManager();
+        DeviceManager.ConstructorMarker constructorMarker = DeviceManager.marker;
+        // The load runs on the IO scheduler and its result arrives on the main thread, so
+        // ProfileLoadCallback can update views.
+        manager.loadProfile(manager.settings.profile).subscribeOn(WorkSchedulers.IO).observeOn(MainSchedulers.main()).subscribe(new ProfileLoadCallback(fragment));
+    }
+
+    public StateRetryClickListener(ScooterStateFragment scooterStateFragment) {
+        this.fragment = scooterStateFragment;
+    }
+}

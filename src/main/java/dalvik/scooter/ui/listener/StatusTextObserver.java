@@ -1,0 +1,40 @@
+package dalvik.scooter.ui.listener;
+
+import android.widget.Button;
+
+import androidx.lifecycle.LiveData;
+
+import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.observer.ValueObserver;
+import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.ObjectHolder;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+
+/**
+ * Sets a button's text from a prefix held in an ObjectHolder and the current value of a LiveData
+ * whenever that value changes.
+ */
+public final class StatusTextObserver implements ValueObserver {
+    public final Button statusButton;
+    public final ObjectHolder statusInfo;
+    public final LiveData statusData;
+
+    public StatusTextObserver(Button button, ObjectHolder info, LiveData data) {
+        this.statusButton = button;
+        this.statusInfo = info;
+        this.statusData = data;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        Button button = this.statusButton;
+        ObjectHolder info = this.statusInfo;
+        LiveData data = this.statusData;
+        int i = StatusScreen.DEFAULT_VALUE;
+        String prefix = (String) info.value;
+        String separator = StringDecoder.decode(-35606255349300L);
+        // String.valueOf turns a null LiveData value into the text "null" instead of throwing.
+        String current = String.valueOf(data.getValue());
+        String suffix = StringDecoder.decode(-35619140251188L);
+        // The code point is above 0xFFFF, so toChars returns a surrogate pair of two chars.
+        button.setText(prefix + separator + current + suffix + new String(Character.toChars(127867)));
+    }
+}

@@ -1,0 +1,20 @@
+package dalvik.scooter.ui.listener;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Functions.Consumer;
+
+public final class ThrowableToastConsumer implements Consumer {
+
+    public static final ThrowableToastConsumer INSTANCE = new ThrowableToastConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        Throwable cause = throwable.getCause();
+        String message = cause == null ? null : cause.getMessage();
+        // Toasts the cause's message if present, else the throwable's own; a non-Throwable
+        // argument throws ClassCastException.
+        ToastUtils.O0OOOOOO00OOOOO000O0(message == null ? throwable.getMessage() : message);
+    }
+}

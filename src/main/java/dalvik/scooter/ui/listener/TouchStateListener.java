@@ -1,0 +1,28 @@
+package dalvik.scooter.ui.listener;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import dalvik.scooter.actiontypes.Preconditions;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+
+public final class TouchStateListener implements View.OnTouchListener {
+    public final DebugFragment owner;
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        DebugFragment debugFragment = this.owner;
+        int i = DebugFragment.DEFAULT_VALUE;
+        Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-34614117903924L));
+        // This runs on every touch event, including moves and releases, not only the first press.
+        debugFragment.getMainViewModel().touchState.OO00OO0O0OO0O00000OO(Boolean.TRUE);
+        debugFragment.spinnerUserTouched = true;
+        // Returning false leaves the event unconsumed, so the view still gets its normal touch
+        // handling.
+        return false;
+    }
+
+    public TouchStateListener(DebugFragment debugFragment) {
+        this.owner = debugFragment;
+    }
+}

@@ -1,0 +1,285 @@
+package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
+
+import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.bytes.Copier;
+import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.callbacks.CallbackAdapter;
+import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Request;
+import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.schedulers.Tasks;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeoutException;
+
+public class EncryptedChannel extends ChannelBase {
+    public final byte[] key;
+    public RecordCipherKeys cipher;
+    public byte[] nonce;
+
+    public EncryptedChannel(DeviceManager sessionRef, ConcurrentLinkedQueue inbox, ConcurrentLinkedQueue outbox, byte[] keyMaterial) {
+        super(sessionRef, inbox, outbox);
+        this.key = Arrays.copyOf(keyMaterial, 12);
+    }
+
+    @Override
+    public void close() {
+    }
+
+    public static byte[] concatenate(List<byte[]> chunks) {
+        int i = 0;
+        for (byte[] chunk : chunks) {
+            i += chunk.length;
+        }
+        ByteBuffer allocate = ByteBuffer.allocate(i);
+        for (byte[] chunk : chunks) {
+            allocate.put(chunk);
+        }
+        return allocate.array();
+    }
+
+    /**
+     * Waits until the queued chunks form a frame whose trailing checksum matches,
+     * then decrypts the frame body into a packet.
+     */
+    @Override
+    public Packet readPacket(int timeoutMs) {
+        int kindCode;
+        int targetCode;
+        long currentTimeMillis = System.currentTimeMillis();
+        byte[] frame = null;
+        short expected = -1;
+        short actual = 0;
+        while (actual != expected) {
+            frame = this.inbox.peek();
+            if (System.currentTimeMillis() - currentTimeMillis > timeoutMs) {
+                throw sneakyThrow(new TimeoutException(StringDecoder.decodeString(5613357973497822527L)));
+            }
+            if (frame != null && frame.length > 0) {
+                frame = concatenate(new ArrayList<>(this.inbox));
+                actual = ChannelBase.checksum(Arrays.copyOfRange(frame, 2, frame.length - 2));
+                ByteBuffer allocate = ByteBuffer.allocate(2);
+                allocate.order(ByteOrder.LITTLE_ENDIAN);
+                allocate.put(frame, frame.length - 2, 2);
+                expected = allocate.getShort(0);
+            }
+        }
+        if (actual != expected) {
+            StringDecoder.decodeString(5613357939138084159L);
+        }
+        byte[] decrypted = new RecordCipherKeys.Rc4Cipher(this.key).crypt(Arrays.copyOfRange(frame, 3, frame.length - 2));
+        byte b = decrypted[0];
+        switch (b) {
+            case 1:
+                kindCode = Packet.PacketKind.secondaryTable.wireCode;
+                targetCode = Packet.PacketKind.primaryTable.wireCode;
+                break;
+            case 32:
+                kindCode = Packet.PacketKind.primaryTable.wireCode;
+                targetCode = Packet.PacketKind.mergedTable.wireCode;
+                break;
+            case 33:
+                kindCode = Packet.PacketKind.primaryTable.wireCode;
+                targetCode = Packet.PacketKind.tertiaryTable.wireCode;
+                break;
+            case 34:
+                kindCode = Packet.PacketKind.primaryTable.wireCode;
+                targetCode = Packet.PacketKind.quaternaryTable.wireCode;
+                break;
+            case 35:
+                kindCode = Packet.PacketKind.mergedTable.wireCode;
+                targetCode = Packet.PacketKind.primaryTable.wireCode;
+                break;
+            case 36:
+                kindCode = Packet.PacketKind.tertiaryTable.wireCode;
+                targetCode = Packet.PacketKind.primaryTable.wireCode;
+                break;
+            case 37:
+                kindCode = Packet.PacketKind.quaternaryTable.wireCode;
+                targetCode = Packet.PacketKind.primaryTable.wireCode;
+                break;
+            default:
+                kindCode = 0;
+                targetCode = 0;
+                break;
+        }
+        Packet packet = new Packet(kindCode, targetCode, decrypted[1], decrypted[2], Arrays.copyOfRange(decrypted, 3, decrypted.length - 4));
+        ((DeviceManager) this.sessionRef).onNotification(packet);
+        return packet;
+    }
+
+    /**
+     * Frames the request as 0x55 0xAB, length, encrypted body and checksum,
+     * and writes it in chunks of at most 20 bytes.
+     */
+    @Override
+    public void writeCommand(Request request) {
+        Packet packet = request.packet;
+        Packet.PacketKind sourceKind = Packet.PacketKind.fromCode(packet.packetKind);
+        Packet.PacketKind targetKind = Packet.PacketKind.fromCode(packet.secondCode);
+        // Command byte chosen from the (source, target) kind pair
+        int command;
+        switch (sourceKind.ordinal()) {
+            case 0:
+                switch (targetKind.ordinal()) {
+                    case 1:
+                    case 3:
+                    case 6:
+                        command = 1;
+                        break;
+                    default:
+                        command = 0;
+                        break;
+                }
+                break;
+            case 1:
+                switch (targetKind.ordinal()) {
+                    case 0:
+                        command = 1;
+                        break;
+                    case 2:
+                        command = 33;
+                        break;
+                    case 3:
+                        command = 34;
+                        break;
+                    case 6:
+                        command = 35;
+                        break;
+                    default:
+                        command = 0;
+                        break;
+                }
+                break;
+            case 2:
+                command = targetKind.ordinal() == 6 ? 36 : 0;
+                break;
+            case 3:
+                switch (targetKind.ordinal()) {
+                    case 0:
+                        command = 1;
+                        break;
+                    case 1:
+                    case 6:
+                        command = 37;
+                        break;
+                    default:
+                        command = 0;
+                        break;
+                }
+                break;
+            case 6:
+                switch (targetKind.ordinal()) {
+                    case 0:
+                        command = 1;
+                        break;
+                    case 1:
+                        command = 32;
+                        break;
+                    case 2:
+                        command = 33;
+                        break;
+                    case 3:
+                        command = 34;
+                        break;
+                    default:
+                        command = 0;
+                        break;
+                }
+                break;
+            default:
+                command = 0;
+                break;
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        byte length = (byte) (packet.payload.length + 2);
+        ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
+        byteArrayOutputStream2.write(command);
+        byteArrayOutputStream2.write(packet.flags);
+        byteArrayOutputStream2.write(packet.sequence);
+        try {
+            byteArrayOutputStream2.write(packet.payload);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        byteArrayOutputStream2.write(-1);
+        byteArrayOutputStream2.write(-1);
+        byteArrayOutputStream2.write(-1);
+        byteArrayOutputStream2.write(-1);
+        byteArrayOutputStream.write(length);
+        byteArrayOutputStream.write(packet.secondCode);
+        byteArrayOutputStream.write(packet.flags);
+        byteArrayOutputStream.write(packet.sequence);
+        try {
+            byteArrayOutputStream.write(packet.payload);
+        } catch (IOException e2) {
+            e2.printStackTrace();
+        }
+        byteArrayOutputStream.write(-1);
+        byteArrayOutputStream.write(-1);
+        byteArrayOutputStream.write(-1);
+        byteArrayOutputStream.write(-1);
+        short checksum = ChannelBase.checksum(byteArrayOutputStream.toByteArray());
+        ByteBuffer allocate = ByteBuffer.allocate(2);
+        allocate.order(ByteOrder.LITTLE_ENDIAN);
+        allocate.putShort(checksum);
+        try {
+            byteArrayOutputStream.write(allocate.array());
+        } catch (IOException e3) {
+            e3.printStackTrace();
+        }
+        byte[] crypt = new RecordCipherKeys.Rc4Cipher(this.key).crypt(byteArrayOutputStream2.toByteArray());
+        byteArrayOutputStream2.write(length);
+        ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
+        byteArrayOutputStream3.write(length);
+        try {
+            byteArrayOutputStream3.write(crypt);
+        } catch (IOException e4) {
+            e4.printStackTrace();
+        }
+        short checksum2 = ChannelBase.checksum(byteArrayOutputStream3.toByteArray());
+        ByteBuffer allocate2 = ByteBuffer.allocate(2);
+        allocate2.order(ByteOrder.LITTLE_ENDIAN);
+        allocate2.putShort(checksum2);
+        ByteArrayOutputStream byteArrayOutputStream4 = new ByteArrayOutputStream();
+        byteArrayOutputStream4.write(85);
+        byteArrayOutputStream4.write(171);
+        try {
+            byteArrayOutputStream4.write(byteArrayOutputStream3.toByteArray());
+        } catch (IOException e5) {
+            e5.printStackTrace();
+        }
+        try {
+            byteArrayOutputStream4.write(allocate2.array());
+        } catch (IOException e6) {
+            e6.printStackTrace();
+        }
+        byte[] byteArray = byteArrayOutputStream4.toByteArray();
+        this.inbox.clear();
+        int remaining = byteArray.length;
+        int offset = 0;
+        while (remaining > 0) {
+            int min = Math.min(remaining, 20);
+            this.connection.connectionState.write(UUID.fromString(this.connection.channelId), Copier.slice(byteArray, offset, offset + min)).execute();
+            remaining -= min;
+            offset += min;
+        }
+    }
+
+    @Override
+    public void requestRead(String str, ChannelBase.ResultCallback callback) {
+        this.connection.connectionState.query(UUID.fromString(this.connection.deviceId)).withExecutor(Tasks.create()).then(new CallbackAdapter<>(new QueryResultHandler(this, callback)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

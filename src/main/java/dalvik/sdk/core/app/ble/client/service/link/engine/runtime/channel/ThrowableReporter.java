@@ -1,0 +1,25 @@
+package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
+
+import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.checks.Preconditions;
+import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.functions.Consumer;
+import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+
+import java.util.Objects;
+
+public final class ThrowableReporter implements Consumer {
+    public final DeviceManager reporter;
+
+    @Override
+    public final void accept(Object obj) {
+        DeviceManager deviceManager = this.reporter;
+        Throwable th = (Throwable) obj;
+        Objects.requireNonNull(deviceManager);
+        Preconditions.record(th, StringDecoder.decodeString(5614002703923526975L));
+        Preconditions.recordError(StringDecoder.decodeString(5614002660973854015L), th);
+    }
+
+    public ThrowableReporter(DeviceManager deviceManager) {
+        this.reporter = deviceManager;
+    }
+}

@@ -1,0 +1,30 @@
+package m365.xiaodash.scooter.ui.fragment;
+
+import androidx.activity.ComponentActivity;
+
+import dalvik.app.fragment.BaseFragment;
+import dalvik.app.functions.Function0;
+import dalvik.app.internal.Intrinsics;
+import dalvik.app.internal.Lambda;
+import dalvik.app.text.Strings;
+
+/**
+ * Supplies MainViewModel's factory from the host activity instead of from the fragment.
+ */
+public final class FragmentViewPager$ViewModelFactoryProducer extends Lambda implements Function0 {
+    public final BaseFragment fragment;
+
+    public FragmentViewPager$ViewModelFactoryProducer(BaseFragment baseFragment) {
+        super(0);
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // requireActivity throws when the fragment is not attached, so this runs only while it is
+        // attached.
+        ComponentActivity requireActivity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, Strings.decode(-43702268702260L));
+        return requireActivity.OO0O00O0OO00OOO00O00();
+    }
+}

@@ -1,0 +1,33 @@
+package m365.xiaodash.scooter.ui.fragment;
+
+import androidx.activity.ComponentActivity;
+
+import dalvik.app.fragment.BaseFragment;
+import dalvik.app.functions.Function0;
+import dalvik.app.internal.Intrinsics;
+import dalvik.app.internal.Lambda;
+import dalvik.app.text.Strings;
+import dalvik.app.viewmodel.ViewModelStore;
+
+/**
+ * Supplies the activity's ViewModelStore, so the model is kept per activity rather than per
+ * fragment.
+ */
+public final class FragmentViewPager$ViewModelStoreProducer extends Lambda implements Function0 {
+    public final BaseFragment fragment;
+
+    public FragmentViewPager$ViewModelStoreProducer(BaseFragment baseFragment) {
+        super(0);
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // Throws if called while the fragment is detached from its activity.
+        ComponentActivity requireActivity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, Strings.decode(-43483225370164L));
+        ViewModelStore viewModelStore = requireActivity.OOOOOOO00OOO0O00OOOO();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, Strings.decode(-43560534781492L));
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,91 @@
+package m365.xiaodash.scooter.ui.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import m365.xiaodash.scooter.R;
+
+import dalvik.scooter.ui.settings.AppSettings;
+import dalvik.scooter.ui.listener.HiltFragment;
+import dalvik.scooter.ui.listener.LogsAdapter;
+import dalvik.scooter.ui.ActionTypes.Intrinsics;
+import dalvik.scooter.ui.ActionTypes.Lambda;
+import dalvik.scooter.ui.functions.Function1;
+import dalvik.scooter.ui.Entries.Unit;
+import dalvik.scooter.ui.logging.Logger;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.TimestampFormatter;
+import dalvik.scooter.ui.state.Idle;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class LogsFragment extends HiltFragment {
+    public AppSettings appSettings;
+    public Logger logger;
+    public RecyclerView recyclerView;
+    public TimestampFormatter dateFormatter;
+
+    public LogsFragment() {
+        super(R.layout.fragment_logs);
+        // Initial load state; the reference itself is not kept.
+        new AtomicReference<>(Idle.INSTANCE);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        View view2 = view.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) view2;
+        // The list's own size does not depend on how many entries it holds, so changing entries
+        // need not resize it.
+        recyclerView.setHasFixedSize(true);
+        Intrinsics.checkExpressionValueIsNotNull(view2,
+                "view.findViewById<RecyclerView>(R.id.recycler_view).apply {\n            setHasFixedSize(true)\n        }");
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Logger logger2 = this.logger;
+        // The logger must be set before the fragment resumes; the helper throws, and throw null
+        // only ends the path.
+        if (logger2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
+            throw null;
+        }
+        // Shows the received log lines in the list.
+        final class LogsObserver extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object obj) {
+                List list = (List) obj;
+                Intrinsics.checkParameterIsNotNull(list, "logs");
+                LogsFragment logsFragment = LogsFragment.this;
+                RecyclerView recyclerView = logsFragment.recyclerView;
+                // The view must already be created and the formatter set when logs arrive;
+                // otherwise this throws instead of dropping the update.
+                if (recyclerView != null) {
+                    TimestampFormatter timestampFormatter = logsFragment.dateFormatter;
+                    if (timestampFormatter != null) {
+                        // Each received list builds a fresh adapter rather than updating the
+                        // current one, so the list always shows exactly the latest entries.
+                        recyclerView.setAdapter(new LogsAdapter(list, timestampFormatter));
+                        return Unit.INSTANCE;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("dateFormatter");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
+                throw null;
+            }
+
+            public LogsObserver() {
+                super(1);
+            }
+        }
+        // A new observer is passed on every resume.
+        logger2.observe(new LogsObserver());
+    }
+}

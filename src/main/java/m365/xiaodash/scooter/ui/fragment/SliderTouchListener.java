@@ -1,0 +1,25 @@
+package m365.xiaodash.scooter.ui.fragment;
+
+import com.google.android.material.slider.Slider;
+
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.slider.SliderTouchCallback;
+
+/**
+ * Touch callbacks only check that the slider is non-null; starting or stopping a drag has no other
+ * effect.
+ */
+public final class SliderTouchListener implements SliderTouchCallback {
+    @Override
+    public void onStartTrackingTouch(Object slider) {
+        Checks.checkParameter((Slider) slider,
+                StringDecoder2.decode(-60809123442228L));
+    }
+
+    @Override
+    public void onStopTrackingTouch(Object slider) {
+        Checks.checkParameter((Slider) slider,
+                StringDecoder2.decode(-60839188213300L));
+    }
+}

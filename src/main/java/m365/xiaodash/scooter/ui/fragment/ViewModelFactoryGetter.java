@@ -1,0 +1,33 @@
+package m365.xiaodash.scooter.ui.fragment;
+
+import androidx.activity.ComponentActivity;
+
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseFragment;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lambda.Invokable;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.LambdaBase;
+
+/**
+ * Supplies the activity's default factory, the counterpart to ViewModelStoreGetter, so models are
+ * created against the activity.
+ */
+public final class ViewModelFactoryGetter extends LambdaBase
+        implements Invokable {
+    public final BaseFragment fragment;
+
+    @Override
+    public Object invoke() {
+        // Needs the fragment attached when invoked; construction alone does not touch the
+        // activity.
+        ComponentActivity activity = fragment.requireActivity();
+        Checks.checkExpressionValue(activity,
+                StringDecoder2.decode(-61088296316468L));
+        return activity.getDefaultViewModelProviderFactory();
+    }
+
+    public ViewModelFactoryGetter(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,36 @@
+package m365.xiaodash.scooter.ui.fragment;
+
+import androidx.activity.ComponentActivity;
+
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseFragment;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lambda.Invokable;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lifecycle.ModelStore;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.LambdaBase;
+
+/**
+ * Supplies the activity's ViewModelStore when first needed, so models built with it are shared
+ * across the activity.
+ */
+public final class ViewModelStoreGetter extends LambdaBase
+        implements Invokable {
+    public final BaseFragment fragment;
+
+    @Override
+    public Object invoke() {
+        // Requires the fragment to be attached at the time of invocation, not at construction.
+        ComponentActivity activity = fragment.requireActivity();
+        Checks.checkExpressionValue(activity,
+                StringDecoder2.decode(-60869252984372L));
+        ModelStore store = activity.getViewModelStore();
+        Checks.checkExpressionValue(store,
+                StringDecoder2.decode(-60946562395700L));
+        return store;
+    }
+
+    public ViewModelStoreGetter(BaseFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}
