@@ -18,7 +18,7 @@ public final class FragmentTouchListener implements View.OnTouchListener {
     ScooterStateFragment stateFragment = this.fragment;
     int i = ScooterStateFragment.initialIndex;
     Preconditions.checkNotNull(stateFragment, StringDecoder2.decode(-58236438031924L));
-    stateFragment.getMainViewModel().isConnected.OO00OO0O0OO0O00000OO(Boolean.TRUE);
+    stateFragment.getMainViewModel().isConnected.setValue(Boolean.TRUE);
     stateFragment.userTouched = true;
     // Returning false leaves the event unconsumed, so the view's normal touch handling still runs.
     return false;

@@ -15,7 +15,7 @@ public final class TouchStateListener implements View.OnTouchListener {
         int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-34614117903924L));
         // This runs on every touch event, including moves and releases, not only the first press.
-        debugFragment.getMainViewModel().touchState.OO00OO0O0OO0O00000OO(Boolean.TRUE);
+        debugFragment.getMainViewModel().touchState.setValue(Boolean.TRUE);
         debugFragment.spinnerUserTouched = true;
         // Returning false leaves the event unconsumed, so the view still gets its normal touch
         // handling.

@@ -29,6 +29,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         if (cancelable != null) {
             cancelable.cancel();
         }
-        mainActivity.getMainViewModel().cancelAction.execute();
+        mainActivity.getMainViewModel().cancelAction.invoke();
     }
 }

@@ -148,7 +148,7 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
                     MainViewModel mainViewModel = mainActivity.getMainViewModel();
                     // Re-reads the current flag value as well as the emitted one, so the fetch
                     // runs only when both are true and the state is UNPAID.
-                    if (mainViewModel.flashCompletedSource.getValue().booleanValue() && mainViewModel.subscriptionState.getCurrent() == ParamGroup.UNPAID) {
+                    if (mainViewModel.flashCompletedSource.getValue().booleanValue() && mainViewModel.subscriptionState.getValue() == ParamGroup.UNPAID) {
                         mainViewModel.fetchScooterServerData(false);
                     }
                 }

@@ -31,11 +31,11 @@ public final class NavDestinationListener implements NavController.OnDestination
         // unchanged.
         if (destination.destinationId == R.id.fragmentViewPager) {
             // 0 is View.VISIBLE.
-            mainActivity.getBinding().bottomBar.setVisibility(0);
+            mainActivity.getBinding().contentLayout.setVisibility(0);
         }
         if (destination.destinationId == R.id.selectDeviceFragment) {
             // 8 is View.GONE, so the bar also stops taking layout space.
-            mainActivity.getBinding().bottomBar.setVisibility(8);
+            mainActivity.getBinding().contentLayout.setVisibility(8);
         }
     }
 }

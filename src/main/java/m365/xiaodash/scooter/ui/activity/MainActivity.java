@@ -1,0 +1,102 @@
+package m365.xiaodash.scooter.ui.activity;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.ActivityViewClickListener;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.BaseInjectActivity;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.ConfirmDialogListener;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.CountdownToastAction;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.ErrorConsumer;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.IncrementFunction;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.InitViewModelCoroutine2;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.InitViewModelCoroutine3;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.MakePurchaseInitCoroutine;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.NavDestinationListener;
+import dalvik.O.O.a.b.O.c.b.O.o.dialog.WelcomeDialogListener;
+import dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback;
+import dalvik.scooter.databinding.dashboard.ActivityHomeBinding;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
+
+/**
+ * The single activity: hosts the navigation graph and shows the view model's dialogs.
+ */
+public final class MainActivity extends BaseInjectActivity {
+   public static final int DEFAULT_INDEX = 0;
+   public static final int confirmDialog = 0;
+   public AlertDialog pendingDialog;
+   public ActivityHomeBinding binding;
+   public MainViewModel mainViewModel;
+
+   public final ActivityHomeBinding getBinding() {
+      return binding;
+   }
+
+   public final MainViewModel getMainViewModel() {
+      if (mainViewModel == null) {
+         mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
+      }
+      return mainViewModel;
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+      binding.setLifecycleOwner(this);
+      binding.setModel(getMainViewModel());
+      setSupportActionBar(binding.toolbar);
+      binding.actionButton.setOnClickListener(new ActivityViewClickListener(this));
+
+      NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+      NavController navController = navHost.getNavController();
+      if (navController.getCurrentDestination() == null) {
+         navController.setGraph(R.xml.nav_graph);
+      }
+      navController.addOnDestinationChangedListener(new NavDestinationListener(this));
+
+      // Collect the view model's flows while the activity is started (dialogs, flash flag) or
+      // resumed (purchases).
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitViewModelCoroutine3(this, null));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitViewModelCoroutine2(this, null));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MakePurchaseInitCoroutine(this, null));
+
+      if (savedInstanceState == null) {
+         new AlertDialog.Builder(this).setMessage(R.string.welcomeText).setPositiveButton(R.string.button_ok, new WelcomeDialogListener(this)).show();
+      }
+   }
+
+   /**
+    * Shows the confirm dialog while a confirmation is pending (with a 15 second countdown), and
+    * closes it otherwise.
+    */
+   public final void updateDialogState(Boolean pending) {
+      if (pendingDialog != null) {
+         pendingDialog.dismiss();
+         pendingDialog = null;
+      }
+      if (Boolean.TRUE.equals(pending)) {
+         DialogCallback callback = new DialogCallback();
+         callback.cancelEvent = Observable.interval(1, TimeUnit.SECONDS).map(IncrementFunction.INSTANCE).take(15).observeOn(AndroidSchedulers.mainThread()).subscribe(CountdownToastAction.INSTANCE, ErrorConsumer.INSTANCE);
+         pendingDialog = new AlertDialog.Builder(this).setNegativeButton(R.string.button_discard, new ConfirmDialogListener(this, callback)).create();
+         pendingDialog.show();
+      }
+   }
+}

@@ -1,0 +1,216 @@
+package m365.xiaodash.scooter.ui.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.android.billingclient.api.Purchase;
+
+import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O0OOOOOO00OOOOO000O0;
+import dalvik.O.O.a.b.O.c.b.O.o.app.BillingRepository;
+import dalvik.O.O.a.b.O.c.b.O.o.flow.Flow;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle.MutableValue;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ScanCollectingContinuation;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
+import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
+import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.pagefetch.tasks.FirmwareCache;
+import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueFlow;
+import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.helper.ApplicationHelper;
+import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.remote.ApiRepository;
+import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.repository.StateRepository;
+
+import io.reactivex.Scheduler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import m365.xiaodash.scooter.Application;
+
+/**
+ * State shared by the main activity and its fragments. Device work is handed on to the
+ * DeviceManager, purchases to the BillingRepository.
+ */
+public final class MainViewModel extends ViewModel {
+   public final StateRepository stateRepository;
+   public final ApiRepository apiRepository;
+   public final DeviceManager connection;
+   public final DeviceManager deviceSource;
+   public final FirmwareCache firmwareCache;
+   public final ApplicationHelper applicationHelper;
+   public final BillingRepository purchaseCache;
+   public final Scheduler scheduler;
+
+   // One device state, read under the names the bindings and fragments use.
+   public final MutableLiveData<DeviceInfo> scooterState;
+   public final MutableLiveData<DeviceInfo> deviceInfo;
+   public final MutableLiveData<DeviceInfo> deviceInfoData;
+
+   // The plan of the connected device; paramsLiveData and subscriptionState are the same data.
+   public final MutableLiveData<ParamGroup> paramGroupState = new MutableLiveData<>();
+   public final MutableLiveData<ParamGroup> paramsLiveData = paramGroupState;
+   public final MutableLiveData<ParamGroup> subscriptionState = paramGroupState;
+
+   public final MutableLiveData<UpdateState> updateState = new MutableLiveData<>();
+   public final MutableLiveData<Object> connectionState = new MutableLiveData<>();
+   public final MutableLiveData<String> firmwareVersion = new MutableLiveData<>();
+   public final MutableLiveData<String> flashStatusLabel = new MutableLiveData<>();
+   public final MutableLiveData<Boolean> isConnected = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> touchState = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableLiveData<Object> purchaseState = new MutableLiveData<>();
+
+   // Scan results: the found devices, whether a scan runs, and the last scan error.
+   public final MutableLiveData<List<BleDeviceContainer>> purchaseList = new MutableLiveData<>(new ArrayList<>());
+   public final LiveData<List<BleDeviceContainer>> devices = purchaseList;
+   public final MutableValue busyFlag = new MutableValue();
+   public final LiveData scanState = busyFlag;
+   public final MutableLiveData<String> batteryLevel = new MutableLiveData<>();
+   public final LiveData<String> errorMessage = batteryLevel;
+   public final ActionState actionState = new ActionState();
+
+   // Actions waiting for the user's confirmation; cancelAction runs when the user declines.
+   public final List<Runnable> pendingActions = new ArrayList<>();
+   public final Function0<Unit> cancelAction;
+
+   // Dialog events for the activity.
+   public final MutableSharedFlow<Object> dialogEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+   public final O0OOOOOO00OOOOO000O0 channel = dialogEvents::collect;
+
+   // Set once a firmware flash has completed.
+   public final MutableStateFlow<Boolean> flashCompleted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+   public final ValueFlow<Boolean> flashCompletedSource = new ValueFlow<Boolean>() {
+      public Boolean getValue() {
+         return flashCompleted.getValue();
+      }
+
+      public List getReplayCache() {
+         return flashCompleted.getReplayCache();
+      }
+
+      public Object collect(FlowCollector collector, Continuation continuation) {
+         return flashCompleted.collect(collector, continuation);
+      }
+   };
+
+   // Skus of new purchases, for the activity's thank-you dialog.
+   public final Flow purchases;
+
+   public MainViewModel(StateRepository stateRepository, ApiRepository apiRepository, DeviceManager deviceManager, DeviceInfo deviceInfo, FirmwareCache firmwareCache, ApplicationHelper applicationHelper, BillingRepository billingRepository, Scheduler scheduler) {
+      this.stateRepository = stateRepository;
+      this.apiRepository = apiRepository;
+      this.connection = deviceManager;
+      this.deviceSource = deviceManager;
+      this.firmwareCache = firmwareCache;
+      this.applicationHelper = applicationHelper;
+      this.purchaseCache = billingRepository;
+      this.scheduler = scheduler;
+      this.scooterState = new MutableLiveData<>(deviceInfo);
+      this.deviceInfo = scooterState;
+      this.deviceInfoData = scooterState;
+      this.cancelAction = () -> {
+         deviceManager.endOperation();
+         return Unit.INSTANCE;
+      };
+      this.purchases = billingRepository.dataSource.newPurchases::collect;
+      // Routes the scan events of actionState into the device list, busy flag and error text.
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCollectingContinuation(this, null));
+   }
+
+   public final void connect() {
+      deviceSource.initializeDevice();
+   }
+
+   public final void onPermissionGranted() {
+      connect();
+   }
+
+   public final void reset() {
+      pendingActions.clear();
+      deviceSource.reset();
+   }
+
+   // Runs the actions the user has confirmed.
+   public final void confirm() {
+      List<Runnable> actions = new ArrayList<>(pendingActions);
+      pendingActions.clear();
+      for (Runnable action : actions) {
+         action.run();
+      }
+   }
+
+   public final void confirmSave(UpdateState state) {
+      updateState.setValue(state);
+   }
+
+   public final void onStatusChanged(ParamGroup group) {
+      paramGroupState.setValue(group);
+   }
+
+   public final boolean hasActivePlan() {
+      ParamGroup group = subscriptionState.getValue();
+      return group != null && group != ParamGroup.UNPAID;
+   }
+
+   public final boolean isFirmwareUpdating() {
+      UpdateState state = updateState.getValue();
+      return state == UpdateState.STARTFLASHING || state == UpdateState.FLASHING;
+   }
+
+   public final boolean isEligibleForRide() {
+      return hasActivePlan() && !isFirmwareUpdating();
+   }
+
+   // Server data belongs to the ApiRepository's job; nothing is fetched here yet.
+   public final void fetchScooterServerData(boolean force) {
+   }
+
+   // The donation sku of a tier (1 to 4).
+   public final String getSkuId(int tier, int amount) {
+      return Application.extraEntries.get(tier - 1);
+   }
+
+   // The plan sku for a plan (from 1) and a period.
+   public final String pickSkuForPeriod(int plan, int period) {
+      return Application.allEntries.get(plan - 1);
+   }
+
+   public final SkuDetailsState getSkuDetailsState(String sku) {
+      return new SkuDetailsState();
+   }
+
+   public final List<Purchase> getValidPurchases() {
+      return new ArrayList<>();
+   }
+
+   public final void launchBillingFlow(Activity activity, String sku, String payload) {
+      purchaseCache.dataSource.launchBillingFlow(activity, sku, payload);
+   }
+
+   /** Details of one sku, shown by the donation dialog once the billing client has them. */
+   public static final class SkuDetailsState {
+      public final MutableLiveData<Object> skuDetailsData = new MutableLiveData<>();
+   }
+
+   /** Scan events, collected by ScanCollectingContinuation. */
+   public static final class ActionState {
+      public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+      public final dalvik.app.core.base.lib.common.shared.util.kit.runtime.flow.Flow flow = events::collect;
+   }
+}
