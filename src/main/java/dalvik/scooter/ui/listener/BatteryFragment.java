@@ -18,7 +18,7 @@ import dalvik.scooter.core.Lazy;
 import dalvik.scooter.databinding.dashboard.MainActivityBinding2;
 import dalvik.scooter.fragment.BaseFragment;
 import dalvik.scooter.lambdas.Function0;
-import dalvik.scooter.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.scooter.viewmodels.BindingAdapters;
 import m365.xiaodash.scooter.R;
@@ -40,7 +40,7 @@ public final class BatteryFragment extends BaseFragment {
             public Object invoke() {
                 ComponentActivity requireActivity = BatteryFragment.this.requireActivity();
                 Preconditions.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24374915870260L));
-                ViewModelStore viewModelStore = requireActivity.OOOOOOO00OOO0O00OOOO();
+                ViewModelStore viewModelStore = requireActivity.getViewModelStore();
                 Preconditions.checkNotNullExpressionValue(viewModelStore, StringDecoder2.decode(-24452225281588L));
                 return viewModelStore;
             }
@@ -51,7 +51,7 @@ public final class BatteryFragment extends BaseFragment {
             public Object invoke() {
                 ComponentActivity requireActivity = BatteryFragment.this.requireActivity();
                 Preconditions.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24593959202356L));
-                return requireActivity.OO0O00O0OO00OOO00O00();
+                return requireActivity.getDefaultViewModelProviderFactory();
             }
         });
     }
@@ -76,7 +76,7 @@ public final class BatteryFragment extends BaseFragment {
         BindingComponent defaultComponent = BindingUtil.defaultComponent;
         // Inflated with attach set to false because the returned view is added to the container by
         // the fragment host, not here.
-        this.binding = (MainActivityBinding2) ViewDataBinding.OO0O0OOO00O00OOO0000(layoutInflater, R.layout.fragment_battery, viewGroup, false, null);
+        this.binding = (MainActivityBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_battery, viewGroup, false, null);
         MainActivityBinding2 mainActivityBinding2 = this.binding;
         Preconditions.checkNotNull(mainActivityBinding2);
         mainActivityBinding2.setViewModel((MainViewModel) this.viewModel.getValue());

@@ -34,6 +34,6 @@ public final class ButtonTextObserver2 implements Observer {
         Preconditions.checkNotNull(liveData, StringDecoder2.decode(-35906903060020L));
         // The text is the label, a fixed piece, the current LiveData value, and another fixed
         // piece. The label must be a String or the cast throws.
-        button.setText(((String) dialogCallback.label) + StringDecoder2.decode(-35941262798388L) + liveData.O00OOO0O00O00OOO0000() + StringDecoder2.decode(-35954147700276L));
+        button.setText(((String) dialogCallback.label) + StringDecoder2.decode(-35941262798388L) + liveData.getValue() + StringDecoder2.decode(-35954147700276L));
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonTextUpdater2 implements Observer {
         Preconditions.checkNotNull(liveData2, StringDecoder2.decode(-56080364449332L));
         // The emitted string is not used; the appended value comes from liveData and is closed
         // with ")".
-        button2.setText(button2.getText() + StringDecoder2.decode(-56114724187700L) + liveData2.O00OOO0O00O00OOO0000() + ")");
+        button2.setText(button2.getText() + StringDecoder2.decode(-56114724187700L) + liveData2.getValue() + ")");
     }
 
     public ButtonTextUpdater2(Button button2, LiveData liveData2) {

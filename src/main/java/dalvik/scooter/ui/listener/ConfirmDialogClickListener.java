@@ -2,7 +2,7 @@ package dalvik.scooter.ui.listener;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import dalvik.scooter.dialog.AlertController;
 
 import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;

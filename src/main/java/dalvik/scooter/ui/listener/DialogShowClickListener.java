@@ -2,7 +2,7 @@ package dalvik.scooter.ui.listener;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import dalvik.scooter.dialog.AlertController;
 
 import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.dialog.ScooterAlertDialog;
@@ -24,19 +24,19 @@ public final class DialogShowClickListener implements View.OnClickListener {
         String headerText = StringDecoder2.decode(-42598462107188L);
         // Title, message and both buttons are written straight into the builder's AlertParams
         // rather than through setter calls.
-        builder.params.O00OOO0O00O00OOO0000 = headerText;
+        builder.params.mTitle = headerText;
         String bodyText = StringDecoder2.decode(-42662886616628L);
-        builder.params.OO0O0OOO00O00OOO0000 = bodyText;
+        builder.params.mMessage = bodyText;
         String confirmText = StringDecoder2.decode(-42942059490868L);
         DialogConfirmListener confirmListener = new DialogConfirmListener(debugFragment);
         AlertController.AlertParams confirmParams = builder.params;
-        confirmParams.OO0OOOOOOOO00000O0O0 = confirmText;
-        confirmParams.O0O000OOOO0000OOOO0O = confirmListener;
+        confirmParams.mPositiveButtonText = confirmText;
+        confirmParams.mPositiveButtonListener = confirmListener;
         String dismissText = StringDecoder2.decode(-42959239360052L);
         DismissNothingClickListener dismissListener = DismissNothingClickListener.INSTANCE;
         AlertController.AlertParams dismissParams = builder.params;
-        dismissParams.OO00OOOOO00OO00OOOO0 = dismissText;
-        dismissParams.O000000O000000000OO0 = dismissListener;
+        dismissParams.mNegativeButtonText = dismissText;
+        dismissParams.mNegativeButtonListener = dismissListener;
         // show() builds the dialog from params, so every field must be set before this line.
         builder.show();
     }

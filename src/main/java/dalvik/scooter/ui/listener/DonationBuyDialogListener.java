@@ -49,7 +49,7 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
         // Inflated with no parent because the view is handed to the dialog builder instead of
         // being attached to a container.
         View inflate = layoutInflater.inflate(R.layout.alertdialog_buy_dialog, null);
-        builder.params.view = inflate;
+        builder.params.mView = inflate;
         MainViewModel mainViewModel = debugFragment.getMainViewModel();
         // Four tiers numbered 1 to 4, each called with 10 as the second argument. Each SKU id is
         // then resolved to its own details state.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
-import androidx.appcompat.app.AlertController;
+import dalvik.scooter.dialog.AlertController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -136,10 +136,10 @@ public final class PresetPickerClickListener implements View.OnClickListener {
         DismissClickListener dismissListener = DismissClickListener.INSTANCE;
         AlertController.AlertParams params = builderSingle.params;
         // The Cancel button only closes the dialog.
-        params.OO00OOOOO00OO00OOOO0 = "Cancel";
-        params.O000000O000000000OO0 = dismissListener;
+        params.mNegativeButtonText = "Cancel";
+        params.mNegativeButtonListener = dismissListener;
         params.mAdapter = arrayAdapter;
-        params.OOOOOOO00OOO0O00OOOO = callback;
+        params.mOnClickListener = callback;
         Dialog dialog = builderSingle.create();
         dialog.show();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AlertController;
+import dalvik.scooter.dialog.AlertController;
 
 import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
@@ -27,7 +27,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         HostActivity hostActivity = owner.requireActivity();
         Preconditions.checkNotNull(hostActivity);
         BuyDialog.Builder dialog = new BuyDialog.Builder(hostActivity);
-        dialog.alertParams.O00OOO0O00O00OOO0000 = StringDecoder2.decode(-31869633801780L);
+        dialog.alertParams.mTitle = StringDecoder2.decode(-31869633801780L);
         WebView webView = new WebView(hostActivity);
         webView.loadUrl(owner.getString(R.string.app_privacy_url));
         WebSettings settings = webView.getSettings();
@@ -45,13 +45,13 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         // Links clicked in the policy stay inside the dialog's WebView.
         webView.setWebViewClient(new UrlLoadingWebViewClient());
         // The WebView must be set on the alert params before show() builds the dialog.
-        dialog.alertParams.OOO00O0OO00OOO0OOOO0 = webView;
+        dialog.alertParams.mView = webView;
         String text = StringDecoder2.decode(-32028547591732L);
         DismissDialogListener2 listener = DismissDialogListener2.INSTANCE;
         AlertController.AlertParams alertParams = dialog.alertParams;
         // The dialog's only button gets this text and the shared dismiss listener.
-        alertParams.OO0OOOOOOOO00000O0O0 = text;
-        alertParams.O0O000OOOO0000OOOO0O = listener;
+        alertParams.mPositiveButtonText = text;
+        alertParams.mPositiveButtonListener = listener;
         dialog.show();
     }
 

@@ -6,7 +6,7 @@ import android.text.util.Linkify;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import dalvik.scooter.dialog.AlertController;
 
 import m365.xiaodash.scooter.R;
 

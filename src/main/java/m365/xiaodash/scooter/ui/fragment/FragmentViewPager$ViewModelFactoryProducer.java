@@ -25,6 +25,6 @@ public final class FragmentViewPager$ViewModelFactoryProducer extends Lambda imp
         // attached.
         ComponentActivity requireActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, Strings.decode(-43702268702260L));
-        return requireActivity.OO0O00O0OO00OOO00O00();
+        return requireActivity.getDefaultViewModelProviderFactory();
     }
 }

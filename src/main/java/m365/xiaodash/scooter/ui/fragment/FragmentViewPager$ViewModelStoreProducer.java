@@ -7,7 +7,7 @@ import dalvik.app.functions.Function0;
 import dalvik.app.internal.Intrinsics;
 import dalvik.app.internal.Lambda;
 import dalvik.app.text.Strings;
-import dalvik.app.viewmodel.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the activity's ViewModelStore, so the model is kept per activity rather than per
@@ -26,7 +26,7 @@ public final class FragmentViewPager$ViewModelStoreProducer extends Lambda imple
         // Throws if called while the fragment is detached from its activity.
         ComponentActivity requireActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, Strings.decode(-43483225370164L));
-        ViewModelStore viewModelStore = requireActivity.OOOOOOO00OOO0O00OOOO();
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, Strings.decode(-43560534781492L));
         return viewModelStore;
     }

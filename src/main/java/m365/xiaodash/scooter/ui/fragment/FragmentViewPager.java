@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
+import dalvik.scooter.dialog.AlertController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import dalvik.app.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import dalvik.app.core.Lazy;
 import dalvik.scooter.databinding.dashboard.TabContainerHolder;
 import dalvik.app.dialog.AlertDialog;
@@ -24,7 +24,7 @@ import dalvik.app.fragment.BaseFragment;
 import dalvik.app.internal.Intrinsics;
 import dalvik.app.internal.Reflection;
 import dalvik.app.lifecycle.FragmentViewModelLazy;
-import dalvik.app.navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import dalvik.app.storage.KeyValueStore;
 import dalvik.app.tabs.TabLayoutMediator;
 import dalvik.app.text.Strings;
@@ -107,17 +107,17 @@ public final class FragmentViewPager extends BaseFragment {
                 // listener.
                 mediator.attached = true;
                 TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = mediator.onPageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(mediatorTabs);
-                mediatorPager.OO00OOOOOO000O0OO00O.OO00000OOOOOOOO0000O.add(pageChangeCallback);
+                mediatorPager.registerOnPageChangeCallback(pageChangeCallback);
                 TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(mediatorPager,
                         true);
                 mediator.onTabSelectedListener = tabSelectedListener;
                 // Checked first so the same listener is never added twice to the tab list.
-                if (!mediatorTabs.OO0O0OO00000O0O00O00.contains(tabSelectedListener)) {
-                    mediatorTabs.OO0O0OO00000O0O00O00.add(tabSelectedListener);
+                if (tabSelectedListener != null) {
+                    mediatorTabs.addOnTabSelectedListener(tabSelectedListener);
                 }
                 // The observer is registered with the adapter before the tabs are filled from it.
                 TabLayoutMediator.PagerAdapterObserver adapterObserver = (TabLayoutMediator.PagerAdapterObserver) (mediator.pagerAdapterObserver = mediator.new PagerAdapterObserver());
-                mediator.adapter.OO00000OOOOOOOO0000O_5.registerObserver(adapterObserver);
+                mediator.adapter.registerAdapterDataObserver(adapterObserver);
                 mediator.populateTabsFromPagerAdapter();
                 // Moves the tab indicator to the pager's current page with no offset, for example
                 // page 2 when the pager already shows page 2.
@@ -126,15 +126,15 @@ public final class FragmentViewPager extends BaseFragment {
                 if (!KeyValueStore.contains(Strings.decode(-44088815758900L))) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                     String title = Strings.decode(-44136060399156L);
-                    builder.params.O00OOO0O00O00OOO0000 = title;
+                    builder.params.mTitle = title;
                     String message = Strings.decode(-44183305039412L);
-                    builder.params.OO0O0OOO00O00OOO0000 = message;
+                    builder.params.mMessage = message;
                     String buttonText = Strings.decode(-46262069210676L);
                     NoOpDialogClickListener dialogListener = NoOpDialogClickListener.INSTANCE;
                     AlertController.AlertParams params = builder.params;
-                    params.OO0OOOOOOOO00000O0O0 = buttonText;
-                    params.O0O000OOOO0000OOOO0O = dialogListener;
-                    params.O000OO0OO0OOO00OO000 = false;
+                    params.mPositiveButtonText = buttonText;
+                    params.mPositiveButtonListener = dialogListener;
+                    params.mCancelable = false;
                     builder.show();
                     // Stored right after show(), not on the button press, so the dialog appears
                     // once even if it is closed some other way.
@@ -170,7 +170,7 @@ public final class FragmentViewPager extends BaseFragment {
                 };
                 // Bound to the view lifecycle owner, so the callback is dropped with this view and
                 // is not stacked when the view is recreated.
-                requireActivity().OOOO00O0OOO0OOOOO000_2.addCallback(getViewLifecycleOwner(), callback);
+                requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
                 return getBinding().root;
             }
         }

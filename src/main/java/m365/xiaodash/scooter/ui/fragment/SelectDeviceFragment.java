@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import dalvik.scooter.dialog.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
@@ -511,24 +511,24 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         if (PrefStore.getInstance().getLong(StringDecoder2.decode(-63356039048756L)) > 49L) {
             MessageDialog.Builder builder = new MessageDialog.Builder(getContext());
             String title = StringDecoder2.decode(-63368923950644L);
-            builder.params.O00OOO0O00O00OOO0000 = title;
+            builder.params.mTitle = title;
             String message = StringDecoder2.decode(-63459118263860L);
-            builder.params.OO0O0OOO00O00OOO0000 = message;
+            builder.params.mMessage = message;
             String buttonText = StringDecoder2.decode(-63648096824884L);
             DialogConfirmListener confirmListener = new DialogConfirmListener(this);
             AlertController.AlertParams params = builder.params;
-            params.OO0OOOOOOOO00000O0O0 = buttonText;
-            params.O0O000OOOO0000OOOO0O = confirmListener;
+            params.mPositiveButtonText = buttonText;
+            params.mPositiveButtonListener = confirmListener;
             // When the second stored count also exceeds 49, no second button is added and the
             // params flag is set false. Otherwise a second button that dismisses is added.
             if (PrefStore.getInstance().getLong(StringDecoder2.decode(-63678161595956L)) > 49L) {
-                builder.params.O000OO0OO0OOO00OO000 = false;
+                builder.params.mCancelable = false;
             } else {
                 String otherButtonText = StringDecoder2.decode(-63691046497844L);
                 DialogDismissListener dismissListener = DialogDismissListener.INSTANCE;
                 AlertController.AlertParams otherParams = builder.params;
-                otherParams.OO00OOOOO00OO00OOOO0 = otherButtonText;
-                otherParams.O000000O000000000OO0 = dismissListener;
+                otherParams.mNegativeButtonText = otherButtonText;
+                otherParams.mNegativeButtonListener = dismissListener;
             }
             builder.show();
         }
@@ -537,7 +537,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
     @Override
     public void setSelectedState(boolean selected) {
         RecyclerView.ViewHolder holder = getBinding().contentMain.deviceRecyclerView
-                .O0O000O0O0OOO0OO00O0(this.selectedPosition);
+                .findViewHolderForAdapterPosition(this.selectedPosition);
         if (holder instanceof DeviceListAdapter.DeviceViewHolder) {
             DeviceListAdapter.DeviceViewHolder deviceHolder = (DeviceListAdapter.DeviceViewHolder) holder;
         }

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseFragment;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lambda.Invokable;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lifecycle.ModelStore;
+import androidx.lifecycle.ViewModelStore;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.LambdaBase;
 
@@ -23,7 +23,7 @@ public final class ViewModelStoreGetter extends LambdaBase
         ComponentActivity activity = fragment.requireActivity();
         Checks.checkExpressionValue(activity,
                 StringDecoder2.decode(-60869252984372L));
-        ModelStore store = activity.getViewModelStore();
+        ViewModelStore store = activity.getViewModelStore();
         Checks.checkExpressionValue(store,
                 StringDecoder2.decode(-60946562395700L));
         return store;

@@ -1,10 +1,10 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
-import dalvik.O.O.a.b.O.c.b.O.o.appcompat.AppCompatActivity;
-import dalvik.O.O.a.b.O.c.b.O.o.hilt.EntryPoints;
-import dalvik.O.O.a.b.O.c.b.O.o.hiltinternal.GeneratedComponentManager;
-import dalvik.O.O.a.b.O.c.b.O.o.lifecycle.ViewModelProvider;
-import dalvik.O.O.a.b.O.c.b.O.o.managers.ActivityComponentManager;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dalvik.O.O.a.b.O.c.b.O.o.viewmodel.ActivityEntryPoint;
 import dalvik.O.O.a.b.O.c.b.O.o.viewmodel.InternalFactoryFactory;
 

@@ -2,7 +2,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import android.content.Context;
 
-import dalvik.O.O.a.b.O.c.b.O.o.contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 

@@ -3,7 +3,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00O0O0O0000000000O;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00OOOOO00OO00OOOO0;
 import dalvik.O.O.a.b.O.c.b.O.o.O00O0O000OOO000000OO.O0OO0O00O0OOOO0OO0OO;
-import dalvik.O.O.a.b.O.c.b.O.o.O00OOO0000O0OO0O0OO0.OOOO00O0OOO0OOOOO000;
+import androidx.lifecycle.Lifecycle;
 import dalvik.O.O.a.b.O.c.b.O.o.O0OO0O0OOO00O0OO0000.O000000O000000000OO0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
@@ -52,9 +52,9 @@ public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implemen
         int i = this.label;
         if (i == 0) {
             dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(obj);
-            OOOO00O0OOO0OOOOO000 lifecycle = this.activity.OO00OOOOOO000O0OO00O_2;
+            Lifecycle lifecycle = this.activity.getLifecycle();
             O000000O000000000OO0.O00OOO0O00O00OOO0000(lifecycle, StringDecoder2.decode(-17928169958964L));
-            dalvik.O.O.a.b.O.c.b.O.o.O00OOO0000O0OO0O0OO0.OOO00O0OO00OOO0OOOO0.OOOOOOO0OOOOO0O00OO0 state = dalvik.O.O.a.b.O.c.b.O.o.O00OOO0000O0OO0O0OO0.OOO00O0OO00OOO0OOOO0.OOOOOOO0OOOOO0O00OO0.STARTED;
+            Lifecycle.State state = Lifecycle.State.STARTED;
             DialogFlowCoroutine block = new DialogFlowCoroutine(this.activity, null);
             // Set before the call so that a resume after suspension takes the label 1 branch
             // instead of starting again.

@@ -57,9 +57,9 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
             case 0:
                 // Rethrows if the resume value carries a failure, before any work starts.
                 ArrayUtils.throwIfFailure(obj);
-                Consumers.Lifecycle lifecycle = this.activity.activityLifecycle;
+                androidx.lifecycle.Lifecycle lifecycle = this.activity.getLifecycle();
                 ActionTypes.Preconditions.checkNotNullValue(lifecycle, StringDecoder2.decode(-19040566488628L));
-                Consumers.LifecycleStates.State state = Consumers.LifecycleStates.State.STARTED;
+                androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
                 UnpaidFlowCollector unpaidFlowCollector = new UnpaidFlowCollector(this.activity, null);
                 // The label is set before the suspending call, so a later resume lands in case 1
                 // instead of starting over.

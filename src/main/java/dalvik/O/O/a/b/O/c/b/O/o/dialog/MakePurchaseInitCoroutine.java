@@ -8,8 +8,8 @@ import dalvik.O.O.a.b.O.c.b.O.o.functions.Function2;
 import dalvik.O.O.a.b.O.c.b.O.o.intrinsics.CoroutineSingletons;
 import dalvik.O.O.a.b.O.c.b.O.o.jvm.Intrinsics;
 import dalvik.O.O.a.b.O.c.b.O.o.kotlin.Unit;
-import dalvik.O.O.a.b.O.c.b.O.o.lifecycle.Lifecycle;
-import dalvik.O.O.a.b.O.c.b.O.o.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import dalvik.O.O.a.b.O.c.b.O.o.lifecycleruntime.BindingAdapters;
 import dalvik.O.O.a.b.O.c.b.O.o.result.ResultKt;
 
@@ -48,7 +48,7 @@ public final class MakePurchaseInitCoroutine extends SuspendLambda
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            LifecycleRegistry lifecycle = this.activity.mLifecycleRegistry;
+            LifecycleRegistry lifecycle = (LifecycleRegistry) this.activity.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-15162211020340L));
             Lifecycle.State state = Lifecycle.State.RESUMED;
             // The block gets a null continuation; its create() makes a new instance bound to the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.navigation.Destination;
+import androidx.navigation.NavDestination;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
 import m365.xiaodash.scooter.R;
@@ -20,7 +20,7 @@ public final class NavDestinationListener implements NavController.OnDestination
     }
 
     @Override
-    public final void onDestinationChanged(NavController navController, Destination destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_INDEX;
         // The bundle is not checked and may be null; it is never read.
@@ -29,11 +29,11 @@ public final class NavDestinationListener implements NavController.OnDestination
         ActionTypes.Preconditions.checkParameterNotNull(destination, StringDecoder2.decode(-21763575754292L));
         // The two checks are separate, so any other destination leaves the bar's visibility
         // unchanged.
-        if (destination.destinationId == R.id.fragmentViewPager) {
+        if (destination.getId() == R.id.fragmentViewPager) {
             // 0 is View.VISIBLE.
             mainActivity.getBinding().bottomBar.setVisibility(0);
         }
-        if (destination.destinationId == R.id.selectDeviceFragment) {
+        if (destination.getId() == R.id.selectDeviceFragment) {
             // 8 is View.GONE, so the bar also stops taking layout space.
             mainActivity.getBinding().bottomBar.setVisibility(8);
         }

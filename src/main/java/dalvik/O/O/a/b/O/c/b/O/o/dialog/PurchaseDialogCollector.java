@@ -2,7 +2,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import android.app.Dialog;
 
-import androidx.appcompat.app.AlertController;
+import dalvik.scooter.dialog.AlertController;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 import dalvik.O.O.a.b.O.c.b.O.o.appcompat.AlertDialog;

@@ -22,7 +22,7 @@ public final class DeviceItemClickListener implements View.OnClickListener {
         Preconditions.checkNotNullParameter(dialogCallback, "$recyclerViewHolder");
         // The list lookup and the pair's Integer come from the same holder call, so device and
         // index always agree; devices.get throws if that value is out of range.
-        deviceListAdapter.selectionSubject.onNext(new Pair<>(deviceListAdapter.devices.get(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).OO00O0O0O0000000000O()), Integer.valueOf(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).OO00O0O0O0000000000O())));
+        deviceListAdapter.selectionSubject.onNext(new Pair<>(deviceListAdapter.devices.get(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).getAdapterPosition()), Integer.valueOf(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).getAdapterPosition())));
     }
 
     public DeviceItemClickListener(DeviceListAdapter deviceListAdapter, DialogCallback dialogCallback) {

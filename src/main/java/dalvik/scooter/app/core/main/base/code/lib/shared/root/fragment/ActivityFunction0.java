@@ -20,13 +20,13 @@ public final class ActivityFunction0 extends dalvik.scooter.app.core.main.base.c
                 // hold a BaseFragment, or the cast throws ClassCastException.
                 ComponentActivity activity = ((dalvik.scooter.app.core.main.base.code.lib.shared.root.support.BaseFragment) fragment).requireActivity();
                 dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(activity, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30568258711092L));
-                dalvik.scooter.app.core.main.base.code.lib.shared.root.lifecycle.ViewModelStore viewModel = activity.getViewModelStore();
+                androidx.lifecycle.ViewModelStore viewModel = activity.getViewModelStore();
                 dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(viewModel, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30645568122420L));
                 return viewModel;
             case 0:
                 ComponentActivity activity2 = ((dalvik.scooter.app.core.main.base.code.lib.shared.root.support.BaseFragment) fragment).requireActivity();
                 dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(activity2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30271905967668L));
-                dalvik.scooter.app.core.main.base.code.lib.shared.root.lifecycle.ViewModelStore viewModel2 = activity2.getViewModelStore();
+                androidx.lifecycle.ViewModelStore viewModel2 = activity2.getViewModelStore();
                 dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(viewModel2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30349215378996L));
                 return viewModel2;
             // Any index other than 0 or 1 throws NullPointerException.

@@ -1,0 +1,15 @@
+// Stand-in name for androidx.fragment.app.Fragment, as the code calls it.
+package dalvik.app.fragment;
+
+public class BaseFragment extends androidx.fragment.app.Fragment {
+   public BaseFragment() {
+   }
+
+   public BaseFragment(int contentLayoutId) {
+      super(contentLayoutId);
+   }
+
+   public BaseFragment asFragment() {
+      return this;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.lifecycle.Observer, as the code calls it.
+package dalvik.scooter.consumers;
+
+public interface Observer<T> extends androidx.lifecycle.Observer<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.lifecycle.Observer, as the code calls it.
+package dalvik.scooter.observe;
+
+public interface ValueObserver<T> extends androidx.lifecycle.Observer<T> {
+}

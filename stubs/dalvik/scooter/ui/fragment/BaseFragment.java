@@ -1,0 +1,11 @@
+// Stand-in name for androidx.fragment.app.Fragment, as the code calls it.
+package dalvik.scooter.ui.fragment;
+
+public class BaseFragment extends androidx.fragment.app.Fragment {
+   public BaseFragment() {
+   }
+
+   public BaseFragment(int contentLayoutId) {
+      super(contentLayoutId);
+   }
+}
