@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import dalvik.O.O.a.b.O.c.b.O.o.databinding.DashboardBindingImpl;
-import dalvik.O.O.a.b.O.c.b.O.o.databinding.DashboardBinding;
-import dalvik.O.O.a.b.O.c.b.O.o.databinding.SettingsScreenBinding;
+import dalvik.scooter.databinding.dashboard.DashboardBindingImpl;
+import dalvik.scooter.databinding.dashboard.DashboardBinding;
+import dalvik.scooter.databinding.dashboard.SettingsScreenBinding;
 import dalvik.O.O.a.b.O.c.b.O.o.databinding.ContentRecyclerBinding;
 import dalvik.O.O.a.b.O.c.b.O.o.databinding.DeviceItemBinding;
-import dalvik.O.O.a.b.O.c.b.O.o.databinding.FragmentSettingsBinding;
-import dalvik.O.O.a.b.O.c.b.O.o.databinding.ActivityHomeBinding;
+import dalvik.scooter.databinding.dashboard.FragmentSettingsBinding;
+import dalvik.scooter.databinding.dashboard.ActivityHomeBinding;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0000O000O0O00O000O.O00OOO0O00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0000O000O0O00O000O.O0OOOOOO00OOOOO000O0;
 
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends O0OOOOOO00OOOOO000O0 {
     public List<O0OOOOOO00OOOOO000O0> OO00000OOOOOOOO0000O() {
       ArrayList<O0OOOOOO00OOOOO000O0> result = new ArrayList<O0OOOOOO00OOOOO000O0>(1);
       // The returned list holds exactly one mapper, the library's base adapter mapper.
-      result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+      result.add(O0OOOOOO00OOOOO000O0.of(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()));
       return result;
     }
 }

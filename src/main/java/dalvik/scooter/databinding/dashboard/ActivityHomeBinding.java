@@ -42,7 +42,7 @@ public class ActivityHomeBinding extends MainActivityBinding {
 
     public ActivityHomeBinding(BindingComponent owner, View view) {
         // ov is read at slots 0 to 11, so the count of 12 must change together with those slots.
-        this(owner, view, ViewDataBinding.mapBindings(owner, view, 12, sViewsWithIds));
+        this(owner, view, ViewDataBinding.mapBindings(owner, view, 12, null, sViewsWithIds));
     }
 
     private ActivityHomeBinding(BindingComponent owner, View view, Object[] ov) {

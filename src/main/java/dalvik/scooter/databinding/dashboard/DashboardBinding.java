@@ -88,7 +88,7 @@ public class DashboardBinding extends MainActivityBinding2 {
     public DashboardBinding(BindingComponent bindingComponent, View view) {
         // Collects the layout's views into 86 slots. Views bound by tag take the low slots, and
         // sViewIds places the untagged ones in slots 51 to 85.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 86, sViewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 86, null, sViewIds));
     }
 
     private DashboardBinding(BindingComponent bindingComponent, View view, Object[] views) {

@@ -43,7 +43,7 @@ public class DashboardBindingImpl extends SpeedometerBinding  {
 
     public DashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 5 must cover the highest slot used above, which is 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private DashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

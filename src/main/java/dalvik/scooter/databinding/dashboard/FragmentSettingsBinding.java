@@ -49,7 +49,7 @@ public class FragmentSettingsBinding extends ControlPanelBinding {
     public FragmentSettingsBinding(BindingComponent owner, View view) {
         // ov is read at slots 0 to 19 below, so this count of 20 and the slots in sViewsWithIds
         // must change together.
-        this(owner, view, ViewDataBinding.mapBindings(owner, view, 20, sViewsWithIds));
+        this(owner, view, ViewDataBinding.mapBindings(owner, view, 20, null, sViewsWithIds));
     }
 
     private FragmentSettingsBinding(BindingComponent owner, View view, Object[] ov) {

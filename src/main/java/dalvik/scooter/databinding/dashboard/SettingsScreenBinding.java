@@ -84,7 +84,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
     public SettingsScreenBinding(BindingComponent bindingComponent, View root) {
         // 67 is the size of the bindings array, slots 0 to 66. It must grow together with the
         // highest slot used in sViewsWithIds and the constructor.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 67, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 67, null, sViewsWithIds));
     }
     private SettingsScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable slots, 0 to 5, that this binding registers in

@@ -593,7 +593,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                 int bindingFlag = ContentMainBinding.FLAG;
                 BindingComponent component = BindingUtil.defaultComponent;
                 ContentMainBinding contentMain = (ContentMainBinding) BindingUtil.bind(
-                        ViewDataBinding.checkAndCastToBindingComponent(null), content_main, R.layout.content_main);
+                        (BindingComponent) null, content_main, R.layout.content_main);
                 id = R.id.fab;
                 final FloatingActionButton fab = (FloatingActionButton) view.findViewById(id);
                 if (fab != null) {

@@ -80,7 +80,7 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
         BindingComponent bindingComponent = BindingDefaults.DEFAULT_COMPONENT;
         // attachToParent is false because RecyclerView adds item views itself; attaching here
         // would leave the view with a parent already and fail when added.
-        DeviceItemBaseBinding inflate = (DeviceItemBaseBinding) ViewDataBinding.inflateInternal(from, R.layout.view_ble_device, viewGroup, false, null);
+        DeviceItemBaseBinding inflate = (DeviceItemBaseBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_ble_device, viewGroup, false, null);
         Preconditions.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
         // The click listener reaches the holder through this box, which is filled in just after
         // the holder is built.
