@@ -9,6 +9,7 @@ import m365.xiaodash.scooter.R;
 
 import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.dialog.AppAlertDialog;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.DismissClickListener;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
 public final class ActivateDeviceListener implements View.OnClickListener {

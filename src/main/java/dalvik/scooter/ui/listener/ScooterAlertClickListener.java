@@ -28,11 +28,11 @@ public final class ScooterAlertClickListener implements DialogInterface.OnClickL
         ScooterStateFragment scooterStateFragment = this.fragment;
         int paramCode = this.paramCode;
         Preconditions.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-48379488087604L));
-        AlertDialog.Builder builder = new AlertDialog.Builder(scooterStateFragment.requireContext()).setTitle(ReferencedParam.ParamMode.Companion.titleFor(paramCode));
+        AlertDialog.Builder builder = new AlertDialog.Builder(scooterStateFragment.requireContext()).setTitle(ReferencedParam.ParamMode.companion.titleFor(paramCode));
         Context context = scooterStateFragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, StringDecoder2.decode(-48409552858676L));
         // Unlike ScooterInfoClickListener, this message text is not made selectable.
-        builder.setMessage(Html.fromHtml(ReferencedParam.ParamMode.Companion.describe(context, paramCode))).create().show();
+        builder.setMessage(Html.fromHtml(ReferencedParam.ParamMode.companion.describe(context, paramCode))).create().show();
         // Only the originating dialog is closed; which button was pressed is not checked.
         dialogInterface.dismiss();
     }

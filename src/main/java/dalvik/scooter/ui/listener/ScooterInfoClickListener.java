@@ -30,12 +30,12 @@ public final class ScooterInfoClickListener implements View.OnClickListener {
         int paramCode = this.paramCode;
         int stateCode = ScooterStateFragment.STATE_CODE;
         Preconditions.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-59447618809396L));
-        AlertDialog.Builder builder = new AlertDialog.Builder(scooterStateFragment.requireContext()).setTitle(ReferencedParam.ParamMode.Companion.titleFor(paramCode));
+        AlertDialog.Builder builder = new AlertDialog.Builder(scooterStateFragment.requireContext()).setTitle(ReferencedParam.ParamMode.companion.titleFor(paramCode));
         Context context = scooterStateFragment.requireContext();
         Preconditions.checkNotNullExpressionValue(context, StringDecoder2.decode(-59477683580468L));
         // The description is HTML, so it goes through Html.fromHtml to render markup instead of
         // showing tags.
-        AlertDialog dialog = builder.setMessage(Html.fromHtml(ReferencedParam.ParamMode.Companion.describe(context, paramCode))).create();
+        AlertDialog dialog = builder.setMessage(Html.fromHtml(ReferencedParam.ParamMode.companion.describe(context, paramCode))).create();
         dialog.show();
         // The message view exists only once show() has built the dialog, so this lookup must
         // follow it; it can be null, hence the check. Selectable text lets the user copy it.

@@ -59,7 +59,7 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.Connectio
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DeviceClickConsumer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DevicesObserver;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DialogConfirmListener;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DialogDismissListener;
+import dalvik.scooter.ui.listener.DialogDismissListener;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.ErrorMessageObserver;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.FabClickListener;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.PermissionResultConsumer;

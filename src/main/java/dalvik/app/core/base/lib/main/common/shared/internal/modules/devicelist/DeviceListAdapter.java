@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.DialogCallback;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.Preconditions;
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.Ble.BleDeviceContainer;
+import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.BindingSupport.BindingComponent;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.BindingSupport.BindingDefaults;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;

@@ -1,8 +1,8 @@
 package dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.stream;
 
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.cipher.Cipher2;
+import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.cipher.CipherEngine;
 
-public class CipherCore extends Cipher2 {
+public class CipherCore extends CipherEngine {
 
     public int[] state = new int[4];
     public Direction params;
