@@ -14,7 +14,7 @@ import dalvik.scooter.coroutine.SuspendBlock;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.fragment.BaseFragment;
 import dalvik.scooter.function.BinaryFunction;
-import dalvik.scooter.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.scooter.io.IoSchedulers;
 import dalvik.scooter.mainthread.MainThreadSchedulers;
 import dalvik.pagefetch.tasks.DeviceManager;
@@ -67,7 +67,7 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         ObjectHolder firmware;
         obtain:

@@ -4,7 +4,7 @@ import dalvik.scooter.continuation.ContinuationHandle;
 import dalvik.scooter.coroutine.CoroutineDebugInfo;
 import dalvik.scooter.coroutine.SuspendBlock;
 import dalvik.scooter.function.BinaryFunction;
-import dalvik.scooter.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.ref.ObjectHolder;
 import dalvik.scooter.repository.FlashRepository;
@@ -39,7 +39,7 @@ public final class FlashRequestCoroutine extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {

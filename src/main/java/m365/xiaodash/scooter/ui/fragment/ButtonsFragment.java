@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import dalvik.app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dalvik.app.logging.Logger;
 import dalvik.scooter.ui.listener.ButtonTwoClickListener;
 import dalvik.scooter.ui.listener.ButtonsFragmentBase;

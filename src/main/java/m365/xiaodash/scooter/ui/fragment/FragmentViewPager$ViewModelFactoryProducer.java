@@ -3,9 +3,9 @@ package m365.xiaodash.scooter.ui.fragment;
 import androidx.activity.ComponentActivity;
 
 import dalvik.app.fragment.BaseFragment;
-import dalvik.app.functions.Function0;
-import dalvik.app.internal.Intrinsics;
-import dalvik.app.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import dalvik.app.text.Strings;
 
 /**

@@ -17,12 +17,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import dalvik.app.activity.OnBackPressedCallback;
-import dalvik.app.core.Lazy;
+import kotlin.Lazy;
 import dalvik.scooter.databinding.dashboard.TabContainerHolder;
 import dalvik.app.dialog.AlertDialog;
 import dalvik.app.fragment.BaseFragment;
-import dalvik.app.internal.Intrinsics;
-import dalvik.app.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import dalvik.app.lifecycle.FragmentViewModelLazy;
 import dalvik.app.navigation.ActionOnlyNavDirections;
 import dalvik.app.storage.KeyValueStore;

@@ -28,7 +28,7 @@ public final class BillingRepository {
       this.scope = scope;
       // updates is assigned before either launch because the launched bodies receive this and can
       // reach it. When the one-slot buffer is full, DROP_OLDEST discards the oldest value.
-      this.updates = O00O00O00O000OO0O0OO.OO00000OOOOOOOO0000O(0, 1, dalvik.O.O.a.b.O.c.b.O.o.OOO00OO0OOO0OO0O0OO0.OO00O0O0O0000000000O.DROP_OLDEST);
+      this.updates = O00O00O00O000OO0O0OO.OO00000OOOOOOOO0000O(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
       dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.OOOO00OO00OO000000O0(scope, null, null, new PostMessagesFromBillingFlow(this, null), 3, null);
 
       // Collects the data source's new purchases and hands them to a PurchaseCollector
@@ -39,7 +39,7 @@ public final class BillingRepository {
 
          @Override
          public final Object OOOO00O0OOO0OOOOO000(Object result) {
-            Object suspended = dalvik.O.O.a.b.O.c.b.O.o.OO00000OOO0OOOOO00O0.OO00000OOOOOOOO0000O.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // label records where to resume. It is 0 on first entry and 1 after the collect call
             // has suspended. Any other value is an invalid resume.
             switch(this.label) {

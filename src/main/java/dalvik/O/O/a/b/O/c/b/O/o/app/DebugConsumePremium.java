@@ -22,7 +22,7 @@ public final class DebugConsumePremium extends OO00OOOOO00OO00OOOO0 implements O
 
     @Override
     public final Object OOOO00O0OOO0OOOOO000(Object obj) {
-        dalvik.O.O.a.b.O.c.b.O.o.OO00000OOO0OOOOO00O0.OO00000OOOOOOOO0000O coroutineSingletons = dalvik.O.O.a.b.O.c.b.O.o.OO00000OOO0OOOOO00O0.OO00000OOOOOOOO0000O.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 is the first run and 1 is the resume after consumePurchase suspended. Any other
         // value throws.
         int i = this.label;

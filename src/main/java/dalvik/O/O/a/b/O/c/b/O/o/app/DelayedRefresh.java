@@ -19,7 +19,7 @@ public final class DelayedRefresh extends OO00OOOOO00OO00OOOO0 implements O00OO0
 
    @Override
    public final Object OOOO00O0OOO0OOOOO000(Object value) {
-      Object suspended = dalvik.O.O.a.b.O.c.b.O.o.OO00000OOO0OOOOO00O0.OO00000OOOOOOOO0000O.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // label is 0 before the delay and 1 after it. It is 2 after refreshPurchases has suspended.
       // Case 2 only finishes, because the refresh already ran.
       switch(this.label) {

@@ -3,7 +3,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
-import dalvik.O.O.a.b.O.c.b.O.o.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dalvik.O.O.a.b.O.c.b.O.o.rxfunctions.Consumer;
 
 import m365.xiaodash.scooter.ui.activity.MainActivity;

@@ -42,7 +42,7 @@ public final class DialogFlowCoroutine extends OO00OOOOO00OO00OOOO0 implements O
      */
     @Override
     public final Object OOOO00O0OOO0OOOOO000(Object obj) {
-        Object obj2 = dalvik.O.O.a.b.O.c.b.O.o.OO00000OOO0OOOOO00O0.OO00000OOOOOOOO0000O.COROUTINE_SUSPENDED;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(obj);

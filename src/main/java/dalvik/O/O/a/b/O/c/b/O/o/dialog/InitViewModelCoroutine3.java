@@ -1,13 +1,13 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.BillingDelegate.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.O00OOOO00OOO000O0O0O_placeholder;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueCollector;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueFlow;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.lifecycles.BindingAdapters;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.markers.SuspendMarker;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.results.ArrayUtils;
@@ -15,7 +15,7 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.suspending.Creators;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.suspending.DebugInfo;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.units.Unit;
+import kotlin.Unit;
 
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;

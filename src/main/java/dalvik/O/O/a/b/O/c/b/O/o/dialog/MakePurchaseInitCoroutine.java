@@ -1,17 +1,17 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
-import dalvik.O.O.a.b.O.c.b.O.o.coroutines.Continuation;
-import dalvik.O.O.a.b.O.c.b.O.o.coroutinesinternal.DebugMetadata;
-import dalvik.O.O.a.b.O.c.b.O.o.coroutinesinternal.SuspendLambda;
-import dalvik.O.O.a.b.O.c.b.O.o.functions.Function2;
-import dalvik.O.O.a.b.O.c.b.O.o.intrinsics.CoroutineSingletons;
-import dalvik.O.O.a.b.O.c.b.O.o.jvm.Intrinsics;
-import dalvik.O.O.a.b.O.c.b.O.o.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dalvik.O.O.a.b.O.c.b.O.o.lifecycle.Lifecycle;
 import dalvik.O.O.a.b.O.c.b.O.o.lifecycle.LifecycleRegistry;
 import dalvik.O.O.a.b.O.c.b.O.o.lifecycleruntime.BindingAdapters;
-import dalvik.O.O.a.b.O.c.b.O.o.result.ResultKt;
+import kotlin.ResultKt;
 
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 

@@ -1,14 +1,14 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
-import dalvik.O.O.a.b.O.c.b.O.o.coroutines.Continuation;
-import dalvik.O.O.a.b.O.c.b.O.o.coroutinesinternal.DebugMetadata;
-import dalvik.O.O.a.b.O.c.b.O.o.coroutinesinternal.SuspendLambda;
-import dalvik.O.O.a.b.O.c.b.O.o.flow.Flow;
-import dalvik.O.O.a.b.O.c.b.O.o.functions.Function2;
-import dalvik.O.O.a.b.O.c.b.O.o.intrinsics.CoroutineSingletons;
-import dalvik.O.O.a.b.O.c.b.O.o.kotlin.Unit;
-import dalvik.O.O.a.b.O.c.b.O.o.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 

@@ -6,10 +6,10 @@ import androidx.appcompat.app.AlertController;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 import dalvik.O.O.a.b.O.c.b.O.o.appcompat.AlertDialog;
-import dalvik.O.O.a.b.O.c.b.O.o.coroutines.Continuation;
-import dalvik.O.O.a.b.O.c.b.O.o.flow.FlowCollector;
-import dalvik.O.O.a.b.O.c.b.O.o.jvm.Intrinsics;
-import dalvik.O.O.a.b.O.c.b.O.o.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Objects;

@@ -4,8 +4,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.IOException;
 
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutines.AbstractCoroutineContextElement;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.logging.Logger2;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 

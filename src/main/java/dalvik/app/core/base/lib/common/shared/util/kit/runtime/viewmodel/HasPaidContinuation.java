@@ -1,12 +1,12 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutineimpl.DebugMetadata;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutineimpl.SuspendLambda;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutines.Continuation;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.flow.FlowCollector;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.functions.Function2;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lang.Unit;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.result.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda over a FlowCollector that does no work. It completes with Unit as soon as it

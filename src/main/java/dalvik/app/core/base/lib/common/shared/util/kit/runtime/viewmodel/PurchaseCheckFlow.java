@@ -4,17 +4,17 @@ import com.android.billingclient.api.Purchase;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.billing.PurchaseAccount;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.ActionTypes.Preconditions;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.Entries.Unit;
+import kotlin.Unit;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Strings.StringDecoder2;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Serializers.ArrayUtils;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Loggers.Logger2;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.jvm.ContinuationBase;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.jvm.Intrinsics;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.json.JsonCodec;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.flow.Flow;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.flow.FlowCollector;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.coroutines.CoroutineSingletons;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.continuation.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import m365.xiaodash.scooter.data.model.ScooterPayload;
 
 /**

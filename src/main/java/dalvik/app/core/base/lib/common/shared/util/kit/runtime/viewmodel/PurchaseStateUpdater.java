@@ -1,12 +1,12 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.Entries.Unit;
+import kotlin.Unit;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.jvm.ContinuationImpl;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.jvm.Intrinsics;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.flow.FlowCollector;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.lambda.Function2;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.continuation.Continuation;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.coroutines.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Serializers.ArrayUtils;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Strings.StringDecoder2;
 

@@ -1,14 +1,14 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutineimpl.DebugMetadata;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutineimpl.SuspendLambda;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutines.Continuation;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.flow.Flow;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.functions.Function2;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.intrinsics.CoroutineSingletons;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lang.Unit;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.result.ResultKt;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;

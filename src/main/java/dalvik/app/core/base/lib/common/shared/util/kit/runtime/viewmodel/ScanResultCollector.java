@@ -4,10 +4,10 @@ import android.os.ParcelUuid;
 
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.checks.Preconditions;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.flow.FlowCollector;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle.MutableValue;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.scan.ValueEvent;

@@ -3,15 +3,15 @@ package dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.inte
 import android.os.Handler;
 import android.os.Looper;
 
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.coroutines.CancellableContinuationImpl;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.coroutines.Continuation;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.coroutines.CoroutineDispatcher;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.coroutines.Delay;
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.functions.Function1;
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.jvm.Preconditions;
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine dispatcher that runs blocks by posting them to an Android Handler, and also serves

@@ -1,7 +1,7 @@
 package dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.handler;
 
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.coroutines.Continuation;
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Posted with a delay by HandlerDispatcher. When run, it resumes the waiting continuation with

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 /**
  * Zero-argument lambda whose index picks the branch; both branches resolve the same store.
  */
-public final class ActivityFunction0 extends dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Lambda implements dalvik.scooter.app.core.main.base.code.lib.shared.root.functions.Function0 {
+public final class ActivityFunction0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object fragment;
 

@@ -5,13 +5,13 @@ import com.android.billingclient.api.Purchase;
 /**
  * Collector for purchase updates; each value is only turned into its string form.
  */
-public final class PurchaseEmitter implements dalvik.scooter.app.core.main.base.code.lib.shared.root.flow.FlowCollector {
+public final class PurchaseEmitter implements kotlinx.coroutines.flow.FlowCollector {
     @Override
-    public Object emit(Object obj, dalvik.scooter.app.core.main.base.code.lib.shared.root.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // A value that is not a Purchase throws ClassCastException here and ends the collection.
         Purchase purchase = (Purchase) obj;
         String.valueOf(purchase);
         // Returning Unit lets collection go on with the next value.
-        return dalvik.scooter.app.core.main.base.code.lib.shared.root.kotlin.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment;
 /**
  * Collector that writes each emitted flag into the settings panel's status text.
  */
-public final class StatusEmitter implements dalvik.scooter.app.core.main.base.code.lib.shared.root.flow.FlowCollector {
+public final class StatusEmitter implements kotlinx.coroutines.flow.FlowCollector {
     public final DebugFragment fragment;
 
     @Override
-    public Object emit(Object obj, dalvik.scooter.app.core.main.base.code.lib.shared.root.coroutines.Continuation continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Unboxing a null value throws NullPointerException.
         boolean booleanValue = (Boolean) obj;
         dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.reportFlag(dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-29640545775156L), booleanValue);
@@ -17,7 +17,7 @@ public final class StatusEmitter implements dalvik.scooter.app.core.main.base.co
         dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNull(settingsPanelBinding);
         // Shows the flag as "true" or "false".
         settingsPanelBinding.statusText.setText(String.valueOf(booleanValue));
-        return dalvik.scooter.app.core.main.base.code.lib.shared.root.kotlin.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StatusEmitter(DebugFragment debugFragment) {

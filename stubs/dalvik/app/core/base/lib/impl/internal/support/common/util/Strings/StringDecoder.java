@@ -1,0 +1,12 @@
+// Stand-in for the app's string decoder: returns a marker made from the id, never the text.
+package dalvik.app.core.base.lib.impl.internal.support.common.util.Strings;
+
+public final class StringDecoder {
+   public static String decode(long id) {
+      return "s" + Long.toString(id, 36);
+   }
+
+   public static String decodeString(long id) {
+      return "s" + Long.toString(id, 36);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's string decoder: returns a marker made from the id, never the text.
+package dalvik.app.module.core.base.shared.client.support.runtime.internal.strings;
+
+public final class StringDecoder {
+   public static String decode(long id) {
+      return "s" + Long.toString(id, 36);
+   }
+}

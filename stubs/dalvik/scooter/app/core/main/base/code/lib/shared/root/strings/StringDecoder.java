@@ -1,0 +1,8 @@
+// Stand-in for the app's string decoder: returns a marker made from the id, never the text.
+package dalvik.scooter.app.core.main.base.code.lib.shared.root.strings;
+
+public final class StringDecoder {
+   public static String decode(long id) {
+      return "s" + Long.toString(id, 36);
+   }
+}
