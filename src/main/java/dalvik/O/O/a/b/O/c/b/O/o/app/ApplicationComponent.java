@@ -48,7 +48,7 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.purchase.
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.remote.ApiRepository;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.repository.StateRepository;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.retained.RetainedComponentManager;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.rx.Scheduler;
+import io.reactivex.Scheduler;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.screens.DeviceFragment;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.state.StateSource;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.store.LogDao;

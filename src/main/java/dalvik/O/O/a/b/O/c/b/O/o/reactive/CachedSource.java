@@ -2,7 +2,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.functions.Function;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.RetryWhenOperator;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.Scheduler;
+import io.reactivex.Scheduler;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.Stream;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamSource;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamTransformer;

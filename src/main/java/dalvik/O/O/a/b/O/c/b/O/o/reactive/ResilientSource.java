@@ -5,7 +5,7 @@ import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.DelaySubscr
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.RepeatWhenOperator;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.RetryWhenOperator;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.TimeoutOperator;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.Scheduler;
+import io.reactivex.Scheduler;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.Stream;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamSource;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamTransformer;
