@@ -1,0 +1,14 @@
+// Stand-in name for the toFirstMatch function of com.polidea.rxandroidble2.internal.scan.ScanSettingsEmulator, as the code calls it.
+package dalvik.O.O.a.b.O.c.b.O.o.reactive;
+
+import com.polidea.rxandroidble2.scan.ScanCallbackType;
+
+import dalvik.app.shared.lib.core.base.kit.util.support.rx.functions.Function;
+
+public final class SetFactory implements Function<StreamItem, StreamItem> {
+
+   @Override
+   public StreamItem apply(StreamItem item) {
+      return StreamItem.withCallbackType(item, ScanCallbackType.CALLBACK_TYPE_FIRST_MATCH);
+   }
+}
