@@ -3,9 +3,9 @@ package m365.xiaodash.scooter.ui.fragment;
 import androidx.activity.ComponentActivity;
 
 import dalvik.app.fragment.BaseFragment;
-import dalvik.app.functions.Function0;
-import dalvik.app.internal.Intrinsics;
-import dalvik.app.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import dalvik.app.text.Strings;
 
 /**
@@ -25,6 +25,6 @@ public final class FragmentViewPager$ViewModelFactoryProducer extends Lambda imp
         // attached.
         ComponentActivity requireActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, Strings.decode(-43702268702260L));
-        return requireActivity.OO0O00O0OO00OOO00O00();
+        return requireActivity.getDefaultViewModelProviderFactory();
     }
 }
