@@ -1,0 +1,19 @@
+package dalvik.scooter.ui.listener;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the order history dialog of the debug screen.
+ */
+public final class CloseDialogClickListener implements DialogInterface.OnClickListener {
+   public final DebugFragment fragment;
+
+   public CloseDialogClickListener(DebugFragment debugFragment) {
+      this.fragment = debugFragment;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialogInterface, int i) {
+      dialogInterface.dismiss();
+   }
+}
