@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 
 /**
@@ -53,5 +54,25 @@ public final class DeviceManager {
    public final void reset() {
       operating = false;
       device.reset();
+   }
+
+   // Debug screen. Activation needs a session the scooter has authenticated.
+   public final boolean isActivated() {
+      return connected && device.ackState.getValue() == AuthLevel.AUTH;
+   }
+
+   // Kotlin's default-argument entry: bit 0 of mask means force takes its default, false.
+   public static void sendTimeSync(DeviceManager manager, boolean force, int mask) {
+      manager.sendTimeSync((mask & 1) == 0 && force);
+   }
+
+   // The phone's time (epoch seconds) for the scooter's clock, taken while connected or when
+   // forced; the BLE session writes it.
+   public long pendingTimeSync;
+
+   public final void sendTimeSync(boolean force) {
+      if (connected || force) {
+         pendingTimeSync = System.currentTimeMillis() / 1000;
+      }
    }
 }

@@ -21,7 +21,7 @@ public final class ActivateDeviceListener implements View.OnClickListener {
     Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-38720106638900L));
     // If not activated, only a toast is shown and no dialog opens.
     if (!debugFragment.getSettings().isActivated()) {
-      ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder2.decode(-38750171409972L));
+      ToastUtils.showShort(StringDecoder2.decode(-38750171409972L));
       return;
     }
     Context context = debugFragment.getContext();

@@ -2,7 +2,7 @@ package dalvik.scooter.ui.listener;
 
 import dalvik.scooter.databinding.dashboard.SettingsPanelBinding;
 import dalvik.scooter.intrinsics.Preconditions;
-import dalvik.scooter.model.ConnectionStage;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.scooter.observe.ValueObserver;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
@@ -20,18 +20,18 @@ public final class AuthToggleListener implements ValueObserver {
     @Override
     public final void onValueChanged(Object obj) {
         DebugFragment debugFragment = this.owner;
-        ConnectionStage stage = (ConnectionStage) obj;
+        AuthLevel stage = (AuthLevel) obj;
         int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkParameterNotNull(debugFragment, StringDecoder2.decode(-34644182674996L));
-        if (stage == ConnectionStage.AUTH) {
+        if (stage == AuthLevel.AUTH) {
             SettingsPanelBinding binding = debugFragment.binding;
             Preconditions.checkNotNull(binding);
-            binding.panel.setVisibility(0);
+            binding.settingLayout.setVisibility(0);
         } else {
             SettingsPanelBinding binding2 = debugFragment.binding;
             Preconditions.checkNotNull(binding2);
             // 8 is View.GONE, so the hidden panel takes no layout space. 0 above is View.VISIBLE.
-            binding2.panel.setVisibility(8);
+            binding2.settingLayout.setVisibility(8);
         }
         // updateViews runs after the visibility change in both branches.
         debugFragment.updateViews();

@@ -32,7 +32,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
         positiveParams.mPositiveButtonText = positiveText;
         positiveParams.mPositiveButtonListener = positiveListener;
         String negativeText = StringDecoder2.decode(-42435253349940L);
-        NoOpDialogClickListener2 negativeListener = NoOpDialogClickListener2.INSTANCE;
+        NoOpDialogClickListenerOther negativeListener = NoOpDialogClickListenerOther.INSTANCE;
         AlertController.AlertParams negativeParams = builder.params;
         negativeParams.mNegativeButtonText = negativeText;
         negativeParams.mNegativeButtonListener = negativeListener;

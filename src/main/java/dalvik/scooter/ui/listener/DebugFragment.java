@@ -20,7 +20,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
+import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment.OnCreateView6Suspend;
@@ -130,18 +133,24 @@ public final class DebugFragment extends HiltDialogFragment {
       }
    }
 
-   // Rebinds the whole screen; the spinner selection this sets is not the user's.
+   // Rebinds the whole screen (the spinner selection this sets is not the user's) after the
+   // scooter's authentication changes.
    public final void updateViews() {
       spinnerUserTouched = false;
       updateButtonVisibility();
+      // Once the scooter has accepted the app, its clock is set.
+      if (getDeviceManager().getDevice().ackState.getValue() == AuthLevel.AUTH) {
+         requireView().post(new NavigateRunnable(this));
+      }
    }
 
    // Lists the changes of the offered firmware (beta or release) and flashes it on confirmation.
    public static void showChangelogDialog(DebugFragment fragment, boolean beta) {
       MainViewModel viewModel = fragment.getMainViewModel();
-      List<UpdateChangelogDao> changes = (beta ? viewModel.betaChangelog : viewModel.changelog).getValue();
+      String json = (beta ? viewModel.betaChangelog : viewModel.changelog).getValue();
       StringBuilder text = new StringBuilder();
-      if (changes != null) {
+      if (json != null) {
+         List<UpdateChangelogDao> changes = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(UpdateChangelogDao.Companion.serializer()), json);
          for (UpdateChangelogDao change : changes) {
             text.append(change.getName()).append(System.lineSeparator()).append(change.getD()).append(System.lineSeparator());
          }

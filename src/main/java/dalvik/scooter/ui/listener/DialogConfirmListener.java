@@ -25,7 +25,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
             return;
         }
 
-        ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder2.decode(-42508267793972L));
+        ToastUtils.showShort(StringDecoder2.decode(-42508267793972L));
     }
 
     public DialogConfirmListener(DebugFragment fragment) {

@@ -22,6 +22,6 @@ public final class DismissBindingListener implements DialogInterface.OnDismissLi
         int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-40725856366132L));
         Preconditions.executeBindings(debugFragment.binding);
-        debugFragment.binding.OO0OOOOOOOO00000O0O0();
+        debugFragment.binding.invalidateAll();
     }
 }

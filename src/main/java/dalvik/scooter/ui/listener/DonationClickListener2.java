@@ -45,7 +45,7 @@ public final class DonationClickListener2 implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.bt_donation_big: {
                 MainViewModel mainViewModel = owner.getMainViewModel();
-                HostActivity activity = owner.getHostActivity();
+                androidx.fragment.app.FragmentActivity activity = owner.getHostActivity();
                 Preconditions.checkNotNullExpressionValue(activity, StringDecoder2.decode(-35146693848628L));
                 // Dismiss only runs after billing returns; if the launch throws, the dialog stays
                 // open.
@@ -55,7 +55,7 @@ public final class DonationClickListener2 implements View.OnClickListener {
             }
             case R.id.bt_donation_gigantic: {
                 MainViewModel mainViewModel = owner.getMainViewModel();
-                HostActivity activity = owner.getHostActivity();
+                androidx.fragment.app.FragmentActivity activity = owner.getHostActivity();
                 Preconditions.checkNotNullExpressionValue(activity, StringDecoder2.decode(-35224003259956L));
                 mainViewModel.launchBillingFlow(activity, giganticAmount, titleText);
                 dialog.dismiss();
@@ -63,7 +63,7 @@ public final class DonationClickListener2 implements View.OnClickListener {
             }
             case R.id.bt_donation_medium: {
                 MainViewModel mainViewModel = owner.getMainViewModel();
-                HostActivity activity = owner.getHostActivity();
+                androidx.fragment.app.FragmentActivity activity = owner.getHostActivity();
                 Preconditions.checkNotNullExpressionValue(activity, StringDecoder2.decode(-35069384437300L));
                 mainViewModel.launchBillingFlow(activity, mediumAmount, titleText);
                 dialog.dismiss();
@@ -75,7 +75,7 @@ public final class DonationClickListener2 implements View.OnClickListener {
                 return;
             case R.id.bt_donation_small: {
                 MainViewModel mainViewModel = owner.getMainViewModel();
-                HostActivity activity = owner.getHostActivity();
+                androidx.fragment.app.FragmentActivity activity = owner.getHostActivity();
                 Preconditions.checkNotNullExpressionValue(activity, StringDecoder2.decode(-34992075025972L));
                 mainViewModel.launchBillingFlow(activity, smallAmount, titleText);
                 dialog.dismiss();

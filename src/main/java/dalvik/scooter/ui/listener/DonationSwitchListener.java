@@ -30,12 +30,12 @@ public final class DonationSwitchListener implements CompoundButton.OnCheckedCha
         // first and then clears a decoded key.
         if (isChecked) {
             Log.set(StringDecoder2.decode(-40588417412660L), 1);
-            ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder2.decode(-40609892249140L));
+            ToastUtils.showShort(StringDecoder2.decode(-40609892249140L));
         } else {
             if (isChecked) {
                 return;
             }
-            ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder2.decode(-40661431856692L));
+            ToastUtils.showShort(StringDecoder2.decode(-40661431856692L));
             Log.clear(StringDecoder2.decode(-40704381529652L));
         }
     }

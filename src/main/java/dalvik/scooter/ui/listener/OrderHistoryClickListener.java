@@ -94,7 +94,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
                             .format(Long.valueOf(purchase.O0OOOOOO00OOOOO000O0.optLong("purchaseTime"))),
                             System.lineSeparator())).toString());
         }
-        HostActivity activity = fragment.requireContext();
+        android.content.Context activity = fragment.requireContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(StringDecoder.decode(-39248387616308L));
         String header = StringDecoder.decode(-39342876896820L);

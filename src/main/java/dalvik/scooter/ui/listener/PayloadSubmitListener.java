@@ -44,7 +44,7 @@ public final class PayloadSubmitListener implements View.OnClickListener {
         // and a JSONException ends the click before billing starts.
         new JSONObject(encodeBase64);
         MainViewModel mainViewModel3 = debugFragment.getMainViewModel();
-        BaseActivity baseActivity = debugFragment.getBaseActivity();
+        androidx.fragment.app.FragmentActivity baseActivity = debugFragment.getBaseActivity();
         Preconditions.checkValid(baseActivity, StringDecoder2.decode(-43135333019188L));
         String formatVersionPair2 = deviceState.formatVersionPair();
         // The payload is rebuilt, and the billing flow receives PayloadJson's JSON text rather

@@ -9,7 +9,7 @@ import dalvik.scooter.dialog.AlertController;
 import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.scooter.ui.dialog.BuyDialog;
-import dalvik.scooter.ui.fragment.BaseFragment;
+import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
 import dalvik.scooter.ui.fragment.HostActivity;
 import m365.xiaodash.scooter.R;
 
@@ -24,7 +24,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         BaseFragment owner = this.host;
         int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-34704312217140L));
-        HostActivity hostActivity = owner.requireActivity();
+        androidx.fragment.app.FragmentActivity hostActivity = owner.requireActivity();
         Preconditions.checkNotNull(hostActivity);
         BuyDialog.Builder dialog = new BuyDialog.Builder(hostActivity);
         dialog.alertParams.mTitle = StringDecoder2.decode(-31869633801780L);

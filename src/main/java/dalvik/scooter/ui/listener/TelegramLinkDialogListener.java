@@ -11,7 +11,7 @@ import dalvik.scooter.dialog.AlertController;
 import m365.xiaodash.scooter.R;
 
 import dalvik.scooter.actiontypes.Preconditions;
-import dalvik.scooter.base.BaseFragment;
+import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
 import dalvik.scooter.dialog.AppAlertDialog;
 import dalvik.scooter.settings.Settings;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;

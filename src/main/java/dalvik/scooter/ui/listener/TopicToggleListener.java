@@ -24,9 +24,9 @@ public final class TopicToggleListener implements CompoundButton.OnCheckedChange
         // warns, but never calls setToggle here.
         if (isChecked) {
             ToggleStore.setToggle(StringDecoder2.decode(-40287769701940L), 1);
-            ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder2.decode(-40360784145972L));
+            ToastUtils.showShort(StringDecoder2.decode(-40360784145972L));
         } else if (!isChecked) {
-            ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder2.decode(-40433798590004L));
+            ToastUtils.showShort(StringDecoder2.decode(-40433798590004L));
             ToggleStore.warn(StringDecoder2.decode(-40515402968628L));
         }
     }

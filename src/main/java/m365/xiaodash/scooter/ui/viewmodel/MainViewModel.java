@@ -213,4 +213,10 @@ public final class MainViewModel extends ViewModel {
       public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
       public final dalvik.app.core.base.lib.common.shared.util.kit.runtime.flow.Flow flow = events::collect;
    }
+
+   // Debug screen: purchases to report, and the changelogs (JSON lists of UpdateChangelogDao) of the
+   // offered release and beta firmware.
+   public final MutableSharedFlow<Purchase> stateFlow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+   public final MutableLiveData<String> changelog = new MutableLiveData<>();
+   public final MutableLiveData<String> betaChangelog = new MutableLiveData<>();
 }

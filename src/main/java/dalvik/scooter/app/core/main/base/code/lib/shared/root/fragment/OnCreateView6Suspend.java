@@ -1,5 +1,7 @@
 package dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment;
 
+import dalvik.scooter.ui.listener.DebugFragment;
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$onCreateView$6$1", f = "DebugFragment.kt", l = 1327, m = "invokeSuspend")
 public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
@@ -37,7 +39,7 @@ public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.S
             kotlin.ResultKt.throwOnFailure(obj);
             // Touches DebugFragment's static state; the value is not used
             int stable = DebugFragment.stable;
-            kotlinx.coroutines.flow.Flow flow = this.fragment.getMainViewModel().stateFlow.asFlow();
+            kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.fragment.getMainViewModel().stateFlow);
             PurchaseEmitter purchaseEmitter = new PurchaseEmitter();
             // Set before collect so that a later resume enters the label 1 branch instead of
             // restarting collection.

@@ -1,5 +1,7 @@
 package dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment;
 
+import dalvik.scooter.ui.listener.DebugFragment;
+
 /**
  * Collector that writes each emitted flag into the settings panel's status text.
  */
@@ -16,7 +18,7 @@ public final class StatusEmitter implements kotlinx.coroutines.flow.FlowCollecto
         // is set.
         dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNull(settingsPanelBinding);
         // Shows the flag as "true" or "false".
-        settingsPanelBinding.statusText.setText(String.valueOf(booleanValue));
+        settingsPanelBinding.settingText35.setText(String.valueOf(booleanValue));
         return kotlin.Unit.INSTANCE;
     }
 
