@@ -24,7 +24,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         BaseFragment owner = this.host;
         int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-34704312217140L));
-        HostActivity hostActivity = owner.requireActivity();
+        var hostActivity = owner.requireActivity();
         Preconditions.checkNotNull(hostActivity);
         BuyDialog.Builder dialog = new BuyDialog.Builder(hostActivity);
         dialog.alertParams.mTitle = StringDecoder2.decode(-31869633801780L);
