@@ -21,7 +21,7 @@ public final class SliderChangeListener implements ValueChangeListener {
     public final ScooterStateFragment fragment;
 
     @Override
-    public final void onValueChange(Object obj, float f, boolean z) {
+    public final void onValueChange(Slider obj, float f, boolean z) {
         SliderPanelHolder sliderPanelHolder = this.sliderModel;
         ValueFormat valueFormat = this.viewModel;
         BaseFragment baseFragment = this.fragment;

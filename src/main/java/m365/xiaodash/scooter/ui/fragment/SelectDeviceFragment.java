@@ -51,7 +51,7 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Clas
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.BleDeviceDiffCallback;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDeviceView;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.slider.AbstractSlider;
+import com.google.android.material.slider.Slider;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.snackbar.SnackbarHolder;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.subject.EventSubject;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.subscriber.CallbackSubscriber;
@@ -499,7 +499,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         // does not hold the snackbar reachable on its own.
         Snackbar snackbar = (SnackbarHolder.snackbarRef = new WeakReference<>(Snackbar.make(coordinatorLayout,
                 string, 0))).get();
-        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.view;
+        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         "".length();
         snackbar.show();
     }
@@ -651,9 +651,9 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
 
                                     // 8 is View.GONE, so the model slider starts hidden.
                                     getBinding().modelSelectionSlider.setVisibility(8);
-                                    AbstractSlider selectionSlider = getBinding().modelSelectionSlider;
+                                    Slider selectionSlider = getBinding().modelSelectionSlider;
                                     SliderTouchListener touchListener = new SliderTouchListener();
-                                    selectionSlider.touchListeners.add(touchListener);
+                                    selectionSlider.addOnSliderTouchListener(touchListener);
 
                                     BaseActivity activity = requireActivity();
                                     PermissionRequester requester = new PermissionRequester(activity);

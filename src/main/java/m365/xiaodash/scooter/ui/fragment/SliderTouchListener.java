@@ -12,13 +12,13 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.slider.Slide
  */
 public final class SliderTouchListener implements SliderTouchCallback {
     @Override
-    public void onStartTrackingTouch(Object slider) {
+    public void onStartTrackingTouch(Slider slider) {
         Checks.checkParameter((Slider) slider,
                 StringDecoder2.decode(-60809123442228L));
     }
 
     @Override
-    public void onStopTrackingTouch(Object slider) {
+    public void onStopTrackingTouch(Slider slider) {
         Checks.checkParameter((Slider) slider,
                 StringDecoder2.decode(-60839188213300L));
     }
