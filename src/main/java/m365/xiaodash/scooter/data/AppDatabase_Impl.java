@@ -3,6 +3,9 @@ package m365.xiaodash.scooter.data;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import dalvik.O.O.a.b.O.c.b.O.o.dao.LogDao;
 import dalvik.O.O.a.b.O.c.b.O.o.dao.LogDao_Impl;
 import dalvik.O.O.a.b.O.c.b.O.o.O0OOOOOOOOOOO0O00000.OO00OOOOO00OO00OOOO0;
@@ -25,6 +28,44 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public dalvik.O.O.a.b.O.c.b.O.o.O00OOO00OO000O0OOOO0.O0OOOOOO00OOOOO000O0 OOOOOOO0OOOOO0O00OO0(dalvik.O.O.a.b.O.c.b.O.o.O0OOOOOOOOOOO0O00000.O0OOOOOO00OOOOO000O0 configuration) {
     final OO00OOOOO00OO00OOOO0 _openCallback = new OO00OOOOO00OO00OOOO0(configuration, new OO00OOOOO00OO00OOOO0.OO00000OOOOOOOO0000O(1) {
+      @Override
+      public void createAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msg` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
+      }
+
+      @Override
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `logs`");
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onDestructiveMigration(db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onCreate(db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(final SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
+          }
+        }
+      }
+
       @Override
       public OO00OOOOO00OO00OOOO0.OOOOOOO0OOOOO0O00OO0 OO00000OOOOOOOO0000O(dalvik.O.O.a.b.O.c.b.O.o.O00OOO00OO000O0OOOO0.OOOOOOO0OOOOO0O00OO0 _db) {
         final HashMap<String, dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O> _columnsLogs = new HashMap<String, dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O>(3);
@@ -155,6 +196,23 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     return new OO0OOOOOOOO00000O0O0(this, _shadowTablesMap, _viewTables, "logs");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `logs`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
