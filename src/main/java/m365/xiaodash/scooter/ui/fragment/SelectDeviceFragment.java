@@ -655,7 +655,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     SliderTouchListener touchListener = new SliderTouchListener();
                                     selectionSlider.addOnSliderTouchListener(touchListener);
 
-                                    BaseActivity activity = requireActivity();
+                                    var activity = requireActivity();
                                     PermissionRequester requester = new PermissionRequester(activity);
                                     permissionRequester = requester;
                                     Checks.checkNotNull(requester);
