@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Factory;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
 import dalvik.app.core.data.base.common.client.shared.main.module.manager.ComponentManager;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util.RxUtils;
 
-public abstract class HiltDialogFragment extends BaseFragment implements Factory {
+public abstract class HiltDialogFragment extends BaseFragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile ComponentManager componentManager;

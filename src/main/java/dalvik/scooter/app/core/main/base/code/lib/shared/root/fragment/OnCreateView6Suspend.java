@@ -3,14 +3,14 @@ package dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment;
 import dalvik.scooter.ui.listener.DebugFragment;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$onCreateView$6$1", f = "DebugFragment.kt", l = 1327, m = "invokeSuspend")
-public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final DebugFragment fragment;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through create, so label starts at 0 for each launch.
-        return ((OnCreateView6Suspend) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((OnCreateView6Suspend) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public OnCreateView6Suspend(DebugFragment debugFragment, kotlin.coroutines.Continuation<? super OnCreateView6Suspend> continuation) {
