@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import dalvik.scooter.ui.logging.Logger;
+import dalvik.app.logging.Logger;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.TimestampFormatter;
 import dalvik.scooter.ui.state.Idle;
 

@@ -36,7 +36,7 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.http.Http
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.inject.InstanceProvider;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.lifecycle.RetainedLifecycle;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.logs.LogsAdapter;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.TimestampFormatter;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.mainthread.MainSchedulers;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.ApplicationModule;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.SchedulerModule;
@@ -666,11 +666,11 @@ public final class ApplicationComponent extends BillingContinuationBase {
                 public void injectLogsFragment(LogsFragment fragment) {
                     // Logs, buttons, scooter state and device fragments of one activity all
                     // receive the same UiHelper.
-                    fragment.settings = ActivityComponentImpl.uiHelper(ActivityComponentImpl.this);
-                    fragment.logger = new LogsAdapter();
+                    fragment.logger = ActivityComponentImpl.uiHelper(ActivityComponentImpl.this);
+                    fragment.dateFormatter = new TimestampFormatter();
                     // This is the shared application-scoped StateSource, the same one behind every
                     // MainViewModel's StateRepository.
-                    fragment.dateFormatter = ApplicationComponent.this.stateSource();
+                    fragment.appSettings = ApplicationComponent.this.stateSource();
                 }
 
                 @Override
