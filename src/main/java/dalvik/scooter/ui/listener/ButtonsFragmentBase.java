@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import m365.xiaodash.scooter.ui.fragment.ButtonsFragment;
 
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.fragment.BaseFragment;
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Factory;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.manager.ComponentManager;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util.RxUtils;
 
@@ -19,7 +19,7 @@ import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util.RxUtils;
  * Hilt base for ButtonsFragment. It creates the fragment context wrapper and injects the fragment
  * once, on first attach.
  */
-public abstract class ButtonsFragmentBase extends BaseFragment implements Factory {
+public abstract class ButtonsFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
@@ -28,10 +28,10 @@ public abstract class ButtonsFragmentBase extends BaseFragment implements Factor
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = baseLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater gets the fragment-scoped context, so inflated views resolve against this
         // fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void inject() {
@@ -39,7 +39,7 @@ public abstract class ButtonsFragmentBase extends BaseFragment implements Factor
         // twice.
         if (contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
             if (!injected) {
                 injected = true;
                 ((ButtonsCallback) this.generatedComponent()).applyTo((ButtonsFragment) this);
@@ -49,11 +49,11 @@ public abstract class ButtonsFragmentBase extends BaseFragment implements Factor
 
     @Override
     public void onAttach(Activity activity) {
-        superCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects re-attachment to a different activity, since the existing wrapper still points
         // at the old one.
-        RxUtils.checkArgument(contextWrapper == null
+        RxUtils.checkState(contextWrapper == null
                         || ComponentManager.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();

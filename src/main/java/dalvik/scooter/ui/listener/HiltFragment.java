@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Factory;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
 import dalvik.app.core.data.base.common.client.shared.main.module.manager.ComponentManager;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util.RxUtils;
 
 import m365.xiaodash.scooter.ui.fragment.LogsFragment;
 
-public abstract class HiltFragment extends BaseFragment implements Factory {
+public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile ComponentManager componentManager;
@@ -49,11 +49,11 @@ public abstract class HiltFragment extends BaseFragment implements Factory {
 
     @Override
     public void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // A first attach, with the wrapper still null, always passes; a later attach must unwrap
         // to the same activity or the check fails.
-        RxUtils.checkArgument(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        RxUtils.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
@@ -65,16 +65,16 @@ public abstract class HiltFragment extends BaseFragment implements Factory {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater so views inflated for this fragment get a context tied to it.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void injectIfNeeded() {
         // The wrapper is built once per fragment, and getContext() returns null until then;
         // injection runs at most once and only works when this is a LogsFragment.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             if (!this.injected) {
                 this.injected = true;
                 ((LogsFragmentCallback) generatedComponent()).accept((LogsFragment) this);
