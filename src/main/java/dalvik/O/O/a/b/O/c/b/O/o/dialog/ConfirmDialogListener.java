@@ -25,9 +25,9 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         mainActivity.getMainViewModel().pendingActions.clear();
         // cancelEvent may be null when none was set, and that case is skipped. A value that is not
         // a Cancelable throws ClassCastException.
-        dalvik.app.module.core.base.shared.client.support.runtime.internal.tasks.Cancelable cancelable = (dalvik.app.module.core.base.shared.client.support.runtime.internal.tasks.Cancelable) dialogCallback.cancelEvent;
+        io.reactivex.disposables.Disposable cancelable = (io.reactivex.disposables.Disposable) dialogCallback.cancelEvent;
         if (cancelable != null) {
-            cancelable.cancel();
+            cancelable.dispose();
         }
         mainActivity.getMainViewModel().cancelAction.execute();
     }

@@ -24,7 +24,7 @@ import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.errors.ErrorCollec
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.plugins.ByteDecoder;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.text.StringBuilderUtil;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.logging.ErrorLog;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.result.Outcome;
+import kotlin.Result;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.exceptions.ProtocolViolation;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.actions.Logic;
 
@@ -51,7 +51,7 @@ public final class RxUtils {
         } catch (Throwable th) {
             result = ByteDecoder.createFailure(th);
         }
-        boolean failed = result instanceof Outcome.Failure;
+        boolean failed = result instanceof Result.Failure;
         builder.setIcon(icon);
         return builder;
     }

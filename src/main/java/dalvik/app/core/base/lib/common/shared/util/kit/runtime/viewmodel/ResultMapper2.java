@@ -4,6 +4,7 @@ import dalvik.app.core.base.lib.common.shared.util.kit.runtime.checks.Preconditi
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.reactive.Deferred;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.rxfunctions.Function;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import io.reactivex.Observable;
 
 /**
  * Stream transformer. It combines the given stream with a timer through ErrorCodePairFunction and
@@ -14,13 +15,13 @@ public final class ResultMapper2 implements Function {
 
   @Override
   public final Object apply(Object deferred) {
-    Deferred deferred_b = (Deferred) deferred;
+    Observable deferred_b = (Observable) deferred;
     // The incoming stream must not be null.
     Preconditions.checkNotNullParameter(deferred_b,
       StringDecoder2.decode(-327118570630708L));
     Deferred deferred_a = Deferred.createTimer(1, 1000);
     // Integer.MAX_VALUE is passed as the retry count argument.
-    return deferred_b.combine(deferred_a, ErrorCodePairFunction.INSTANCE).retry(
+    return deferred_b.zipWith(deferred_a, ErrorCodePairFunction.INSTANCE).flatMap(
         ResultMapper.instance, false, Integer.MAX_VALUE);
   }
 }

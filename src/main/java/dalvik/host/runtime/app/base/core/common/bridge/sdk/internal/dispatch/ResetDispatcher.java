@@ -1,12 +1,12 @@
 package dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch;
 
-import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.payload.CancelEvent;
+import io.reactivex.disposables.Disposable;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.functions.Consumer;
 
 /**
  * Forwards a cancellation to both event sinks of the hub.
  */
-public final class ResetDispatcher implements Consumer<CancelEvent>
+public final class ResetDispatcher implements Consumer<Disposable>
 {
     public final DispatchHub owner;
 
@@ -15,7 +15,7 @@ public final class ResetDispatcher implements Consumer<CancelEvent>
     }
 
     @Override
-    public final void accept(CancelEvent event) {
+    public final void accept(Disposable event) {
         DispatchHub owner = this.owner;
         owner.valueConsumer.accept(new Events.Cancel<>());
         owner.twentyOneBytes.accept(new Events.Cancel<>());
