@@ -13,7 +13,7 @@ import dalvik.support.config.IgnoreResultContinuation;
 import dalvik.support.config.RemoteConfig;
 import dalvik.support.core.AppState;
 import dalvik.O.O.a.b.O.c.b.O.o.app.BillingApplication;
-import dalvik.support.core.CompletionListener;
+import dalvik.O.O.a.b.O.c.b.O.o.app.PremiumExpiryChecker;
 import dalvik.O.O.a.b.O.c.b.O.o.app.ExitAppTimerTask;
 import dalvik.support.encoding.Hex;
 import dalvik.support.fetch.FetchContinuation;
@@ -219,7 +219,7 @@ public final class Application extends BillingApplication implements LifecycleLi
                  .continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, fetchInterval))
                  .onSuccessTask(IgnoreResultContinuation.INSTANCE)
                  .onSuccessTask(config.executor, new ActivateContinuation(config))
-                 .addOnCompleteListener(CompletionListener.INSTANCE);
+                 .addOnCompleteListener(PremiumExpiryChecker.INSTANCE);
          LifecycleHelper helper = this.lifecycleHelper;
          // Like remoteConfig, lifecycleHelper must already be set at this point.
          if (helper == null) {

@@ -51,7 +51,7 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.retained.
 import io.reactivex.Scheduler;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.screens.DeviceFragment;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.state.StateSource;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.store.LogDao;
+import dalvik.O.O.a.b.O.c.b.O.o.dao.LogDao;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.store.UiHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.store.UiHelperImpl;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.support.BaseFragment;

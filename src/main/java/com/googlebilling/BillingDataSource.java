@@ -1,0 +1,127 @@
+package com.googlebilling;
+
+import android.content.Context;
+
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The app's copy of the Play Billing sample's data source: it keeps a connection to the billing
+ * client and publishes what the client reports about one-time purchases.
+ */
+public final class BillingDataSource implements PurchasesUpdatedListener, BillingClientStateListener {
+   /**
+    * Product ids of each purchase acknowledged in this run.
+    */
+   public final MutableSharedFlow<List<String>> newPurchases = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+   /**
+    * Product ids of each purchase consumed in this run.
+    */
+   public final MutableSharedFlow<List<String>> skus = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+   /**
+    * Every completed purchase the client reports.
+    */
+   public final MutableSharedFlow<Purchase> purchases = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+   public final BillingClient billingClient;
+
+   public BillingDataSource(Context context) {
+      billingClient = BillingClient.newBuilder(context)
+              .setListener(this)
+              .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+              .build();
+      billingClient.startConnection(this);
+   }
+
+   @Override
+   public void onBillingSetupFinished(BillingResult result) {
+      if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+         queryPurchases(null);
+      }
+   }
+
+   @Override
+   public void onBillingServiceDisconnected() {
+      // Nothing is bought while disconnected; the next refresh asks again once connected.
+   }
+
+   @Override
+   public void onPurchasesUpdated(BillingResult result, List<Purchase> list) {
+      if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && list != null) {
+         for (Purchase purchase : list) {
+            processPurchase(purchase, null);
+         }
+      }
+   }
+
+   /**
+    * Asks the client for the owned purchases; the answer arrives through the flows, so this
+    * returns without suspending.
+    */
+   public Object refreshPurchases(Continuation<?> continuation) {
+      queryPurchases(null);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Consumes the owned purchase of the given product, when the client reports one.
+    */
+   public Object consumePurchase(String sku, Continuation<?> continuation) {
+      queryPurchases(sku);
+      return Unit.INSTANCE;
+   }
+
+   private void queryPurchases(String consumeSku) {
+      if (!billingClient.isReady()) {
+         return;
+      }
+      QueryPurchasesParams params = QueryPurchasesParams.newBuilder()
+              .setProductType(BillingClient.ProductType.INAPP)
+              .build();
+      billingClient.queryPurchasesAsync(params, (result, list) -> {
+         if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+            for (Purchase purchase : list) {
+               processPurchase(purchase, consumeSku);
+            }
+         }
+      });
+   }
+
+   private void processPurchase(Purchase purchase, String consumeSku) {
+      if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
+         return;
+      }
+      purchases.tryEmit(purchase);
+      if (consumeSku != null && purchase.getProducts().contains(consumeSku)) {
+         ConsumeParams params = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+         billingClient.consumeAsync(params, (result, token) -> {
+            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+               skus.tryEmit(purchase.getProducts());
+            }
+         });
+      } else if (!purchase.isAcknowledged()) {
+         AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
+                 .setPurchaseToken(purchase.getPurchaseToken())
+                 .build();
+         billingClient.acknowledgePurchase(params, result -> {
+            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+               newPurchases.tryEmit(purchase.getProducts());
+            }
+         });
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package dalvik.support.helper;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Observes a LifecycleHelper's data for the Application.
+ */
+public final class HelperObserver implements Observer<Object> {
+   public final LifecycleHelper helper;
+
+   public HelperObserver(LifecycleHelper helper) {
+      this.helper = helper;
+   }
+
+   @Override
+   public void onChanged(Object value) {
+      // Nothing in the first commit reads the values; observing keeps the helper's data active.
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in name for dagger.hilt.android.internal.modules.ApplicationContextModule, as the code calls it.
+package dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.context;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+public final class ContextModule {
+   public final Context context;
+   public final ApplicationContextModule module;
+
+   public ContextModule(Context context) {
+      this.context = context;
+      this.module = new ApplicationContextModule(context);
+   }
+}
