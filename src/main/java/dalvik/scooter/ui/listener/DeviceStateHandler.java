@@ -5,7 +5,7 @@ import dalvik.scooter.observer.Consumer;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
 import dalvik.scooter.runtime.Checks;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.scooter.viewmodel.MainViewModel;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
 import dalvik.scooter.viewmodel.UiState;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
@@ -39,7 +39,7 @@ public final class DeviceStateHandler implements Consumer {
         }
         Events resouce = (Events) content;
         if (resouce != null) {
-            MainViewModel viewModel = selectDeviceFragment.getPresenter();
+            SelectDevicePresenter viewModel = selectDeviceFragment.getPresenter();
             Checks.checkNotNullParameter(resouce, "resource");
             UiState uiState = viewModel.uiState;
             // Every branch re-enables the button. Loading is on only while connecting; only Status

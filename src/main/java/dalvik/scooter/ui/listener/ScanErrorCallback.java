@@ -3,7 +3,7 @@ package dalvik.scooter.ui.listener;
 import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Consumers.Consumer;
 import dalvik.scooter.ui.Strings.StringDecoder2;
-import dalvik.scooter.ui.presenter.SelectDevicePresenter;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 

@@ -38,10 +38,10 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flow.BaseFlo
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.DropOnBackpressureFlowable;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.RequestAll;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.SubjectFlowable;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.functions.RxFunctions;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lazy.LazyValue;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.model.DeviceContainer;
+import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.observable.SingleItemObservable;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.permissions.PermissionRequester;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.permissions.PermissionTransformer;
@@ -53,16 +53,16 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectD
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDeviceView;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.slider.AbstractSlider;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.snackbar.SnackbarHolder;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.subject.EventSubject;
+import dalvik.app.core.base.lib.main.common.shared.internal.modules.RxSubjects.BehaviorSubject;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.subscriber.CallbackSubscriber;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.ConnectionStateObserver;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DeviceClickConsumer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DevicesObserver;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DialogConfirmListener;
+import dalvik.scooter.ui.listener.MarketRateListener;
 import dalvik.scooter.ui.listener.DialogDismissListener;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.ErrorMessageObserver;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.FabClickListener;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.PermissionResultConsumer;
+import dalvik.scooter.ui.listener.LocationPermissionConsumer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.ScanStateObserver;
 import dalvik.scooter.ui.listener.SelectDeviceFragmentBase;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.viewmodel.ViewModelLazyFactory;
@@ -135,7 +135,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
      * move and change events.
      */
     @Override
-    public void submitDevices(List<DeviceContainer> list) {
+    public void submitDevices(List<BleDeviceContainer> list) {
         Checks.checkParameter(list, StringDecoder2.decode(-61951584742964L));
         // The adapter is installed in onCreateView; calling this earlier throws.
         RecyclerView.Adapter adapter = getBinding().contentMain.deviceRecyclerView.getAdapter();
@@ -143,17 +143,17 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
             throw new NullPointerException(StringDecoder2.decode(-61985944481332L));
         }
         DeviceListAdapter listAdapter = (DeviceListAdapter) adapter;
-        List<DeviceContainer> newList = new ArrayList<>();
+        List<BleDeviceContainer> newList = new ArrayList<>();
         // Containers with a null device never reach the adapter, so the diff never sees them.
-        for (DeviceContainer element : list) {
-            if (element.device != null) {
+        for (BleDeviceContainer element : list) {
+            if (element.bleDevice != null) {
                 newList.add(element);
             }
         }
         Checks.checkParameter(newList, "newList");
 
         // Myers diff between the shown list and the filtered one
-        BleDeviceDiffCallback callback = new BleDeviceDiffCallback(listAdapter.deviceContainerList, newList);
+        BleDeviceDiffCallback callback = new BleDeviceDiffCallback(listAdapter.devices, newList);
         int oldSize = callback.getOldListSize();
         int newSize = callback.getNewListSize();
         ArrayList diagonals = new ArrayList<>();
@@ -365,8 +365,8 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
 
         // The adapter's list is replaced before any events go out, so the adapter already holds
         // the new data when notified.
-        listAdapter.deviceContainerList.clear();
-        listAdapter.deviceContainerList.addAll(newList);
+        listAdapter.devices.clear();
+        listAdapter.devices.addAll(newList);
 
         AdapterUpdateCallback listBackedCallback = new AdapterUpdateCallback(listAdapter);
         BatchingUpdateCallback dispatcher;
@@ -499,7 +499,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         // does not hold the snackbar reachable on its own.
         Snackbar snackbar = (SnackbarHolder.snackbarRef = new WeakReference<>(Snackbar.make(coordinatorLayout,
                 string, 0))).get();
-        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.view;
+        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         "".length();
         snackbar.show();
     }
@@ -515,7 +515,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
             String message = StringDecoder2.decode(-63459118263860L);
             builder.params.mMessage = message;
             String buttonText = StringDecoder2.decode(-63648096824884L);
-            DialogConfirmListener confirmListener = new DialogConfirmListener(this);
+            MarketRateListener confirmListener = new MarketRateListener(this);
             AlertController.AlertParams params = builder.params;
             params.mPositiveButtonText = buttonText;
             params.mPositiveButtonListener = confirmListener;
@@ -554,7 +554,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         // PermissionResultConsumer.
         new SingleItemObservable<>(trigger)
                 .compose(new PermissionTransformer(requester, permissions))
-                .subscribe(new PermissionResultConsumer(this),
+                .subscribe(new LocationPermissionConsumer(this),
                         RxFunctions.ON_ERROR_MISSING,
                         RxFunctions.EMPTY_ACTION,
                         RxFunctions.EMPTY_CONSUMER);
@@ -625,8 +625,8 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     ContentMainBinding content = getBinding().contentMain;
                                     RecyclerView deviceList = content.deviceRecyclerView;
                                     getContext();
-                                    deviceList.setLayoutManager(new LinearLayoutManager(1, false));
-                                    ArrayList<DeviceContainer> devices = new ArrayList<>();
+                                    deviceList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                                    ArrayList<BleDeviceContainer> devices = new ArrayList<>();
                                     // The adapter starts empty; submitDevices fills it.
                                     DeviceListAdapter listAdapter = deviceAdapter = new DeviceListAdapter(devices);
                                     content.deviceRecyclerView.setAdapter(listAdapter);
@@ -634,7 +634,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     if (adapter == null) {
                                         throw new NullPointerException(StringDecoder2.decode(-61590807490100L));
                                     }
-                                    EventSubject clickSubject = ((DeviceListAdapter) adapter).clickSubject;
+                                    BehaviorSubject clickSubject = ((DeviceListAdapter) adapter).selectionSubject;
                                     Objects.requireNonNull(clickSubject);
                                     SubjectFlowable subjectFlowable = new SubjectFlowable<>(clickSubject);
                                     // Clicks arriving while the consumer is still busy are
@@ -655,7 +655,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     SliderTouchListener touchListener = new SliderTouchListener();
                                     selectionSlider.touchListeners.add(touchListener);
 
-                                    BaseActivity activity = requireActivity();
+                                    FragmentActivity activity = requireActivity();
                                     PermissionRequester requester = new PermissionRequester(activity);
                                     permissionRequester = requester;
                                     Checks.checkNotNull(requester);

@@ -9,6 +9,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.android.billingclient.api.Purchase;
 
+import com.polidea.rxandroidble2.RxBleClient;
+import com.polidea.rxandroidble2.scan.ScanSettings;
+
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ValueHolder;
+import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import standin.ScooterBleClient;
+
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O0OOOOOO00OOOOO000O0;
 import dalvik.O.O.a.b.O.c.b.O.o.app.BillingRepository;
 import dalvik.O.O.a.b.O.c.b.O.o.flow.Flow;
@@ -138,7 +147,7 @@ public final class MainViewModel extends ViewModel {
    }
 
    public final void onPermissionGranted() {
-      connect();
+      startScan();
    }
 
    public final void reset() {
@@ -212,5 +221,46 @@ public final class MainViewModel extends ViewModel {
    public static final class ActionState {
       public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
       public final dalvik.app.core.base.lib.common.shared.util.kit.runtime.flow.Flow flow = events::collect;
+   }
+
+   // Scanning for scooters, for the select-device screen. No radio here: the client is the
+   // stand-in that finds the stand-in scooters (RxBleClient.create(context) on a device).
+   public RxBleClient bleClient;
+   public Disposable scan;
+
+   public final boolean isScanning() {
+      return scan != null && !scan.isDisposed();
+   }
+
+   public final void startScan() {
+      stopScan();
+      if (bleClient == null) {
+         bleClient = ScooterBleClient.create(connection.context);
+      }
+      actionState.events.tryEmit(new Events.Busy());
+      scan = bleClient.scanBleDevices(new ScanSettings.Builder().build())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(result -> actionState.events.tryEmit(new Events.ScanResult(result)), error -> {
+               scan = null;
+               actionState.events.tryEmit(new Events.Error(String.valueOf(error.getMessage())));
+               actionState.events.tryEmit(new Events.Idle());
+            });
+   }
+
+   public final void stopScan() {
+      if (isScanning()) {
+         scan.dispose();
+         actionState.events.tryEmit(new Events.Idle());
+      }
+   }
+
+   // The scooter picked from the list; connect() opens the session with it.
+   public final MutableLiveData<BleDeviceContainer> selectedDevice = new MutableLiveData<>();
+
+   public final void selectDevice(BleDeviceContainer device) {
+      stopScan();
+      selectedDevice.setValue(device);
+      connectionState.setValue(new ValueHolder<>(new Events.Connecting()));
+      connect();
    }
 }

@@ -28,8 +28,8 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.config.Re
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.context.ContextModule;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.devicelist.DeviceClickListener;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.devicelist.DeviceListAdapter;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDeviceView;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.factory.ViewModelFactoryProvider;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.helper.ApplicationHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.http.HttpClient;
@@ -699,8 +699,8 @@ public final class ApplicationComponent extends BillingContinuationBase {
                             }
                         }
                     }
-                    // Every injection creates a new adapter around the cached listener.
-                    fragment.deviceListAdapter = new DeviceListAdapter((DeviceClickListener) listener);
+                    // Every injection creates a new presenter around the cached view.
+                    fragment.presenter = new SelectDevicePresenter((SelectDeviceView) listener);
                 }
 
                 @Override

@@ -39,7 +39,7 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
         public final TextView rssiView;
 
         public DeviceViewHolder(DeviceItemBaseBinding deviceItemBaseBinding) {
-            super(deviceItemBaseBinding.mRoot);
+            super(deviceItemBaseBinding.getRoot());
             Preconditions.checkNotNullParameter(deviceItemBaseBinding, "itemBinding");
             // Only checked for null here; the card view itself is not kept.
             Preconditions.checkNotNullExpressionValue(deviceItemBaseBinding.cardView, "itemBinding.cardView");

@@ -1,0 +1,105 @@
+// Stand-in for the RxBleClient the app scans with (no radio here): its scan finds the stand-in scooters (ScooterDevice); -Dscooter.scanError=REASON (a BleScanException reason) makes the scan fail.
+package standin;
+
+import android.content.Context;
+import android.os.ParcelUuid;
+import android.util.SparseArray;
+
+import com.polidea.rxandroidble2.RxBleClient;
+import com.polidea.rxandroidble2.RxBleDevice;
+import com.polidea.rxandroidble2.RxBleScanResult;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
+import com.polidea.rxandroidble2.internal.scan.ScanRecordImplCompat;
+import com.polidea.rxandroidble2.scan.BackgroundScanner;
+import com.polidea.rxandroidble2.scan.IsConnectable;
+import com.polidea.rxandroidble2.scan.ScanCallbackType;
+import com.polidea.rxandroidble2.scan.ScanFilter;
+import com.polidea.rxandroidble2.scan.ScanResult;
+import com.polidea.rxandroidble2.scan.ScanSettings;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Set;
+import java.util.UUID;
+
+import dalvik.app.core.lib.base.shared.common.util.internal.support.scan.ValueEvent;
+import io.reactivex.Observable;
+
+public final class ScooterBleClient extends RxBleClient {
+   public static final String SCAN_ERROR_PROPERTY = "scooter.scanError";
+
+   public static RxBleClient create(Context context) {
+      return new ScooterBleClient();
+   }
+
+   @Override
+   public Observable<ScanResult> scanBleDevices(ScanSettings settings, ScanFilter... filters) {
+      String error = System.getProperty(SCAN_ERROR_PROPERTY);
+      if (error != null) {
+         return Observable.error(new BleScanException(Integer.parseInt(error.trim())));
+      }
+      // Every scooter in reach is seen once; the scan then runs until it is disposed.
+      return Observable.fromIterable(ScooterDevice.inReach())
+            .map(device -> (ScanResult) new ValueEvent(device, -60, System.nanoTime(),
+                  ScanCallbackType.CALLBACK_TYPE_ALL_MATCHES,
+                  new ScanRecordImplCompat(null, null, new SparseArray<>(), new HashMap<ParcelUuid, byte[]>(),
+                        -1, Integer.MIN_VALUE, device.name, new byte[0]),
+                  IsConnectable.CONNECTABLE))
+            .concatWith(Observable.never());
+   }
+
+   @Override
+   public Observable<RxBleScanResult> scanBleDevices(UUID... filterServiceUUIDs) {
+      throw new UnsupportedOperationException("stand-in client: legacy scan");
+   }
+
+   @Override
+   public RxBleDevice getBleDevice(String macAddress) {
+      return ScooterDevice.find(macAddress);
+   }
+
+   @Override
+   public Set<RxBleDevice> getBondedDevices() {
+      return Collections.emptySet();
+   }
+
+   @Override
+   public Set<RxBleDevice> getConnectedPeripherals() {
+      return Collections.emptySet();
+   }
+
+   @Override
+   public BackgroundScanner getBackgroundScanner() {
+      throw new UnsupportedOperationException("stand-in client: background scan");
+   }
+
+   @Override
+   public Observable<State> observeStateChanges() {
+      return Observable.never();
+   }
+
+   @Override
+   public State getState() {
+      return State.READY;
+   }
+
+   @Override
+   public boolean isScanRuntimePermissionGranted() {
+      return true;
+   }
+
+   @Override
+   public boolean isConnectRuntimePermissionGranted() {
+      return true;
+   }
+
+   @Override
+   public String[] getRecommendedScanRuntimePermissions() {
+      return new String[0];
+   }
+
+   @Override
+   public String[] getRecommendedConnectRuntimePermissions() {
+      return new String[0];
+   }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the RxBleConnection to a stand-in scooter: writes go to ScooterDevice.onWrite, whose answers come back as notifications; other calls are not supported.
+package standin;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import com.polidea.rxandroidble2.RxBleConnection;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.UUID;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+final class ScooterConnection implements InvocationHandler {
+   private final ScooterDevice device;
+
+   private ScooterConnection(ScooterDevice device) {
+      this.device = device;
+   }
+
+   static RxBleConnection create(ScooterDevice device) {
+      return (RxBleConnection) Proxy.newProxyInstance(RxBleConnection.class.getClassLoader(),
+            new Class<?>[] {RxBleConnection.class}, new ScooterConnection(device));
+   }
+
+   @Override
+   public Object invoke(Object proxy, Method method, Object[] args) {
+      switch (method.getName()) {
+         case "writeCharacteristic":
+            UUID uuid = args[0] instanceof UUID ? (UUID) args[0] : ((BluetoothGattCharacteristic) args[0]).getUuid();
+            byte[] bytes = (byte[]) args[1];
+            return Single.fromCallable(() -> {
+               for (byte[] notification : device.onWrite(uuid, bytes)) {
+                  device.notifications.onNext(notification);
+               }
+               return bytes;
+            });
+         case "setupNotification":
+         case "setupIndication":
+            return Observable.<Observable<byte[]>>never().startWith(device.notifications.hide());
+         case "getMtu":
+            return 23;
+         case "requestMtu":
+            return Single.just(args[0]);
+         case "toString":
+            return "ScooterConnection(" + device.macAddress + ")";
+         case "hashCode":
+            return System.identityHashCode(proxy);
+         case "equals":
+            return proxy == args[0];
+         default:
+            throw new UnsupportedOperationException("stand-in connection: " + method.getName());
+      }
+   }
+}

@@ -1,0 +1,107 @@
+// Stand-in for a scooter at the far end of Bluetooth (no radio here): the stand-in client's scan finds it under the name and address -Dscooter.devices gives, and it accepts a connection.
+package standin;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.Timeout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+
+public final class ScooterDevice implements ErrorInfo {
+   /** "Name/AA:BB:CC:DD:EE:01,Other/AA:BB:CC:DD:EE:02": the scooters in reach. */
+   public static final String DEVICES_PROPERTY = "scooter.devices";
+   static final String DEFAULT_DEVICES = "Scooter/AA:BB:CC:DD:EE:01";
+   private static final Map<String, ScooterDevice> known = new LinkedHashMap<>();
+
+   public final String name;
+   public final String macAddress;
+   final PublishSubject<byte[]> notifications = PublishSubject.create();
+   private final BehaviorSubject<RxBleConnection.RxBleConnectionState> state =
+         BehaviorSubject.createDefault(RxBleConnection.RxBleConnectionState.DISCONNECTED);
+
+   private ScooterDevice(String name, String macAddress) {
+      this.name = name;
+      this.macAddress = macAddress;
+   }
+
+   /** The scooters the setting names, one instance per address. */
+   public static synchronized List<ScooterDevice> inReach() {
+      List<ScooterDevice> devices = new ArrayList<>();
+      for (String entry : System.getProperty(DEVICES_PROPERTY, DEFAULT_DEVICES).split(",")) {
+         int slash = entry.lastIndexOf('/');
+         String mac = entry.substring(slash + 1).trim().toUpperCase();
+         ScooterDevice device = known.get(mac);
+         if (device == null) {
+            device = new ScooterDevice(entry.substring(0, Math.max(slash, 0)).trim(), mac);
+            known.put(mac, device);
+         }
+         devices.add(device);
+      }
+      return devices;
+   }
+
+   static synchronized ScooterDevice find(String macAddress) {
+      inReach();
+      return known.get(macAddress.toUpperCase());
+   }
+
+   /**
+    * The scooter's side of the protocol: takes the bytes the app writes to a characteristic and
+    * returns the notifications the scooter answers with. It answers nothing yet.
+    */
+   public List<byte[]> onWrite(UUID characteristic, byte[] written) {
+      return Collections.emptyList();
+   }
+
+   @Override
+   public Observable<RxBleConnection> establishConnection(boolean autoConnect) {
+      return Observable.<RxBleConnection>create(emitter -> {
+         state.onNext(RxBleConnection.RxBleConnectionState.CONNECTING);
+         state.onNext(RxBleConnection.RxBleConnectionState.CONNECTED);
+         emitter.onNext(ScooterConnection.create(this));
+      }).doFinally(() -> state.onNext(RxBleConnection.RxBleConnectionState.DISCONNECTED));
+   }
+
+   @Override
+   public Observable<RxBleConnection> establishConnection(boolean autoConnect, Timeout timeout) {
+      return establishConnection(autoConnect);
+   }
+
+   @Override
+   public Observable<RxBleConnection.RxBleConnectionState> observeConnectionStateChanges() {
+      return state.skip(1);
+   }
+
+   @Override
+   public RxBleConnection.RxBleConnectionState getConnectionState() {
+      return state.getValue();
+   }
+
+   @Override
+   public String getName() {
+      return name;
+   }
+
+   @Override
+   public String getMacAddress() {
+      return macAddress;
+   }
+
+   @Override
+   public BluetoothDevice getBluetoothDevice() {
+      BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+      return adapter == null ? null : adapter.getRemoteDevice(macAddress);
+   }
+}
