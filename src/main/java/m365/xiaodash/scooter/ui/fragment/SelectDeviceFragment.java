@@ -38,7 +38,7 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flow.BaseFlo
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.DropOnBackpressureFlowable;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.RequestAll;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.SubjectFlowable;
-import androidx.fragment.app.FragmentActivity;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseActivity;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.functions.RxFunctions;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lazy.LazyValue;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
@@ -51,7 +51,7 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Clas
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.BleDeviceDiffCallback;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDeviceView;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.slider.AbstractSlider;
+import com.google.android.material.slider.Slider;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.snackbar.SnackbarHolder;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.RxSubjects.BehaviorSubject;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.subscriber.CallbackSubscriber;
@@ -651,11 +651,11 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
 
                                     // 8 is View.GONE, so the model slider starts hidden.
                                     getBinding().modelSelectionSlider.setVisibility(8);
-                                    AbstractSlider selectionSlider = getBinding().modelSelectionSlider;
+                                    Slider selectionSlider = getBinding().modelSelectionSlider;
                                     SliderTouchListener touchListener = new SliderTouchListener();
-                                    selectionSlider.touchListeners.add(touchListener);
+                                    selectionSlider.addOnSliderTouchListener(touchListener);
 
-                                    FragmentActivity activity = requireActivity();
+                                    var activity = requireActivity();
                                     PermissionRequester requester = new PermissionRequester(activity);
                                     permissionRequester = requester;
                                     Checks.checkNotNull(requester);
