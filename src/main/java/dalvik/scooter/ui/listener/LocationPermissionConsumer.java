@@ -42,7 +42,7 @@ public final class LocationPermissionConsumer implements Consumer {
             String string = fragment.getString(R.string.errorLocationPermissionMissing);
             Preconditions.logValue(string, StringDecoder2.decode(-62660254346804L));
             Preconditions.logEvent(string, StringDecoder2.decode(-63257254800948L));
-            ToastUtils.O0OOOOOO00OOOOO000O0(string);
+            ToastUtils.showShort(string);
         }
     }
 }

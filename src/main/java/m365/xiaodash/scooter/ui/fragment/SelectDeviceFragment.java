@@ -576,7 +576,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
     @Override
     public void showShortToast(String message) {
         Checks.checkParameter(message, StringDecoder2.decode(-63257254800948L));
-        ToastUtils.O0OOOOOO00OOOOO000O0(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
