@@ -175,6 +175,8 @@ public final class MelodyCodec extends BaseField {
     public MelodyCodec(int address, int size, String format, float precision, float min, float max, String regName,
             String unit, int span, int snum, int readType, int writeType, ValuePair minFirmwareVersion, int reserved,
             int defaultsMask) {
+        super(address, size, format, precision, min, max, regName, unit, (defaultsMask & 0x100) != 0 ? 1 : span, (defaultsMask & 0x200) != 0 ? 0 : snum, (defaultsMask & 0x400) != 0 ? BaseField.ValueType.RAW.ordinal() : readType,
+                (defaultsMask & 0x800) != 0 ? BaseField.ValueType.RAW.ordinal() : writeType, 0.0F, 0, 0, null, (defaultsMask & 0x1000) != 0 ? new ValuePair<>(new UnsignedByte((byte) 0), new UnsignedByte((byte) 4)) : minFirmwareVersion, null, false, 454656);
         // set bits in defaultsMask select the default for the matching argument
         int actualSpan = (defaultsMask & 0x100) != 0 ? 1 : span;
         int actualSnum = (defaultsMask & 0x200) != 0 ? 0 : snum;
@@ -190,7 +192,5 @@ public final class MelodyCodec extends BaseField {
         ParamChecks.checkNotNull(regName, "regName");
         ParamChecks.checkNotNull(unit, "unit");
         ParamChecks.checkNotNull(actualMinFirmwareVersion, "minFirmwareVersion");
-        super(address, size, format, precision, min, max, regName, unit, actualSpan, actualSnum, actualReadType,
-                actualWriteType, 0.0F, 0, 0, null, actualMinFirmwareVersion, null, false, 454656);
     }
 }

@@ -19,6 +19,7 @@ public class ParamSpec extends ValueFormat {
      * screen UpdateState, 16384 pair null.
      */
     public ParamSpec(int addr, int size, String format, float min, float max, float step, String regName, String unit, int signed, int hidden, int mode, float scale, int screen, ArrayList referencedRegs, Pair pair, int mask) {
+        super(addr, size, format, min, max, step, regName, unit, (mask & 256) != 0 ? 1 : signed, (mask & 512) != 0 ? 0 : hidden, (mask & 1024) != 0 ? BaseField.FieldKind.Default.ordinal() : mode, (mask & 4096) != 0 ? BaseField.FieldKind.UpdateState.ordinal() : screen, (mask & 2048) != 0 ? 0.1f : scale, 0, 0, null, null, false, (mask & 16384) != 0 ? null : pair, 253952);
         // Each set bit in mask selects the default for the matching argument.
         int signedValue = (mask & 256) != 0 ? 1 : signed;
         int hiddenValue = (mask & 512) != 0 ? 0 : hidden;
@@ -30,7 +31,6 @@ public class ParamSpec extends ValueFormat {
         Preconditions.checkNotNullParameter(regName, "regName");
         Preconditions.checkNotNullParameter(unit, "unit");
         Preconditions.checkNotNullParameter(referencedRegs, "referencedRegs");
-        super(addr, size, format, min, max, step, regName, unit, signedValue, hiddenValue, modeValue, screenValue, scaleValue, 0, 0, null, null, false, pairValue, 253952);
 
         // The caller's list is stored by reference, so later changes to it show here.
         this.referencedRegs = referencedRegs;

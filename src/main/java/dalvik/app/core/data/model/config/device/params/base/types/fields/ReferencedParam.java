@@ -16,6 +16,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.runtime.Precon
  */
 public final class ReferencedParam extends BaseField {
     public ReferencedParam(int addr, String format, float min, float max, float step, String regName, String unit, int signed, int hidden, int mode, int mask) {
+        super(addr, 3, format, min, max, step, regName, unit, (mask & 128) != 0 ? 1 : signed, (mask & 256) != 0 ? 0 : hidden, (mask & 512) != 0 ? BaseField.FieldKind.UpdateState.ordinal() : mode, 0, 0.0f, 0, 0, null, null, null, false, 522240);
         // Each set bit in mask selects the default for the matching argument.
         int signedValue = (mask & 128) != 0 ? 1 : signed;
         int hiddenValue = (mask & 256) != 0 ? 0 : hidden;
@@ -24,7 +25,6 @@ public final class ReferencedParam extends BaseField {
         Preconditions.checkNotNullParameter(format, "format");
         Preconditions.checkNotNullParameter(regName, "regName");
         Preconditions.checkNotNullParameter(unit, "unit");
-        super(addr, 3, format, min, max, step, regName, unit, signedValue, hiddenValue, modeValue, 0, 0.0f, 0, 0, null, null, null, false, 522240);
     }
 
     // Scales by the step of the format at offset 24.

@@ -71,6 +71,8 @@ public final class ScaledUnit extends BaseField {
     public ScaledUnit(int address, int size, String format, float precision, float min, float max, String regName,
             String unit, int span, int snum, int readType, float scale, ArrayList referencedRegs,
             ValuePair minFirmwareVersion, boolean calculated, int defaultsMask) {
+        super(address, size, format, precision, min, max, regName, unit, (defaultsMask & 0x100) != 0 ? 1 : span, (defaultsMask & 0x200) != 0 ? 0 : snum, (defaultsMask & 0x400) != 0 ? BaseField.ValueType.DECIMAL.ordinal() : readType, 0,
+                (defaultsMask & 0x800) != 0 ? 1.0F : scale, 0, 0, null, (defaultsMask & 0x2000) != 0 ? new ValuePair<>(new UnsignedByte((byte) 0), new UnsignedByte((byte) 2)) : minFirmwareVersion, (defaultsMask & 0x1000) != 0 ? new ArrayList<>() : referencedRegs, (defaultsMask & 0x4000) != 0 ? false : calculated, 59392);
         // set bits in defaultsMask select the default for the matching argument
         int actualSpan = (defaultsMask & 0x100) != 0 ? 1 : span;
         int actualSnum = (defaultsMask & 0x200) != 0 ? 0 : snum;
@@ -91,7 +93,5 @@ public final class ScaledUnit extends BaseField {
         ParamChecks.checkNotNull(unit, "unit");
         ParamChecks.checkNotNull(actualReferencedRegs, "referencedRegs");
         ParamChecks.checkNotNull(actualMinFirmwareVersion, "minFirmwareVersion");
-        super(address, size, format, precision, min, max, regName, unit, actualSpan, actualSnum, actualReadType, 0,
-                actualScale, 0, 0, null, actualMinFirmwareVersion, actualReferencedRegs, actualCalculated, 59392);
     }
 }

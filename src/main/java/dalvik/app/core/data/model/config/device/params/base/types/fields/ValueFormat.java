@@ -7,7 +7,7 @@ import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.O0O000OOOO0000OOOO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0O0OOO00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO000O000OO0OOO00O0.OO0OOOOOOOO00000O0O0;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O;
-import dalvik.app.device.link.core.data.model.sensor.register.value.context.AppContext;
+import android.content.Context;
 import dalvik.app.device.link.core.data.model.sensor.register.value.util.Dump;
 
 import java.nio.ByteBuffer;
@@ -136,7 +136,7 @@ public class ValueFormat {
         throw new OO0O0OOO00O00OOO0000();
     }
 
-    public final String formatValue(AppContext context, float value) {
+    public final String formatValue(Context context, float value) {
         BaseField.FieldKind[] values = BaseField.FieldKind.values();
         String[] strings = null;
         BaseField.FieldKind fKind = null;

@@ -1,0 +1,7 @@
+package dalvik.app.core.data.model.config.device.params.base.types.values;
+
+/**
+ * A value of a referenced register, as ParamSpec lists them.
+ */
+public class Value<T> {
+}
