@@ -24,7 +24,7 @@ import dalvik.scooter.livedata.MutableValue;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
-import dalvik.scooter.model.Scooter;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
@@ -169,11 +169,11 @@ public class FragmentSettingsBinding extends ControlPanelBinding {
             // 0x3e is full rebind, model, scooterState, moduleState or ackState. moduleState and
             // ackState are read from the scooter value, so a new scooter also re-reads them.
             if ((dirtyFlags & 0x3eL) != 0L) {
-                LiveData<Scooter> scooterLiveData = null;
+                LiveData<DeviceInfo> scooterLiveData = null;
                 if (model != null)
                     scooterLiveData = model.scooterState;
                 updateLiveDataRegistration(3, scooterLiveData);
-                Scooter scooterState = null;
+                DeviceInfo scooterState = null;
                 if (scooterLiveData != null)
                     scooterState = scooterLiveData.getValue();
                 // 0x3a is full rebind, model, scooterState or moduleState.

@@ -73,6 +73,33 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         sViewsWithIds.put(R.id.btBuy, 65);
         sViewsWithIds.put(R.id.btConsume, 66);
     }
+    // The bound views of fragment_debug under the names the bindings below use: binding_N tags
+    // give their slots, and SettingsPanelBinding keeps them under its own names.
+    public final android.widget.TextView textBindings = settingText33;
+    public final android.widget.TextView textValue1 = settingText4;
+    public final android.widget.TextView textValue2 = settingText18;
+    public final android.widget.TextView textValue3 = settingText20;
+    public final android.widget.TextView textValue4 = settingText22;
+    public final android.widget.TextView textValue5 = settingText24;
+    public final android.widget.TextView textValue6 = settingText26;
+    public final android.widget.TextView textValue7 = settingText28;
+    public final android.widget.TextView textValue8 = settingText30;
+    public final android.widget.TextView textValue9 = settingText32;
+    public final android.widget.TextView textValue10 = settingText3;
+    public final android.widget.TextView textValue11 = settingText5;
+    public final android.widget.TextView textValue12 = settingText8;
+    public final android.widget.TextView textValue13 = settingText10;
+    public final android.widget.TextView textValue14 = settingText12;
+    public final android.widget.TextView textValue15 = settingText14;
+    public final android.widget.TextView textValue16 = settingText16;
+    public final android.widget.Spinner ConnectionState = settingSpinner;
+    public final android.widget.Switch btnAction1 = settingSwitch4;
+    public final android.widget.Switch btnAction2 = settingSwitch1;
+    public final android.widget.Switch btnAction3 = settingSwitch3;
+    public final android.widget.Switch btnAction4 = settingSwitch2;
+    public final android.widget.Button Provider = settingButton7;
+    public final android.widget.Button layoutBattery = settingButton8;
+    public final android.widget.Button layoutMain = settingButton9;
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
@@ -227,10 +254,10 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
     }
 
     @Override
-    public void setViewModel(MainViewModel viewModel) {
+    public void setModel(MainViewModel viewModel) {
         // Bit 6 is part of every recompute mask, so a new view model refreshes all derived values
         // and re-registers every LiveData.
-        this.mViewModel = viewModel;
+        this.model = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -324,7 +351,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MainViewModel viewModel = mViewModel;
+        MainViewModel viewModel = model;
         String betaLabel = null;
         String updateLabel = null;
         String stateSummary = null;
