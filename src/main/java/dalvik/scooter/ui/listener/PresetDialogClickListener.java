@@ -1,0 +1,37 @@
+package dalvik.scooter.ui.listener;
+
+import android.content.DialogInterface;
+
+import java.util.List;
+
+import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.ObjectHolder;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
+
+import m365.xiaodash.scooter.data.model.DataJunks;
+import m365.xiaodash.scooter.data.model.ScooterPresets;
+import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
+
+/**
+ * The user picked a preset in the preset dialog: each of its register blocks is written to the
+ * scooter, and the screen refreshes when a write completes.
+ */
+public final class PresetDialogClickListener implements DialogInterface.OnClickListener {
+   public final ObjectHolder presets;
+   public final ScooterStateFragment fragment;
+
+   public PresetDialogClickListener(ObjectHolder presets, ScooterStateFragment fragment) {
+      this.presets = presets;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onClick(DialogInterface dialog, int which) {
+      ScooterPresets preset = ((List<ScooterPresets>) presets.value).get(which);
+      for (DataJunks junk : preset.getDataP()) {
+         fragment.getScheduler().send(new ExtWriteRegs(junk.getPos(), junk.getByteArray()), 500)
+               .subscribe(WriteSuccessConsumer.INSTANCE, new ScooterStateErrorConsumer(fragment),
+                     new LoadingHideRunnable(fragment), new FragmentRefreshConsumer(fragment));
+      }
+      dialog.dismiss();
+   }
+}
