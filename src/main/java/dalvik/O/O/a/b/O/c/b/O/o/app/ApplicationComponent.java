@@ -54,8 +54,8 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.state.Sta
 import dalvik.O.O.a.b.O.c.b.O.o.dao.LogDao;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.store.UiHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.store.UiHelperImpl;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.support.BaseFragment;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.support.BaseFragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Map;
 import java.util.Objects;
@@ -441,7 +441,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
             return (RetainedLifecycle) result;
         }
 
-        public final class ViewModelComponentImpl extends ViewModelComponentBase {
+        public final class ViewModelComponentImpl extends BillingRepositoryBase {
             public volatile InstanceProvider<ScooterViewModel> scooterProvider;
             public volatile InstanceProvider<MainViewModel> mainProvider;
             public volatile InstanceProvider<MakePurchaseViewModel> purchaseProvider;
@@ -565,14 +565,26 @@ public final class ApplicationComponent extends BillingContinuationBase {
             public BaseViewModel handle;
 
             public ViewModelComponentBuilderImpl() {}
+
+            @Override
+            public ViewModelComponentBuilderImpl savedStateHandle(BaseViewModel handle) {
+                this.handle = Objects.requireNonNull(handle);
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentImpl build() {
+                Objects.requireNonNull(handle, "BaseViewModel must be set");
+                return new ViewModelComponentImpl(handle);
+            }
         }
 
         /**
          * Activity-scope component. Bindings cached here, the UI helper and the cast host
          * activity, live as long as this object.
          */
-        public final class ActivityComponentImpl extends ActivityComponentBase {
-            public volatile BaseFragmentActivity fragmentActivity;
+        public final class ActivityComponentImpl extends BillingCoreBase {
+            public volatile FragmentActivity fragmentActivity;
             public volatile Object uiHelperHolder = new ProviderMarker();
             public final Activity activity;
 
@@ -613,12 +625,12 @@ public final class ApplicationComponent extends BillingContinuationBase {
             public final ActivityHelper activityHelper() {
                 // The cast activity is cached after the first success, but a new ActivityHelper is
                 // still returned on every call.
-                BaseFragmentActivity hostActivity = fragmentActivity;
+                FragmentActivity hostActivity = fragmentActivity;
                 if (hostActivity == null) {
                     try {
                         // Components created for an activity that is not a BaseFragmentActivity
                         // fail here. The original ClassCastException is kept as the cause.
-                        hostActivity = (BaseFragmentActivity) activity;
+                        hostActivity = (FragmentActivity) activity;
                     } catch (ClassCastException e) {
                         String message = "Expected activity to be a FragmentActivity: " + activity;
                         throw new IllegalStateException(message, e);
@@ -654,11 +666,11 @@ public final class ApplicationComponent extends BillingContinuationBase {
             /**
              * Fragment-scope component; the click listener is cached per fragment component.
              */
-            public final class FragmentComponentImpl extends FragmentComponentBase {
+            public final class FragmentComponentImpl extends BillingBase {
                 public volatile Object deviceClickListenerHolder = new ProviderMarker();
-                public final BaseFragment fragment;
+                public final Fragment fragment;
 
-                public FragmentComponentImpl(BaseFragment fragment) {
+                public FragmentComponentImpl(Fragment fragment) {
                     this.fragment = fragment;
                 }
 
@@ -687,7 +699,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                         synchronized (listener) {
                             listener = deviceClickListenerHolder;
                             if (listener instanceof ProviderMarker) {
-                                BaseFragment hostFragment = this.fragment;
+                                Fragment hostFragment = this.fragment;
                                 NullChecks.checkParameter(hostFragment, "fragment");
                                 // The listener is the host fragment itself. This throws
                                 // ClassCastException if the component was created for a fragment
@@ -723,9 +735,21 @@ public final class ApplicationComponent extends BillingContinuationBase {
             }
 
             public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
-                public BaseFragment fragment;
+                public Fragment fragment;
 
                 public FragmentComponentBuilderImpl() {}
+
+                @Override
+                public FragmentComponentBuilderImpl fragment(Fragment fragment) {
+                    this.fragment = Objects.requireNonNull(fragment);
+                    return this;
+                }
+
+                @Override
+                public FragmentComponentImpl build() {
+                    Objects.requireNonNull(fragment, "Fragment must be set");
+                    return new FragmentComponentImpl(fragment);
+                }
             }
         }
 
@@ -733,10 +757,27 @@ public final class ApplicationComponent extends BillingContinuationBase {
             public Activity activity;
 
             public ViewComponentBuilder() {}
+
+            @Override
+            public ViewComponentBuilder activity(Activity activity) {
+                this.activity = Objects.requireNonNull(activity);
+                return this;
+            }
+
+            @Override
+            public ActivityComponentImpl build() {
+                Objects.requireNonNull(activity, "Activity must be set");
+                return new ActivityComponentImpl(activity);
+            }
         }
     }
 
     public final class ApplicationComponentBuilder implements ActivityRetainedComponentBuilder {
         public ApplicationComponentBuilder() {}
+
+        @Override
+        public ActivityRetainedComponentImpl build() {
+            return new ActivityRetainedComponentImpl();
+        }
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dalvik.O.O.a.b.O.c.b.O.o.managers.ActivityComponentManager;
 import dalvik.O.O.a.b.O.c.b.O.o.viewmodel.ActivityEntryPoint;
 import dalvik.O.O.a.b.O.c.b.O.o.viewmodel.InternalFactoryFactory;
 
