@@ -9,7 +9,7 @@ import dalvik.scooter.dialog.AlertController;
 import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.scooter.ui.dialog.BuyDialog;
-import dalvik.scooter.ui.fragment.BaseFragment;
+import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
 import dalvik.scooter.ui.fragment.HostActivity;
 import m365.xiaodash.scooter.R;
 
