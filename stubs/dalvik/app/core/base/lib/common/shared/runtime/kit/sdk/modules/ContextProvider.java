@@ -1,0 +1,12 @@
+// Stand-in name for dagger.hilt.android.internal.modules.ApplicationContextModule, as the code calls it.
+package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.modules;
+
+import android.content.Context;
+
+public final class ContextProvider {
+   public final Context context;
+
+   public ContextProvider(Context context) {
+      this.context = context;
+   }
+}
