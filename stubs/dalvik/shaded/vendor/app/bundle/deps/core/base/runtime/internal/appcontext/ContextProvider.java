@@ -3,11 +3,15 @@ package dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.appconte
 
 import android.content.Context;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.context.ContextModule;
 
 public final class ContextProvider {
-   public static Context provideContext(ContextModule contextModule) {
-      return ApplicationContextModule_ProvideContextFactory.provideContext(contextModule.module);
+   private ContextProvider() {
+   }
+
+   public static Context provideContext(ContextModule module) {
+      return Preconditions.checkNotNullFromProvides(module.context);
    }
 }

@@ -3,14 +3,10 @@ package dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.context;
 
 import android.content.Context;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
-
 public final class ContextModule {
    public final Context context;
-   public final ApplicationContextModule module;
 
    public ContextModule(Context context) {
       this.context = context;
-      this.module = new ApplicationContextModule(context);
    }
 }
