@@ -266,22 +266,22 @@ public class DashboardBinding extends MainActivityBinding2 {
             // When the state is null every text below stays null and is bound as null, so the
             // views are cleared rather than left with stale values.
             if (state != null) {
-                cell3 = state.getField(2);
-                cell10 = state.getField(9);
+                cell3 = state.formatSample(2);
+                cell10 = state.formatSample(9);
                 // startOffset is in hundredths, so 3650 shows as 36.5V.
                 voltage = state.startOffset / 100.0F + "V";
-                cell11 = state.getField(10);
-                cell1 = state.getField(0);
+                cell11 = state.formatSample(10);
+                cell1 = state.formatSample(0);
                 version = String.valueOf(state.version);
                 String percentValue = String.format(Locale.getDefault(), StringDecoder.decodeString(5613948166428802367L),
                         Arrays.copyOf(new Object[]{Float.valueOf((float) state.hardwareRevision
                                 / state.readingCount * 100)}, 1));
                 percent = ExpressionChecks.checkedValue(percentValue, StringDecoder.decodeString(5613947943090502975L));
-                description = state.description;
+                description = state.productName;
 
                 // average of the reported cell samples
                 short[] samples = ArrayUtils.selectSamples(state.samples,
-                        ArrayRanges.range(0, state.countNonZeroSamples()));
+                        ArrayRanges.range(0, state.countActiveSamples()));
                 int sampleCount = samples.length;
                 double sum = 0.0;
                 int index = 0;
@@ -295,15 +295,15 @@ public class DashboardBinding extends MainActivityBinding2 {
                 Object[] averageArgs = new Object[2];
                 // Samples are divided down by 1000. Samples 4100, 4120 and 4080 sum to 12300,
                 // giving 12300 / 3 / 1000 = 4.1.
-                averageArgs[0] = sum / state.countNonZeroSamples() / 1000.0F;
+                averageArgs[0] = sum / state.countActiveSamples() / 1000.0F;
                 averageArgs[1] = StringDecoder.decodeString(5613949923070426431L);
                 averageCellVoltage = String.format(locale, averageFormat, Arrays.copyOf(averageArgs, 2));
 
-                cell8 = state.getField(7);
-                cell6 = state.getField(5);
+                cell8 = state.formatSample(7);
+                cell6 = state.formatSample(5);
                 readingCount = String.valueOf(state.readingCount);
                 revisionA = String.valueOf(state.revisionA);
-                cell12 = state.getField(11);
+                cell12 = state.formatSample(11);
                 String firstTemperature = String.format(StringDecoder.decodeString(5613948857918537023L),
                         Arrays.copyOf(new Object[]{Float.valueOf(state.minOffset)}, 1));
                 String separator = StringDecoder.decodeString(5613948664645008703L);
@@ -311,17 +311,17 @@ public class DashboardBinding extends MainActivityBinding2 {
                         Arrays.copyOf(new Object[]{Float.valueOf(state.maxTemp)}, 1));
                 temperatures = firstTemperature + separator + secondTemperature
                         + StringDecoder.decodeString(5613948454191611199L);
-                cell4 = state.getField(3);
+                cell4 = state.formatSample(3);
                 // pageCount is in hundredths, so 250 shows as 2.5A.
                 current = state.pageCount / 100.0F + "A";
-                cell14 = state.getField(13);
+                cell14 = state.formatSample(13);
                 date = new SimpleDateFormat(StringDecoder.decodeString(5613948406946970943L)).format(state.timestamp);
                 hardwareRevision = String.valueOf(state.hardwareRevision);
                 rate = StringBuilderUtil.appendSuffix(new StringBuilder(), state.rate, '%');
 
                 // spread between the highest and the lowest cell sample
                 short[] cellSamples = ArrayUtils.selectSamples(state.samples,
-                        ArrayRanges.range(0, state.countNonZeroSamples()));
+                        ArrayRanges.range(0, state.countActiveSamples()));
                 int cellSampleCount = cellSamples.length;
                 // Lowest starts at 5000 and highest at 0, so any sample below 5000 replaces the
                 // lowest and any above 0 replaces the highest. Samples 4080 and 4120 give a spread
@@ -343,14 +343,14 @@ public class DashboardBinding extends MainActivityBinding2 {
                         Arrays.copyOf(new Object[]{Float.valueOf((highest - lowest) / 1000.0F),
                                 StringDecoder.decodeString(5613950167883562303L)}, 2));
 
-                cell2 = state.getField(1);
+                cell2 = state.formatSample(1);
                 updateStatus = state.updateStatus;
-                cell9 = state.getField(8);
-                cell15 = state.getField(14);
-                cell7 = state.getField(6);
-                cell5 = state.getField(4);
-                cell13 = state.getField(12);
-                cellCount = state.countNonZeroSamples();
+                cell9 = state.formatSample(8);
+                cell15 = state.formatSample(14);
+                cell7 = state.formatSample(6);
+                cell5 = state.formatSample(4);
+                cell13 = state.formatSample(12);
+                cellCount = state.countActiveSamples();
                 double capacity = state.capacity * 1.0;
                 float revision = state.hardwareRevision;
                 // Mean of capacity divided by revision and by revision + 1, as a range midpoint.
@@ -479,6 +479,18 @@ public class DashboardBinding extends MainActivityBinding2 {
         // Notifies observers of property id 1 before scheduling the rebind.
         notifyPropertyChanged(1);
         requestRebind();
+    }
+
+    /**
+     * The generated setter by variable id; viewModel is id 1, the id setViewModel notifies.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setViewModel((MainViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

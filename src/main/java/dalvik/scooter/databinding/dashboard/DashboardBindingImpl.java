@@ -108,6 +108,16 @@ public class DashboardBindingImpl extends SpeedometerBinding  {
         requestRebind();
     }
 
+    // The generated setter by variable id; model is id 1, the id setModel notifies.
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 1) {
+            setModel((MainViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized(this) {

@@ -65,7 +65,7 @@ public final class BatteryFragment extends BaseFragment {
     public void onDestroyView() {
         // The binding is only valid between onCreateView and onDestroyView; clearing it stops the
         // fragment holding the old view tree after its view is gone.
-        viewDestroyed = true;
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -82,9 +82,9 @@ public final class BatteryFragment extends BaseFragment {
         mainActivityBinding2.setViewModel((MainViewModel) this.viewModel.getValue());
         MainActivityBinding2 mainActivityBinding22 = this.binding;
         Preconditions.checkNotNull(mainActivityBinding22);
-        mainActivityBinding22.OOO00O0OO00OOO0OOOO0(getViewLifecycleOwner());
+        mainActivityBinding22.setLifecycleOwner(getViewLifecycleOwner());
         MainActivityBinding2 mainActivityBinding23 = this.binding;
         Preconditions.checkNotNull(mainActivityBinding23);
-        return mainActivityBinding23.O000OO0OO0OOO00OO000;
+        return mainActivityBinding23.getRoot();
     }
 }

@@ -89,12 +89,12 @@ public final class FragmentViewPager extends BaseFragment {
                 this.binding = holder;
                 // The adapter has to be set before the mediator is wired, or the adapter check
                 // below throws.
-                getBinding().viewPager2.setAdapter(new TabPagerAdapter(this));
+                getBinding().viewPager.setAdapter(new TabPagerAdapter(this));
                 // Attach the tabs to the pager step by step
                 TabLayout mediatorTabs;
                 ViewPager2 mediatorPager;
                 TabLayoutMediator mediator = new TabLayoutMediator(mediatorTabs = getBinding().tabLayout,
-                        mediatorPager = getBinding().viewPager2, NoOpCallback.INSTANCE);
+                        mediatorPager = getBinding().viewPager, NoOpCallback.INSTANCE);
                 // A mediator is attached at most once; a second attach throws.
                 if (mediator.attached) {
                     throw new IllegalStateException("TabLayoutMediator is already attached");
@@ -160,7 +160,7 @@ public final class FragmentViewPager extends BaseFragment {
                             return;
                         }
                         pager.hasShownToast = true;
-                        ToastUtils.OOOOOOO0OOOOO0O00OO0(Strings.decode(-43315721645620L));
+                        ToastUtils.showLong(Strings.decode(-43315721645620L));
                         // Posted to the main looper, so the runnable runs on the same thread as
                         // this handler, 2000 ms later.
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -171,7 +171,7 @@ public final class FragmentViewPager extends BaseFragment {
                 // Bound to the view lifecycle owner, so the callback is dropped with this view and
                 // is not stacked when the view is recreated.
                 requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
-                return getBinding().root;
+                return getBinding().rootLayout;
             }
         }
         // Reached only when one of the lookups above returned null.
