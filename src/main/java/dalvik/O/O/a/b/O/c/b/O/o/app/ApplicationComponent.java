@@ -24,7 +24,7 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.checks.Nu
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.collect.EntryArrayMap;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.collect.FixedSet;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.collect.MapFactory;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.config.RemoteConfig;
+import dalvik.support.config.RemoteConfig;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.context.ContextModule;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;

@@ -7,7 +7,7 @@ import androidx.room.Room;
 import com.googlebilling.BillingDataSource;
 
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiService;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.config.RemoteConfig;
+import dalvik.support.config.RemoteConfig;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.http.HttpClient;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.ApplicationModule;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.StateModule;

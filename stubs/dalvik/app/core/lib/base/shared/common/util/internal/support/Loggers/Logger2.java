@@ -1,0 +1,21 @@
+// Stand-in name for com.google.firebase.crashlytics.FirebaseCrashlytics (log = recordException, writer.log = setCustomKey), as the code calls it.
+package dalvik.app.core.lib.base.shared.common.util.internal.support.Loggers;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+public final class Logger2 {
+   private static final Logger2 INSTANCE = new Logger2();
+   public final Logger2 writer = this;
+
+   public static Logger2 getInstance() {
+      return INSTANCE;
+   }
+
+   public void log(Throwable throwable) {
+      FirebaseCrashlytics.getInstance().recordException(throwable);
+   }
+
+   public void log(String key, String value) {
+      FirebaseCrashlytics.getInstance().setCustomKey(key, value);
+   }
+}
