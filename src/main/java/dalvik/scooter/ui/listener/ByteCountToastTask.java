@@ -20,6 +20,6 @@ public final class ByteCountToastTask implements Action {
         byte[] bArr = this.bytes;
         int i = ScooterStateFragment.mDirtyFlags;
         Preconditions.checkNotNull(bArr, StringDecoder2.decode(-60121928674868L));
-        ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder2.decode(-60156288413236L) + bArr.length + StringDecoder2.decode(-60212122988084L));
+        ToastUtils.showShort(StringDecoder2.decode(-60156288413236L) + bArr.length + StringDecoder2.decode(-60212122988084L));
     }
 }

@@ -55,7 +55,7 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
                     .send(new ExtPlaySound(melodyCodec.getPlayerCode()), 500)
                     .subscribe(NoOpConsumer3.INSTANCE, ErrorToastConsumer2.INSTANCE, Callbacks.onSuccess, Callbacks.onError);
             // The toast reports the encoded melody's length in bytes.
-            ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder.decode(-60615849913908L)
+            ToastUtils.showShort(StringDecoder.decode(-60615849913908L)
                     + encodeMelody.length
                     + StringDecoder.decode(-60671684488756L));
             // Returning true consumes the Enter press so the input field doesn't also act on it.

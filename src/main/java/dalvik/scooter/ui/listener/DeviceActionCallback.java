@@ -65,7 +65,7 @@ public final class DeviceActionCallback
 
       // Prefers the cause's message: a wrapper whose cause says "timeout" shows "timeout"; with no
       // cause, or a cause without a message, e.getMessage() is shown.
-      ToastUtils.O0OOOOOO00OOOOO000O0(causeMessage == null ? e.getMessage() : causeMessage);
+      ToastUtils.showShort(causeMessage == null ? e.getMessage() : causeMessage);
       this.fragment.getSettings().showRetry();
       this.dialogHolder.dialog.setCancelable(true);
       AlertDialog dialog = this.dialogHolder.dialog;
@@ -99,7 +99,7 @@ public final class DeviceActionCallback
       }
 
       this.fragment.getSettings().endOperation();
-      ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder2.decode(-26535284420148L));
+      ToastUtils.showShort(StringDecoder2.decode(-26535284420148L));
       this.dialogHolder.dialog.dismiss();
       AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.getHostContext())
             .setTitle(StringDecoder2.decode(-26616888798772L));

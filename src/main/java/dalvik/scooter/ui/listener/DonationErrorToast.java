@@ -37,6 +37,6 @@ public final class DonationErrorToast implements Consumer {
         } else {
             message = causeMessage;
         }
-        ToastUtils.O0OOOOOO00OOOOO000O0(message);
+        ToastUtils.showShort(message);
     }
 }

@@ -19,6 +19,6 @@ public final class ErrorToastConsumer implements Consumer {
         if (message == null) {
             message = error.getMessage();
         }
-        ToastUtils.O0OOOOOO00OOOOO000O0(message);
+        ToastUtils.showShort(message);
     }
 }

@@ -16,6 +16,6 @@ public final class ErrorToastConsumer2 implements Consumer {
         // Prefers the cause's message; falls back to the throwable's own message when there is no
         // cause or its message is null.
         String message = th.getCause() == null ? null : th.getCause().getMessage();
-        ToastUtils.O0OOOOOO00OOOOO000O0(message == null ? th.getMessage() : message);
+        ToastUtils.showShort(message == null ? th.getMessage() : message);
     }
 }

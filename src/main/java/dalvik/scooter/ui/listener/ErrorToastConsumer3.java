@@ -19,6 +19,6 @@ public final class ErrorToastConsumer3 implements ItemConsumer {
         if (message == null) {
             message = ex.getMessage();
         }
-        ToastUtils.O0OOOOOO00OOOOO000O0(message);
+        ToastUtils.showShort(message);
     }
 }

@@ -17,6 +17,6 @@ public final class ErrorToastConsumer7 implements Consumer {
         if (message == null) {
             message = th.getMessage();
         }
-        ToastUtils.O0OOOOOO00OOOOO000O0(message);
+        ToastUtils.showShort(message);
     }
 }

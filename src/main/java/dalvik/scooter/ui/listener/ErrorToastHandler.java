@@ -15,6 +15,6 @@ public final class ErrorToastHandler implements Consumer {
         String message = cause == null ? null : cause.getMessage();
         // Uses the cause's message when available, falling back to the throwable's message; the
         // argument must be a Throwable.
-        ToastUtils.O0OOOOOO00OOOOO000O0(message == null ? throwable.getMessage() : message);
+        ToastUtils.showShort(message == null ? throwable.getMessage() : message);
     }
 }

@@ -32,7 +32,7 @@ public final class FlashCallback implements ResultCallback {
     public void onError(Throwable t) {
         Throwable cause = t.getCause();
         String causeMessage = null;
-        ToastUtils.O0OOOOOO00OOOOO000O0(cause == null ? null : cause.getMessage());
+        ToastUtils.showShort(cause == null ? null : cause.getMessage());
         this.fragment.getSettings().stopFlashing();
         ((AlertDialog) this.dialogHolder.value).setCancelable(true);
         AlertDialog dialog = this.dialogHolder.value;
@@ -58,7 +58,7 @@ public final class FlashCallback implements ResultCallback {
         }
         this.fragment.getSettings().reset();
         ((AlertDialog) this.dialogHolder.value).dismiss();
-        ToastUtils.O0OOOOOO00OOOOO000O0(StringDecoder.decode(-24838772338228L));
+        ToastUtils.showShort(StringDecoder.decode(-24838772338228L));
         StringDecoder.decode(-24907491814964L);
     }
 }

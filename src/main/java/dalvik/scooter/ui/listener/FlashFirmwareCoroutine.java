@@ -106,7 +106,7 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
                 String error = firmw.getError();
                 String noError = StringDecoder.decode(-25173779787316L);
                 if (!error.contentEquals(noError)) {
-                    ToastUtils.OOOOOOO0OOOOO0O00OO0(StringDecoder.decode(-25410002988596L) + firmw.getError() + StringDecoder.decode(-25465837563444L));
+                    ToastUtils.showLong(StringDecoder.decode(-25410002988596L) + firmw.getError() + StringDecoder.decode(-25465837563444L));
                 } else {
                     byte[] decryptedFW = FirmwareDecoder.decode(firmw.getFirmware());
                     CRC32 crc = new CRC32();
@@ -118,12 +118,12 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
                 }
             }
             if (firmware.value == null) {
-                ToastUtils.OOOOOOO0OOOOO0O00OO0(StringDecoder.decode(-25534557040180L));
+                ToastUtils.showLong(StringDecoder.decode(-25534557040180L));
                 return VoidResult.INSTANCE;
             }
         }
         if (firmware.value == null) {
-            ToastUtils.OOOOOOO0OOOOO0O00OO0(StringDecoder.decode(-25727830568500L));
+            ToastUtils.showLong(StringDecoder.decode(-25727830568500L));
             return VoidResult.INSTANCE;
         }
         // Keep the screen in its current orientation while flashing.

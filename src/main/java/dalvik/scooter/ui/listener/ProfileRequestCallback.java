@@ -41,7 +41,7 @@ public final class ProfileRequestCallback implements ResultCallback {
         // Only the cause's message is passed on. A throwable with no cause passes null, and the
         // throwable's own message is never used.
         Throwable cause = th.getCause();
-        ToastUtils.O0OOOOOO00OOOOO000O0(cause == null ? null : cause.getMessage());
+        ToastUtils.showShort(cause == null ? null : cause.getMessage());
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ProfileRequestCallback implements ResultCallback {
             i = valueOf.intValue();
         }
         // Falls back to a default name when the index is out of range
-        ToastUtils.O0OOOOOO00OOOOO000O0(Preconditions.concat(prefix,
+        ToastUtils.showShort(Preconditions.concat(prefix,
                 i >= 0 && i <= ArrayUtils.length(stringArray)
                         ? stringArray[i]
                         : StringDecoder2.decode(-49783942393396L)));

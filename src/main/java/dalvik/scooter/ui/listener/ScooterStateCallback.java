@@ -30,7 +30,7 @@ public final class ScooterStateCallback implements ResultObserver {
         if (cause != null) {
             obj = cause.getMessage();
         }
-        ToastUtils.O0OOOOOO00OOOOO000O0(obj);
+        ToastUtils.showShort(obj);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ScooterStateCallback implements ResultObserver {
         int index = num == null ? 0 : num.intValue();
         // An index outside 0..lastIndex takes the fallback string instead of throwing. With four
         // names the last index is 3, so 5 or -1 uses the fallback.
-        ToastUtils.OOOOOOO0OOOOO0O00OO0(Preconditions.concat(prefix, (index < 0 || index > ArrayUtils.lastIndex(stringArray)) ? StringDecoder2.decode(-48907769065012L) : stringArray[index]));
+        ToastUtils.showLong(Preconditions.concat(prefix, (index < 0 || index > ArrayUtils.lastIndex(stringArray)) ? StringDecoder2.decode(-48907769065012L) : stringArray[index]));
         StringDecoder2.decode(-48942128803380L);
     }
 }

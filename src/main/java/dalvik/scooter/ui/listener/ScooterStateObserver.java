@@ -29,7 +29,7 @@ public final class ScooterStateObserver implements ResultCallback {
         String message = cause == null ? null : cause.getMessage();
         // Shows the cause's message when there is one, otherwise the throwable's own message;
         // either may be null.
-        ToastUtils.O0OOOOOO00OOOOO000O0(message == null ? e.getMessage() : message);
+        ToastUtils.showShort(message == null ? e.getMessage() : message);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ScooterStateObserver implements ResultCallback {
     public void onComplete() {
         // Refreshes the fragment's buttons before the completion toast is shown.
         this.fragment.updateButtonVisibility();
-        ToastUtils.OOOOOOO0OOOOO0O00OO0(StringDecoder2.decode(-46962148879924L));
+        ToastUtils.showLong(StringDecoder2.decode(-46962148879924L));
         StringDecoder2.decode(-47181192212020L);
     }
 

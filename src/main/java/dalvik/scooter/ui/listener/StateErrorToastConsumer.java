@@ -26,6 +26,6 @@ public final class StateErrorToastConsumer implements Consumer {
         if (obj2 == null) {
             obj2 = th.getMessage();
         }
-        ToastUtils.O0OOOOOO00OOOOO000O0(obj2);
+        ToastUtils.showShort(obj2);
     }
 }

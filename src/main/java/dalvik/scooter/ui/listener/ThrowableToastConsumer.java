@@ -15,6 +15,6 @@ public final class ThrowableToastConsumer implements Consumer {
         String message = cause == null ? null : cause.getMessage();
         // Toasts the cause's message if present, else the throwable's own; a non-Throwable
         // argument throws ClassCastException.
-        ToastUtils.O0OOOOOO00OOOOO000O0(message == null ? throwable.getMessage() : message);
+        ToastUtils.showShort(message == null ? throwable.getMessage() : message);
     }
 }

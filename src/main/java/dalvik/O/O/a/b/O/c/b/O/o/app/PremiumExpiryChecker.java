@@ -30,7 +30,7 @@ public final class PremiumExpiryChecker implements O00OOO0O00O00OOO0000 {
             instance2.setTimeInMillis(dalvik.O.O.a.b.O.c.b.O.o.OO0O00O000OOO0O0O0O0.O000000O000000000OO0.OO00000OOOOOOOO0000O().OOOOOOO0OOOOO0O00OO0(OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O(-6069765254708L)));
             // once the stored time has passed, show a message and quit the app a second later
             if (instance.after(instance2)) {
-                ToastUtils.OOOOOOO0OOOOO0O00OO0(OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O(-6078355189300L));
+                ToastUtils.showLong(OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O(-6078355189300L));
                 // The timer is not a daemon (false), so its thread keeps running until ExitAppTask
                 // exits the process after 1000 ms.
                 new Timer(OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O(-6258743815732L), false).schedule(new ExitAppTask(), 1000);

@@ -26,7 +26,7 @@ public final class ExceptionToastHandler extends AbstractCoroutineContextElement
   public void handleException(CoroutineContext context, Throwable e) {
     // Only IOException is toasted and logged. This handler ignores every other throwable.
     if (e instanceof IOException) {
-      ToastUtils.OOOOOOO0OOOOO0O00OO0(
+      ToastUtils.showLong(
           StringDecoder2.decode(-312451257314868L)
               + e.getMessage()
               + StringDecoder2.decode(-312507091889716L));

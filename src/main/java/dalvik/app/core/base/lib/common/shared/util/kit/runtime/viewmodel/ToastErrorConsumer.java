@@ -13,6 +13,6 @@ public final class ToastErrorConsumer implements Consumer {
     @Override
     public final void accept(Object error) {
         Throwable th = (Throwable) error;
-        ToastUtils.OOOOOOO0OOOOO0O00OO0(String.valueOf(th));
+        ToastUtils.showLong(String.valueOf(th));
     }
 }
