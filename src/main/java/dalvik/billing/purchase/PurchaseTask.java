@@ -28,6 +28,6 @@ public final class PurchaseTask implements Callable {
         SkuDetails skuDetails = this.details;
         String str = this.payload;
         // The package name comes from the context of the billing context.
-        return billingContext.billingService.requestPurchase(3, billingContext.context.getPackageName(), skuDetails.OO00000OOOOOOOO0000O(), str, null);
+        return billingContext.billingService.requestPurchase(3, billingContext.context.getPackageName(), skuDetails.getSku(), str, null);
     }
 }

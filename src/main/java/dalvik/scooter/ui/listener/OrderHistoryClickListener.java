@@ -13,7 +13,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import dalvik.scooter.billing.PurchaseAccount;
+import com.android.billingclient.api.AccountIdentifiers;
 import dalvik.scooter.billing.PurchaseData;
 import dalvik.scooter.collections.CollectionUtils;
 import dalvik.scooter.host.HostActivity;
@@ -45,7 +45,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
         int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (Purchase purchase : (Iterable<Purchase>) iterable) {
-            Checks.concat(purchase.O0OOOOOO00OOOOO000O0.optString("orderId"), System.lineSeparator());
+            Checks.concat(purchase.getOrderId(), System.lineSeparator());
             ArrayList<String> skus = purchase.getSkus();
             Checks.checkNotNullValue(skus, StringDecoder.decode(-38870430494260L));
             Checks.concat(IterableUtils.first(skus), System.lineSeparator());
@@ -53,8 +53,8 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
             // The sid keeps its decoded default when parsing throws, so one unreadable payload
             // doesn't stop the dialog. A missing account passes null to the parser.
             try {
-                PurchaseAccount account = purchase.OO00000OOOOOOOO0000O();
-                sid = PayloadParser.parse(account == null ? null : account.accountId, ScooterPayload.class).getSid();
+                AccountIdentifiers account = purchase.getAccountIdentifiers();
+                sid = PayloadParser.parse(account == null ? null : account.getObfuscatedAccountId(), ScooterPayload.class).getSid();
             } catch (Exception e) {
                 // keeps the default sid when the payload can't be read
             }
@@ -76,7 +76,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
             // Only the first SKU of the purchase decides the category.
             StringBuilder builder1 = builder.append(Checks.concat(StringDecoder.decode(primarySkus.contains(IterableUtils.first(skus1))
                     ? -39046524153396L : -39085178859060L), System.lineSeparator()))
-                    .append(Checks.concat(purchase.O0OOOOOO00OOOOO000O0.optString("orderId"), System.lineSeparator()));
+                    .append(Checks.concat(purchase.getOrderId(), System.lineSeparator()));
             ArrayList<String> scooterSkus = Application.scooterSkus;
             ArrayList<String> skus2 = purchase.getSkus();
             Checks.checkNotNullValue(skus2, StringDecoder.decode(-39123833564724L));
@@ -91,7 +91,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
                     ? Checks.concat(sid, System.lineSeparator())
                     : StringDecoder.decode(-39244092649012L))
                     .append(Checks.concat(DateFormat.getDateInstance()
-                            .format(Long.valueOf(purchase.O0OOOOOO00OOOOO000O0.optLong("purchaseTime"))),
+                            .format(Long.valueOf(purchase.getPurchaseTime())),
                             System.lineSeparator())).toString());
         }
         var activity = fragment.requireContext();

@@ -2,7 +2,7 @@ package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
 import com.android.billingclient.api.Purchase;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.billing.PurchaseAccount;
+import com.android.billingclient.api.AccountIdentifiers;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.ActionTypes.Preconditions;
 import kotlin.Unit;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Strings.StringDecoder2;
@@ -76,20 +76,20 @@ public final class PurchaseCheckFlow implements Flow<Boolean> {
                     // of ending the flow.
                     Boolean equals = false;
                     try {
-                        PurchaseAccount account = purchase.OO00000OOOOOOOO0000O();
+                        AccountIdentifiers account = purchase.getAccountIdentifiers();
                         // A null account passes null to fromJson. Any exception here, including
                         // from a null parse result, is caught below and leaves equals false.
-                        ScooterPayload fromJson = JsonCodec.fromJson(account == null ? null : account.payload, ScooterPayload.class);
+                        ScooterPayload fromJson = JsonCodec.fromJson(account == null ? null : account.getObfuscatedAccountId(), ScooterPayload.class);
                         // True only when the payload sid equals this.sid,
                         // purchase.OO00O0O0O0000000000O() is true, and
                         // purchase.OOOOOOO0OOOOO0O00OO0() returns 1.
-                        equals = Boolean.valueOf(Preconditions.areEqual(fromJson.getSid(), this.sid) && purchase.OO00O0O0O0000000000O() && purchase.OOOOOOO0OOOOO0O00OO0() == 1);
+                        equals = Boolean.valueOf(Preconditions.areEqual(fromJson.getSid(), this.sid) && purchase.isAcknowledged() && purchase.getPurchaseState() == 1);
                     } catch (Exception e2) {
                         Logger2 logger2 = Logger2.getInstance();
                         String decode = StringDecoder2.decode(-315363245141556L);
                         // Logs the purchase's OO00000OOOOOOOO0000O field under the decoded tag,
                         // then logs the exception.
-                        logger2.writer.log(decode, purchase.OO00000OOOOOOOO0000O);
+                        logger2.writer.log(decode, purchase.getOriginalJson());
                         Logger2.getInstance().log(e2);
                     }
                     // label advances before emit, so a resume skips the checks and goes straight

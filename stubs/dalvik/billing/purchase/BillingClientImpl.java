@@ -1,0 +1,12 @@
+// Stand-in name for com.android.billingclient.api.BillingClientImpl, as the code calls it; binds no Play Store service.
+package dalvik.billing.purchase;
+
+public final class BillingClientImpl extends BillingContext {
+   public final PurchasesResponseListener listener;
+
+   public BillingClientImpl(BillingSession session, PurchasesResponseListener listener) {
+      this.context = session.context;
+      this.applicationContext = session.context.getApplicationContext();
+      this.listener = listener;
+   }
+}
