@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Maven runs this in generate-sources (see pom.xml). It does the Android build tools' part:
-#  1. lays the compiled sources: src/main/java less the files listed in build/excluded.txt;
+#  1. lays the compiled sources: src/main/java and stubs/ less the files listed in build/excluded.txt;
 #  2. unpacks the AARs' classes into target/classes (test AARs into target/test-classes);
 #  3. links src/main/res with the AARs' resources through Debian's aapt (R classes, target/app.ap_);
 #  4. writes the Robolectric test config that points at the manifest and the linked resources.
@@ -9,14 +9,19 @@ cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 
-# 1. sources
-rm -rf "$T/generated-sources/main" && mkdir -p "$T/generated-sources/main"
+# 1. sources (stubs/ files are listed with their stubs/ prefix)
 grep -v '^#' build/excluded.txt | sed '/^$/d' > "$T/excluded.lst" || true
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
-  | { grep -vxF -f "$T/excluded.lst" || true; } | while read -r f; do
-    mkdir -p "$T/generated-sources/main/$(dirname "$f")"
-    ln -s "$PWD/src/main/java/$f" "$T/generated-sources/main/$f"
-  done
+lay() { # source-dir generated-dir prefix
+  rm -rf "$2" && mkdir -p "$2"
+  (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed "s|^\./|$3|" | sort) \
+    | { grep -vxF -f "$T/excluded.lst" || true; } | while read -r f; do
+      f="${f#$3}"
+      mkdir -p "$2/$(dirname "$f")"
+      ln -s "$PWD/$1/$f" "$2/$f"
+    done
+}
+lay src/main/java "$T/generated-sources/main" ""
+lay stubs "$T/generated-sources/stubs" "stubs/"
 
 # 2. AAR classes
 unpack() { # aar-dir classes-dir
