@@ -1,0 +1,14 @@
+package m365.xiaodash.scooter.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import io.reactivex.Scheduler;
+
+/** The scooter screen's view model: the graph hands it the main-thread scheduler. */
+public final class ScooterViewModel extends ViewModel {
+    public final Scheduler mainThread;
+
+    public ScooterViewModel(Scheduler mainThread) {
+        this.mainThread = mainThread;
+    }
+}
