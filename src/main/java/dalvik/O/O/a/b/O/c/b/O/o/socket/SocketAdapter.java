@@ -1,6 +1,6 @@
 package dalvik.O.O.a.b.O.c.b.O.o.socket;
 
-import dalvik.app.core.lib.base.shared.common.support.internal.vendor.net.Protocol;
+import okhttp3.Protocol;
 
 import java.util.List;
 

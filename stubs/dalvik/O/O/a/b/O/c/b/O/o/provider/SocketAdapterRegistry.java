@@ -1,0 +1,16 @@
+// Stand-in name for the default scheduler of a telemetry transport library (not served), as its upload task reads it:
+// the event store and the job scheduler.
+package dalvik.O.O.a.b.O.c.b.O.o.provider;
+
+import dalvik.app.core.lib.base.shared.common.support.internal.vendor.adapter.AndroidSocketAdapter;
+import dalvik.app.core.lib.base.shared.common.support.internal.vendor.adapter.SocketSession;
+
+public final class SocketAdapterRegistry {
+   public final SocketSession installer;
+   public final AndroidSocketAdapter registrar;
+
+   public SocketAdapterRegistry(SocketSession installer, AndroidSocketAdapter registrar) {
+      this.installer = installer;
+      this.registrar = registrar;
+   }
+}

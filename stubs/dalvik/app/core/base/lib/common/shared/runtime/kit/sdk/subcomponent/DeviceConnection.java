@@ -1,0 +1,21 @@
+// Stand-in name for the BLE library's device (com.polidea.rxandroidble2.internal.RxBleDeviceImpl, whose constructor the
+// library keeps to itself), as its factory builds it: the Bluetooth device, its connector and its connection-state relay.
+package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.subcomponent;
+
+import android.bluetooth.BluetoothDevice;
+
+import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ConnectionStatus;
+import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.binding.DeviceHolder;
+import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Factory;
+
+public final class DeviceConnection {
+   public final BluetoothDevice bluetoothDevice;
+   public final DeviceHolder connector;
+   public final Factory<ConnectionStatus.Phase> connectionState;
+
+   public DeviceConnection(BluetoothDevice bluetoothDevice, DeviceHolder connector, Factory<ConnectionStatus.Phase> connectionState) {
+      this.bluetoothDevice = bluetoothDevice;
+      this.connector = connector;
+      this.connectionState = connectionState;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the scheduler settings of a telemetry transport library (not served), as its job scheduler is built
+// with them (only passed along).
+package dalvik.app.core.lib.base.shared.common.support.internal.vendor.config;
+
+public final class SocketAdapterConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the clock binding of a telemetry transport library (not served); the scheduler factory reads it and
+// passes it nowhere.
+package dalvik.app.core.lib.base.shared.common.support.internal.vendor.factory;
+
+public interface ProviderFactory {
+}

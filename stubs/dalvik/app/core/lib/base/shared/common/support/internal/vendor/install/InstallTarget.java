@@ -1,0 +1,6 @@
+// Stand-in name for the destination of a telemetry transport library's events (not served), as its scheduler is handed
+// it (only passed along).
+package dalvik.app.core.lib.base.shared.common.support.internal.vendor.install;
+
+public final class InstallTarget {
+}

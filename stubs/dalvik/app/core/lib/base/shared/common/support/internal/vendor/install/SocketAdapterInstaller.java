@@ -1,0 +1,6 @@
+// Stand-in name for an event of a telemetry transport library (not served), as its store is handed it (only passed
+// along).
+package dalvik.app.core.lib.base.shared.common.support.internal.vendor.install;
+
+public final class SocketAdapterInstaller {
+}

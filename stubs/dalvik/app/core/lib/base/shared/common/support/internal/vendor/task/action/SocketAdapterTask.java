@@ -1,0 +1,6 @@
+// Stand-in name for the critical section of a telemetry transport library (not served): a block run under its lock.
+package dalvik.app.core.lib.base.shared.common.support.internal.vendor.task.action;
+
+public interface SocketAdapterTask {
+   Object invoke();
+}
