@@ -1,0 +1,12 @@
+// Stand-in name for the sign-in service's email-link credential (firebase-auth, not served): an email and its link.
+package dalvik.app.lib.api.base.core.client.common.shared.internal.auth;
+
+public final class EmailLinkCredential {
+   public final String email;
+   public final String link;
+
+   public EmailLinkCredential(String email, String link) {
+      this.email = email;
+      this.link = link;
+   }
+}

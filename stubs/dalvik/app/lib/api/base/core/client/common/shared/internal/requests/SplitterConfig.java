@@ -1,0 +1,5 @@
+// Stand-in name for the string splitter bundled with the sign-in service, only passed along.
+package dalvik.app.lib.api.base.core.client.common.shared.internal.requests;
+
+public final class SplitterConfig {
+}

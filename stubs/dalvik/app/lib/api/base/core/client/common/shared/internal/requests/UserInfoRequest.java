@@ -1,0 +1,5 @@
+// Stand-in name for a request type of the sign-in service (firebase-auth, not served), only named by the dispatcher.
+package dalvik.app.lib.api.base.core.client.common.shared.internal.requests;
+
+public final class UserInfoRequest {
+}
