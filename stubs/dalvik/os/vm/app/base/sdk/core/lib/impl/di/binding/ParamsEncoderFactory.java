@@ -1,0 +1,23 @@
+// Stand-in name for a Dagger factory of the bundled BLE library's client graph (its served copy keeps its own), as the
+// graph builds it: get() builds the binding from the dependencies it was given.
+package dalvik.os.vm.app.base.sdk.core.lib.impl.di.binding;
+
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.component.ErrorReporterFactory;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.InstanceProvider;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.provider.Provider;
+
+public final class ParamsEncoderFactory implements Provider<Binding> {
+   public final ErrorReporterFactory errorReporter;
+   public final InstanceProvider<?> params;
+
+   public ParamsEncoderFactory(ErrorReporterFactory errorReporter, InstanceProvider<?> params) {
+      this.errorReporter = errorReporter;
+      this.params = params;
+   }
+
+   @Override
+   public Binding get() {
+      return new Binding(errorReporter, params);
+   }
+}

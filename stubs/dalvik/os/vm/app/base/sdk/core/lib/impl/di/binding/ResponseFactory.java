@@ -1,0 +1,23 @@
+// Stand-in name for a Dagger factory of the bundled BLE library's client graph (its served copy keeps its own), as the
+// graph builds it: get() builds the binding from the dependencies it was given.
+package dalvik.os.vm.app.base.sdk.core.lib.impl.di.binding;
+
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.provider.Provider;
+
+public final class ResponseFactory implements Provider<Binding> {
+   public final Provider<?> job;
+   public final RequestTagFactory requestTag;
+   public final Provider<?> requestExecutor;
+
+   public ResponseFactory(Provider<?> job, RequestTagFactory requestTag, Provider<?> requestExecutor) {
+      this.job = job;
+      this.requestTag = requestTag;
+      this.requestExecutor = requestExecutor;
+   }
+
+   @Override
+   public Binding get() {
+      return new Binding(job, requestTag, requestExecutor);
+   }
+}

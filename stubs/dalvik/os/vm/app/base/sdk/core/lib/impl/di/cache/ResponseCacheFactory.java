@@ -1,0 +1,20 @@
+// Stand-in name for a Dagger factory of the bundled BLE library's client graph (its served copy keeps its own), as the
+// graph builds it: get() builds the binding from the dependencies it was given.
+package dalvik.os.vm.app.base.sdk.core.lib.impl.di.cache;
+
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.binding.TimeoutModule;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.provider.Provider;
+
+public final class ResponseCacheFactory implements Provider<Binding> {
+   public final TimeoutModule timeoutModule;
+
+   public ResponseCacheFactory(TimeoutModule timeoutModule) {
+      this.timeoutModule = timeoutModule;
+   }
+
+   @Override
+   public Binding get() {
+      return new Binding(timeoutModule);
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in name for a Dagger factory of the bundled BLE library's client graph (its served copy keeps its own), as the
+// graph builds it: get() builds the binding from the dependencies it was given.
+package dalvik.os.vm.app.base.sdk.core.lib.impl.di.component;
+
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.provider.Provider;
+
+public final class DeviceIdFactory implements Provider<Binding> {
+   public final AppModule module;
+   public final DeviceInfoFactory deviceInfo;
+
+   public DeviceIdFactory(AppModule module, DeviceInfoFactory deviceInfo) {
+      this.module = module;
+      this.deviceInfo = deviceInfo;
+   }
+
+   @Override
+   public Binding get() {
+      return new Binding(module, deviceInfo);
+   }
+}

@@ -1,0 +1,20 @@
+// Stand-in name for a Dagger factory of the bundled BLE library's client graph (its served copy keeps its own), as the
+// graph builds it: get() builds the binding from the dependencies it was given.
+package dalvik.os.vm.app.base.sdk.core.lib.impl.di.data;
+
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.component.ConfigModule;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.provider.Provider;
+
+public final class ConfigFactory implements Provider<Binding> {
+   public final ConfigModule configModule;
+
+   public ConfigFactory(ConfigModule configModule) {
+      this.configModule = configModule;
+   }
+
+   @Override
+   public Binding get() {
+      return new Binding(configModule);
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for a binding of the bundled BLE library's client graph (only used as a type argument): holds the
+// dependencies it was built from.
+package dalvik.os.vm.app.base.sdk.core.lib.impl.di.data;
+
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;
+
+public final class IdentityStore extends Binding {
+   public IdentityStore(Object... dependencies) {
+      super(dependencies);
+   }
+}

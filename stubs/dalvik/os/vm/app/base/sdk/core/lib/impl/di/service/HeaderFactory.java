@@ -1,0 +1,20 @@
+// Stand-in name for a Dagger factory of the bundled BLE library's client graph (its served copy keeps its own), as the
+// graph builds it: get() builds the binding from the dependencies it was given.
+package dalvik.os.vm.app.base.sdk.core.lib.impl.di.service;
+
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.component.AppModule;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.provider.Provider;
+
+public final class HeaderFactory implements Provider<Binding> {
+   public final AppModule module;
+
+   public HeaderFactory(AppModule module) {
+      this.module = module;
+   }
+
+   @Override
+   public Binding get() {
+      return new Binding(module);
+   }
+}

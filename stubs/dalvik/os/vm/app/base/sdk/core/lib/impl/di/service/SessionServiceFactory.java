@@ -1,0 +1,19 @@
+// Stand-in name for a Dagger factory of the bundled BLE library's client graph (its served copy keeps its own), as the
+// graph builds it: get() builds the binding from the dependencies it was given.
+package dalvik.os.vm.app.base.sdk.core.lib.impl.di.service;
+
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.provider.Provider;
+
+public final class SessionServiceFactory implements Provider<Binding> {
+   public final Provider<?> sessionManager;
+
+   public SessionServiceFactory(Provider<?> sessionManager) {
+      this.sessionManager = sessionManager;
+   }
+
+   @Override
+   public Binding get() {
+      return new Binding(sessionManager);
+   }
+}

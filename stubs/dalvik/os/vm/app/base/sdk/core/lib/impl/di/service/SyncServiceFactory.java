@@ -1,0 +1,26 @@
+// Stand-in name for a Dagger factory of the bundled BLE library's client graph (its served copy keeps its own), as the
+// graph builds it: get() builds the binding from the dependencies it was given.
+package dalvik.os.vm.app.base.sdk.core.lib.impl.di.service;
+
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.data.ConfigFactory;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;
+import dalvik.os.vm.app.base.sdk.core.lib.impl.di.provider.Provider;
+
+public final class SyncServiceFactory implements Provider<Binding> {
+   public final ConfigFactory config;
+   public final Provider<?> apiClient;
+   public final SignerFactory signer;
+   public final HeaderFactory header;
+
+   public SyncServiceFactory(ConfigFactory config, Provider<?> apiClient, SignerFactory signer, HeaderFactory header) {
+      this.config = config;
+      this.apiClient = apiClient;
+      this.signer = signer;
+      this.header = header;
+   }
+
+   @Override
+   public Binding get() {
+      return new Binding(config, apiClient, signer, header);
+   }
+}
