@@ -1,0 +1,11 @@
+// Stand-in name for a binding of a bundled SDK's object graph (only used as a type argument): holds the dependencies it
+// was built from.
+package dalvik.sdk.core.app.base.lib.common.shared.internal.runtime.presentation;
+
+import dalvik.sdk.core.app.base.lib.common.shared.internal.runtime.provider.Binding;
+
+public final class Presenter extends Binding {
+   public Presenter(Object... dependencies) {
+      super(dependencies);
+   }
+}
