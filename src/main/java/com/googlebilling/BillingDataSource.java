@@ -1,18 +1,28 @@
 package com.googlebilling;
 
+import android.app.Activity;
 import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 
+import java.util.Collections;
 import java.util.List;
+
+import dalvik.scooter.billing.PurchaseData;
+import dalvik.scooter.ui.listener.DonationErrorToast;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,6 +47,10 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
     * Every completed purchase the client reports.
     */
    public final MutableSharedFlow<Purchase> purchases = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+   /**
+    * The client's last answer to the owned-purchases query (a PurchaseData), for the order history.
+    */
+   public final MutableLiveData<Object> purchasesResult = new MutableLiveData<>();
    public final BillingClient billingClient;
 
    public BillingDataSource(Context context) {
@@ -49,9 +63,8 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
 
    @Override
    public void onBillingSetupFinished(BillingResult result) {
-      if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-         queryPurchases(null);
-      }
+      // Asked whatever the setup gave: a client without its service answers with no purchases.
+      queryPurchases(null);
    }
 
    @Override
@@ -85,14 +98,66 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
       return Unit.INSTANCE;
    }
 
+   /**
+    * Asks the client for the product's details and posts its price to the given LiveData once the
+    * client has it.
+    */
+   public void queryPrice(String sku, MutableLiveData<Object> price) {
+      queryProductDetails(sku, (result, list) -> {
+         if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && !list.isEmpty()) {
+            ProductDetails.OneTimePurchaseOfferDetails offer = list.get(0).getOneTimePurchaseOfferDetails();
+            if (offer != null) {
+               price.postValue(offer.getFormattedPrice());
+            }
+         }
+      });
+   }
+
+   /**
+    * Starts the store's purchase screen for the product. The payload goes with the purchase as its
+    * obfuscated account id; a product or a screen the client can't give ends in the error toast.
+    */
+   public void launchBillingFlow(Activity activity, String sku, String payload) {
+      queryProductDetails(sku, (result, list) -> {
+         if (result.getResponseCode() != BillingClient.BillingResponseCode.OK || list.isEmpty()) {
+            showError(result);
+            return;
+         }
+         BillingFlowParams params = BillingFlowParams.newBuilder()
+                 .setProductDetailsParamsList(Collections.singletonList(BillingFlowParams.ProductDetailsParams.newBuilder()
+                         .setProductDetails(list.get(0))
+                         .build()))
+                 .setObfuscatedAccountId(payload)
+                 .build();
+         activity.runOnUiThread(() -> {
+            BillingResult launched = billingClient.launchBillingFlow(activity, params);
+            if (launched.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+               showError(launched);
+            }
+         });
+      });
+   }
+
+   private void queryProductDetails(String sku, com.android.billingclient.api.ProductDetailsResponseListener listener) {
+      QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
+              .setProductList(Collections.singletonList(QueryProductDetailsParams.Product.newBuilder()
+                      .setProductId(sku)
+                      .setProductType(BillingClient.ProductType.INAPP)
+                      .build()))
+              .build();
+      billingClient.queryProductDetailsAsync(params, listener);
+   }
+
+   private static void showError(BillingResult result) {
+      DonationErrorToast.INSTANCE.accept(new IllegalStateException(result.getDebugMessage()));
+   }
+
    private void queryPurchases(String consumeSku) {
-      if (!billingClient.isReady()) {
-         return;
-      }
       QueryPurchasesParams params = QueryPurchasesParams.newBuilder()
               .setProductType(BillingClient.ProductType.INAPP)
               .build();
       billingClient.queryPurchasesAsync(params, (result, list) -> {
+         purchasesResult.postValue(new PurchaseData(result, list));
          if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             for (Purchase purchase : list) {
                processPurchase(purchase, consumeSku);

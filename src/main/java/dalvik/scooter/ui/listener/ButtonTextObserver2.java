@@ -4,17 +4,17 @@ import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
 
-import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.DialogCallback;
 import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Consumers.Observer;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
+import dalvik.scooter.internal.ValueHolder;
 
 public final class ButtonTextObserver2 implements Observer {
     public final Button button;
-    public final DialogCallback callback;
+    public final ValueHolder callback;
     public final LiveData liveData;
 
-    public ButtonTextObserver2(Button button, DialogCallback dialogCallback, LiveData liveData) {
+    public ButtonTextObserver2(Button button, ValueHolder dialogCallback, LiveData liveData) {
         this.button = button;
         this.callback = dialogCallback;
         this.liveData = liveData;
@@ -26,7 +26,7 @@ public final class ButtonTextObserver2 implements Observer {
     @Override // dalvik.app.core.data.base.common.client.shared.main.module.Consumers.Observer
     public final void onChanged(Object obj) {
         Button button = this.button;
-        DialogCallback dialogCallback = this.callback;
+        ValueHolder dialogCallback = this.callback;
         LiveData liveData = this.liveData;
         int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(button, StringDecoder2.decode(-35782349008436L));
@@ -34,6 +34,6 @@ public final class ButtonTextObserver2 implements Observer {
         Preconditions.checkNotNull(liveData, StringDecoder2.decode(-35906903060020L));
         // The text is the label, a fixed piece, the current LiveData value, and another fixed
         // piece. The label must be a String or the cast throws.
-        button.setText(((String) dialogCallback.label) + StringDecoder2.decode(-35941262798388L) + liveData.getValue() + StringDecoder2.decode(-35954147700276L));
+        button.setText(((String) dialogCallback.value) + StringDecoder2.decode(-35941262798388L) + liveData.getValue() + StringDecoder2.decode(-35954147700276L));
     }
 }

@@ -132,10 +132,10 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
                                 // The four detail streams feed one combined stream. It is observed
                                 // with a no-op consumer for the lifetime of the fragment's view.
                                 CombinedLiveData combinedLiveData = new CombinedLiveData<>();
-                                combinedLiveData.addSource(liveData, new SmallPriceObserver(button, smallLabel, liveData));
-                                combinedLiveData.addSource(liveData2, new MediumPriceObserver(button2, mediumLabel, liveData2));
-                                combinedLiveData.addSource(liveData3, new BigPriceObserver(button3, bigLabel, liveData3));
-                                combinedLiveData.addSource(liveData4, new GiganticPriceObserver(button4, giganticLabel, liveData4));
+                                combinedLiveData.addSource(liveData, new ButtonTextObserver2(button, smallLabel, liveData));
+                                combinedLiveData.addSource(liveData2, new ButtonTextObserver2(button2, mediumLabel, liveData2));
+                                combinedLiveData.addSource(liveData3, new ButtonTextObserver2(button3, bigLabel, liveData3));
+                                combinedLiveData.addSource(liveData4, new ButtonTextObserver2(button4, giganticLabel, liveData4));
                                 combinedLiveData.observe(debugFragment.getViewLifecycleOwner(), NoOpStringConsumer.INSTANCE);
                                 View findViewById7 = inflate.findViewById(R.id.tx_donation_request);
                                 if (findViewById7 != null) {

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.host.BaseFragment;
+import androidx.fragment.app.FragmentActivity;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -39,7 +39,7 @@ public final class DonationDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainViewModel mainViewModel;
         String str;
-        BaseFragment baseFragment;
+        FragmentActivity baseFragment;
         ScooterStateFragment scooterStateFragment = this.fragment;
         String smallSku = this.smallSku;
         String skuType = this.skuType;

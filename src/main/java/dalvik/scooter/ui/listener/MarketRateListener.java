@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
-import dalvik.scooter.ui.fragment.BaseFragment;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
 /**
@@ -23,7 +22,7 @@ public final class MarketRateListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        BaseFragment owner = this.fragment;
+        var owner = this.fragment;
         int i = SelectDeviceFragment.REQUEST_CODE;
         Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-64043233816116L));
         try {

@@ -69,22 +69,22 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
             // An entry is a line picked by whether the first SKU is primary, then the order id,
             // then two scooter-only parts, then the purchase date.
             StringBuilder builder = new StringBuilder();
-            Objects.requireNonNull(Application.Companion);
-            ArrayList<String> primarySkus = Application.primarySkus;
+            Objects.requireNonNull(Application.marker);
+            ArrayList<String> primarySkus = Application.allEntries;
             ArrayList<String> skus1 = purchase.getSkus();
             Checks.checkNotNullValue(skus1, StringDecoder.decode(-39012164415028L));
             // Only the first SKU of the purchase decides the category.
             StringBuilder builder1 = builder.append(Checks.concat(StringDecoder.decode(primarySkus.contains(IterableUtils.first(skus1))
                     ? -39046524153396L : -39085178859060L), System.lineSeparator()))
                     .append(Checks.concat(purchase.getOrderId(), System.lineSeparator()));
-            ArrayList<String> scooterSkus = Application.scooterSkus;
+            ArrayList<String> scooterSkus = Application.allEntries;
             ArrayList<String> skus2 = purchase.getSkus();
             Checks.checkNotNullValue(skus2, StringDecoder.decode(-39123833564724L));
             // A non-scooter SKU gets a decoded string without a line separator here.
             StringBuilder builder2 = builder1.append(scooterSkus.contains(IterableUtils.first(skus2))
                     ? Checks.concat(StringDecoder.decode(-39158193303092L), System.lineSeparator())
                     : StringDecoder.decode(-39205437943348L));
-            ArrayList<String> scooterSkus1 = Application.scooterSkus;
+            ArrayList<String> scooterSkus1 = Application.allEntries;
             ArrayList<String> skus3 = purchase.getSkus();
             Checks.checkNotNullValue(skus3, StringDecoder.decode(-39209732910644L));
             list.add(builder2.append(scooterSkus1.contains(IterableUtils.first(skus3))

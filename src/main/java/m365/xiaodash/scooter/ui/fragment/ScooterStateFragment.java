@@ -75,6 +75,11 @@ public final class ScooterStateFragment extends BaseFragment implements Generate
       return getMainViewModel();
    }
 
+   // The activity the donation dialog's billing flow runs in.
+   public final androidx.fragment.app.FragmentActivity getHostActivity() {
+      return requireActivity();
+   }
+
    public final DeviceManager getDeviceManager() {
       return dateParser;
    }

@@ -20,7 +20,7 @@ import standin.ScooterBleClient;
 
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O0OOOOOO00OOOOO000O0;
 import dalvik.O.O.a.b.O.c.b.O.o.app.BillingRepository;
-import dalvik.O.O.a.b.O.c.b.O.o.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle.MutableValue;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ScanCollectingContinuation;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
@@ -28,6 +28,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGr
 import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.scooter.billing.PurchaseData;
 import dalvik.pagefetch.tasks.FirmwareCache;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueFlow;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.helper.ApplicationHelper;
@@ -83,7 +84,8 @@ public final class MainViewModel extends ViewModel {
    public final MutableLiveData<String> flashStatusLabel = new MutableLiveData<>();
    public final MutableLiveData<Boolean> isConnected = new MutableLiveData<>(Boolean.FALSE);
    public final MutableLiveData<Boolean> touchState = new MutableLiveData<>(Boolean.FALSE);
-   public final MutableLiveData<Object> purchaseState = new MutableLiveData<>();
+   // The billing client's last purchases query (a PurchaseData), for the order history.
+   public final MutableLiveData<Object> purchaseState;
 
    // Scan results: the found devices, whether a scan runs, and the last scan error.
    public final MutableLiveData<List<BleDeviceContainer>> purchaseList = new MutableLiveData<>(new ArrayList<>());
@@ -138,6 +140,7 @@ public final class MainViewModel extends ViewModel {
          return Unit.INSTANCE;
       };
       this.purchases = billingRepository.dataSource.newPurchases::collect;
+      this.purchaseState = billingRepository.dataSource.purchasesResult;
       // Routes the scan events of actionState into the device list, busy flag and error text.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCollectingContinuation(this, null));
    }
@@ -201,11 +204,23 @@ public final class MainViewModel extends ViewModel {
    }
 
    public final SkuDetailsState getSkuDetailsState(String sku) {
-      return new SkuDetailsState();
+      SkuDetailsState state = new SkuDetailsState();
+      purchaseCache.dataSource.queryPrice(sku, state.skuDetailsData);
+      return state;
    }
 
+   // The purchases of the last query that are paid for.
    public final List<Purchase> getValidPurchases() {
-      return new ArrayList<>();
+      List<Purchase> valid = new ArrayList<>();
+      Object data = purchaseState.getValue();
+      if (data instanceof PurchaseData) {
+         for (Purchase purchase : ((PurchaseData) data).getPurchases()) {
+            if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+               valid.add(purchase);
+            }
+         }
+      }
+      return valid;
    }
 
    public final void launchBillingFlow(Activity activity, String sku, String payload) {
@@ -220,7 +235,7 @@ public final class MainViewModel extends ViewModel {
    /** Scan events, collected by ScanCollectingContinuation. */
    public static final class ActionState {
       public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-      public final dalvik.app.core.base.lib.common.shared.util.kit.runtime.flow.Flow flow = events::collect;
+      public final Flow flow = events::collect;
    }
 
    // Debug screen: purchases to report, and the changelogs (JSON lists of UpdateChangelogDao) of the

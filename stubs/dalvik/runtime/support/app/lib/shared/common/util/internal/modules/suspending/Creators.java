@@ -1,11 +1,12 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda, as the code calls it.
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda, as the code calls it. It extends ContinuationImpl,
+// as SuspendLambda does, but not SuspendLambda itself: the code's lambdas implement Function2 raw,
+// which javac refuses beside SuspendLambda's FunctionBase<Object>.
 package dalvik.runtime.support.app.lib.shared.common.util.internal.modules.suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class Creators extends SuspendLambda {
+public abstract class Creators extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Creators(int arity, Continuation<Object> completion) {
-      super(arity, completion);
+      super(completion);
    }
 }

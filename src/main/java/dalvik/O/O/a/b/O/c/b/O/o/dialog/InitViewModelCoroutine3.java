@@ -3,7 +3,6 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
 import kotlinx.coroutines.CoroutineScope;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.O00OOOO00OOO000O0O0O_placeholder;
 import kotlin.coroutines.Continuation;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueCollector;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueFlow;

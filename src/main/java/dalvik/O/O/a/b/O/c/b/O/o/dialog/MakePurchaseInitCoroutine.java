@@ -21,7 +21,7 @@ import m365.xiaodash.scooter.ui.activity.MainActivity;
  */
 @DebugMetadata(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initMakePurchaseViewModel$2", f = "MainActivity.kt", l = 367, m = "invokeSuspend")
 public final class MakePurchaseInitCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
 

@@ -18,7 +18,7 @@ import m365.xiaodash.scooter.ui.activity.MainActivity;
  */
 @DebugMetadata(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initMakePurchaseViewModel$2$1", f = "MainActivity.kt", l = 829, m = "invokeSuspend")
 public final class MakePurchaseSyncCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * runs.
  */
 @DebugMetadata(c="m365.xiaodash.scooter.ui.viewmodel.MainViewModel$_hasPaid$1$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
-public final class HasPaidContinuation extends SuspendLambda implements Function2 {
+public final class HasPaidContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   @Override
   public Object invoke(Object value, Object completion) {
     FlowCollector collector = (FlowCollector)value;

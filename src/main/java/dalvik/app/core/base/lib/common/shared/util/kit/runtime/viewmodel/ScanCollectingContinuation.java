@@ -18,7 +18,7 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * ScanResultCollector. It stays suspended until that collection ends.
  */
 @DebugMetadata(c="m365.xiaodash.scooter.ui.viewmodel.MainViewModel$1", f="MainViewModel.kt", l={1567}, m="invokeSuspend")
-public final class ScanCollectingContinuation extends SuspendLambda implements Function2 {
+public final class ScanCollectingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   // 0 means collection has not started and 1 means collect has been called. Any other value is
   // rejected below.
   public int state;
