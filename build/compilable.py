@@ -12,7 +12,18 @@ cp_file = "target/compile-classpath.txt"
 subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile",
                 "-Dmdep.outputFile=" + cp_file], check=True, stdout=subprocess.DEVNULL)
 jars = glob.glob("target/aar-x/*/classes.jar") + glob.glob("target/aar-x/*/libs/*.jar")
-cp = ":".join([open(cp_file).read().strip()] + [j for j in jars if "/monitor-" not in j])
+# Kotlin files are compiled by Maven alone: their classes from the last build (target/classes)
+# stand on the class path, copied apart so that no stale Java class hides a Java file's error.
+kt_out = "target/compilable-kt"
+shutil.rmtree(kt_out, ignore_errors=True)
+for dp, _, fs in os.walk("src/main/java"):
+    for f in fs:
+        rel = os.path.relpath(os.path.join(dp, f[:-3]), "src/main/java")
+        if f.endswith(".kt") and rel + ".kt" not in open("build/excluded.txt").read().split("\n"):
+            for c in glob.glob("target/classes/" + rel + ".class") + glob.glob("target/classes/" + rel + "$*.class"):
+                os.makedirs(os.path.dirname(os.path.join(kt_out, os.path.relpath(c, "target/classes"))), exist_ok=True)
+                shutil.copy(c, os.path.join(kt_out, os.path.relpath(c, "target/classes")))
+cp = ":".join([open(cp_file).read().strip()] + [j for j in jars if "/monitor-" not in j] + [kt_out])
 files = sorted(os.path.join(dp, f) for root in ("src/main/java", "stubs")
                for dp, _, fs in os.walk(root) for f in fs if f.endswith(".java"))
 r_files = [os.path.join(dp, f) for dp, _, fs in os.walk("target/generated-sources/r") for f in fs]
