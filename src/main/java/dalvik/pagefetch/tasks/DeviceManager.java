@@ -6,6 +6,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.app.core.main.ble.link.client.base.data.impl.features.DeviceFeature;
+import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ScooterModel;
 
 /**
  * The session with the connected device. Only the part the main screen uses so far: the device
@@ -73,6 +75,25 @@ public final class DeviceManager {
    public final void sendTimeSync(boolean force) {
       if (connected || force) {
          pendingTimeSync = System.currentTimeMillis() / 1000;
+      }
+   }
+
+   // Settings screen (issue 10): the connected scooter's model and firmware, which the session sets
+   // once it has read them, and the device state under the name the settings listeners use.
+   public static ScooterModel currentModel = ScooterModel.UNKNOWN;
+   public static Firmware current = new Firmware();
+
+   public final DeviceInfo getDeviceInfo() {
+      return device;
+   }
+
+   /** The firmware of the connected scooter: its version and what it does differently. */
+   public static final class Firmware {
+      public int version;
+      public final java.util.Set<DeviceFeature> features = java.util.EnumSet.noneOf(DeviceFeature.class);
+
+      public final boolean supports(DeviceFeature feature) {
+         return features.contains(feature);
       }
    }
 }

@@ -46,6 +46,12 @@ public class FragmentSettingsBinding extends ControlPanelBinding {
 
     public final CoordinatorLayout coordinatorLayout;
 
+    // The three bound texts (binding_2 to binding_4), which ControlPanelBinding keeps under its own
+    // names.
+    public final TextView rideModeView = titleText;
+    public final TextView authLevelView = subtitleText;
+    public final TextView paramGroupView = footerText;
+
     public FragmentSettingsBinding(BindingComponent owner, View view) {
         // ov is read at slots 0 to 19 below, so this count of 20 and the slots in sViewsWithIds
         // must change together.
@@ -272,6 +278,15 @@ public class FragmentSettingsBinding extends ControlPanelBinding {
                     return true;
                 }
                 return false;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setModel((MainViewModel) variable);
+            return true;
         }
         return false;
     }

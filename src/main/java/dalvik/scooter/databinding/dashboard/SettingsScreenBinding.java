@@ -254,6 +254,15 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setModel((MainViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setModel(MainViewModel viewModel) {
         // Bit 6 is part of every recompute mask, so a new view model refreshes all derived values
         // and re-registers every LiveData.
@@ -417,9 +426,9 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
             LiveData scooterStateSelectedDevice = null;
             if (scooterState != null) {
                 // read viewModel.scooterState.getValue().speed
-                scooterStateSpeed = scooterState.speed;
+                scooterStateSpeed = scooterState.moduleState;
                 // read viewModel.scooterState.getValue().selectedDevice
-                scooterStateSelectedDevice = scooterState.selectedDevice;
+                scooterStateSelectedDevice = scooterState.ackState;
             }
             // Speed and selectedDevice hang off the current scooterState value, so they are
             // registered again on every pass. When scooterState emits a new object, the observers
@@ -464,7 +473,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
                     displayName = scooterState.getDisplayName();
                     enabled = scooterState.enabled;
                     versionName = Versions.format(scooterState.version);
-                    serialNumber = scooterState.serialNumber;
+                    serialNumber = scooterState.getSerialString();
                     try {
                         // formatElapsedTime takes seconds, e.g. 3725 gives "1:02:05". If it throws
                         // IllegalArgumentException, the raw value is attached as a custom key and
@@ -530,7 +539,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
                     }
                     // Same bit 1 test as above, applied to settingsFlags.
                     settingsFlagsBitSet = (short) (scooterState.settingsFlags & 2) > 0;
-                    uptimeText = DateUtils.formatElapsedTime(scooterState.uptimeSeconds);
+                    uptimeText = DateUtils.formatElapsedTime(scooterState.uptime);
                     if (scooterState.usesImperialUnits()) {
                         // remainingRange uses the same scale as tripDistance. 1800 gives 18.0
                         // metric or about 11.18 imperial.
@@ -544,7 +553,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
                     }
                     // temperature is stored in tenths of a degree
                     temperatureText = scooterState.temperature / 10.0F + Strings.decode(5613944786289540415L);
-                    batterySerial = scooterState.batterySerial;
+                    batterySerial = scooterState.productName;
                     hardwareInfo = scooterState.getHardwareInfo();
                 }
                 if (displayName == null) {

@@ -26,6 +26,9 @@ public final class SliderPanelHolder {
     public final ConstraintLayout sliderLayout;
     @NonNull
     public final TextView titleText;
+    // The text that shows the slider's value.
+    @NonNull
+    public final TextView valueView;
     /**
      * seekBar must be non-null but is not kept; only the Slider is reachable through this holder.
      * titleText and descriptionText are both TextView, as are minText and maxText, so swapping
@@ -42,5 +45,6 @@ public final class SliderPanelHolder {
         this.sliderLayout = sliderLayout;
         this.minText = minText;
         this.maxText = maxText;
+        this.valueView = descriptionText;
     }
 }

@@ -9,7 +9,7 @@ import dalvik.app.core.main.ble.link.client.base.data.impl.checksum.ChecksumCalc
 import dalvik.app.core.main.ble.link.client.base.data.impl.common.ByteValue;
 import dalvik.app.core.main.ble.link.client.base.data.impl.common.ModuleType;
 import dalvik.app.core.main.ble.link.client.base.data.impl.common.Pair;
-import dalvik.app.core.main.ble.link.client.base.data.impl.encoding.Dump;
+import dalvik.support.encoding.Hex;
 import dalvik.app.core.main.ble.link.client.base.data.impl.features.DeviceFeature;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;
@@ -141,11 +141,43 @@ public final class DeviceInfo {
         String typeTag2 = this.deviceMode;
         Charset charset = Encodings.DEFAULT;
         byte[] bytes = typeTag2.getBytes(charset);
-        String dumpedValue = Dump.dump(bytes);
+        String dumpedValue = Hex.toHex(bytes);
         logger.store.put(key, dumpedValue);
         Logger2.getInstance().log(new IllegalStateException(
             StringDecoder.decodeString(5613942664575696191L)));
 
+    }
+
+    // The scooter's status values the debug screen shows besides the parsed blocks: distances in
+    // metres (trip and range in tens of metres), temperature in tenths of a degree, times in seconds.
+    // The session sets them when it reads the scooter's status.
+    public int totalDistanceMeters;
+    public int tripDistance;
+    public int remainingRange;
+    public short temperature;
+    public long totalRideTimeSeconds;
+    public int tripTimeSeconds;
+    public int timestampSeconds;
+    public String deviceName = "";
+    public String controllerVersion = "";
+    public String bleVersion = "";
+    public short flags;
+    public short settingsFlags;
+    public short modeIndex;
+    public int buildNumber;
+    public boolean imperialUnits;
+
+    // The name the scooter gives itself, else its model's.
+    public String getDisplayName() {
+        return deviceName == null || deviceName.isEmpty() ? modelName : deviceName;
+    }
+
+    public String getHardwareInfo() {
+        return hwVersion;
+    }
+
+    public boolean usesImperialUnits() {
+        return imperialUnits;
     }
 
     public String getSerialString() {
