@@ -79,13 +79,9 @@ public final class DeviceManager {
    }
 
    // Settings screen (issue 10): the connected scooter's model and firmware, which the session sets
-   // once it has read them, and the device state under the name the settings listeners use.
+   // once it has read them.
    public static ScooterModel currentModel = ScooterModel.UNKNOWN;
    public static Firmware current = new Firmware();
-
-   public final DeviceInfo getDeviceInfo() {
-      return device;
-   }
 
    /** The firmware of the connected scooter: its version and what it does differently. */
    public static final class Firmware {

@@ -12,7 +12,7 @@ import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtPlayS
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
 import dalvik.scooter.databinding.dashboard.FormInputBinding;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.MelodyCodec;
-import dalvik.scooter.melody.SoundCodec;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
 import dalvik.scooter.runtime.Checks;
 import dalvik.scooter.runtime.DialogCallback;
 import dalvik.scooter.strings.StringDecoder;
@@ -24,13 +24,13 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
  */
 public final class CodeInputKeyListener implements View.OnKeyListener {
     public final DialogCallback presenter;
-    public final SoundCodec codec;
+    public final ValueFormat codec;
     public final ScooterStateFragment stateFragment;
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         DialogCallback dialogCallback = presenter;
-        SoundCodec soundCodec = codec;
+        ValueFormat soundCodec = codec;
         ScooterStateFragment scooterStateFragment = stateFragment;
         int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
         Checks.checkNotNull(dialogCallback, StringDecoder.decode(-60499885796916L));
@@ -64,7 +64,7 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
         return z;
     }
 
-    public CodeInputKeyListener(DialogCallback presenter, SoundCodec codec, ScooterStateFragment stateFragment) {
+    public CodeInputKeyListener(DialogCallback presenter, ValueFormat codec, ScooterStateFragment stateFragment) {
         this.presenter = presenter;
         this.codec = codec;
         this.stateFragment = stateFragment;

@@ -23,8 +23,8 @@ public final class StateRetryClickListener implements View.OnClickListener {
         DeviceManager manager = fragment.getDeviceManager();
         DeviceManager.ConstructorMarker constructorMarker = DeviceManager.marker;
         // The load runs on the IO scheduler and its result arrives on the main thread, so
-        // ProfileLoadCallback can update views.
-        manager.loadProfile(manager.settings.profile).subscribeOn(WorkSchedulers.IO).observeOn(MainSchedulers.main()).subscribe(new ProfileLoadCallback(fragment));
+        // ScooterStateCallback can update views.
+        manager.loadProfile(manager.settings.profile).subscribeOn(WorkSchedulers.IO).observeOn(MainSchedulers.main()).subscribe(new ScooterStateCallback(fragment));
     }
 
     public StateRetryClickListener(ScooterStateFragment scooterStateFragment) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import dalvik.scooter.model.ScooterSettings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -269,4 +270,16 @@ public final class MainViewModel extends ViewModel {
       connectionState.setValue(new ValueHolder<>(new Events.Connecting()));
       connect();
    }
+
+   // Settings screen (issue 10): the device state its switches read, and the scooter's settings as
+   // last read (its active profile).
+   public final DeviceState deviceState = new DeviceState();
+
+   public final class DeviceState {
+      public final DeviceInfo getDeviceInfo() {
+         return scooterState.getValue();
+      }
+   }
+
+   public final MutableLiveData<ScooterSettings> scooterSettings = new MutableLiveData<>();
 }

@@ -251,9 +251,10 @@ public class ValueFormat {
 
         switch (getFieldType().ordinal()) {
             case 0:
-                // ByteBuffer is big-endian by default, so 0x1234 gives {0x12, 0x34}; the short
-                // cast keeps the low 16 bits, so 0x12345 gives {0x23, 0x45}.
-                byte[] bArray = ByteBuffer.allocate(2).putShort((short) value).array();
+                // Little-endian, as DeviceInfo.readUnsigned reads the registers back, so 0x1234
+                // gives {0x34, 0x12}; the short cast keeps the low 16 bits, so 0x12345 gives
+                // {0x45, 0x23}.
+                byte[] bArray = ByteBuffer.allocate(2).order(java.nio.ByteOrder.LITTLE_ENDIAN).putShort((short) value).array();
                 return bArray;
             case 1:
                 // The byte cast keeps the low 8 bits: 300 gives 0x2C.
