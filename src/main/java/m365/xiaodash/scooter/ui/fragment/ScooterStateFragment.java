@@ -10,6 +10,33 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.app.AlertDialog;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.Switch;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.slider.Slider;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import dalvik.app.core.data.model.config.device.params.base.types.fields.MelodyCodec;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.ReferencedParam;
+import dalvik.scooter.databinding.dashboard.FormInputBinding;
+import dalvik.scooter.databinding.dashboard.SliderPanelHolder;
+import dalvik.scooter.ui.listener.BitToggleListener;
+import dalvik.scooter.ui.listener.CodeInputKeyListener;
+import dalvik.scooter.ui.listener.FragmentRefreshConsumer;
+import dalvik.scooter.ui.listener.InputSubmitClickListener;
+import dalvik.scooter.ui.listener.LoadingHideRunnable;
+import dalvik.scooter.ui.listener.ScooterAlertClickListener;
+import dalvik.scooter.ui.listener.ScooterInfoClickListener;
+import dalvik.scooter.ui.listener.ScooterStateErrorConsumer;
+import dalvik.scooter.ui.listener.SliderChangeListener;
+import dalvik.scooter.ui.listener.WriteSuccessConsumer;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -35,7 +62,7 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
 /**
  * The scooter's settings: the state of the connection, one row per parameter of the scooter's table
- * (BaseField.formats) with its value read from the register block, and the profile and preset
+ * (BaseField.formats) with its value read from the register block, and the profile, preset and save
  * buttons. Writes go through the DeviceManager.
  */
 public final class ScooterStateFragment extends BaseFragment implements GeneratedComponentManager<Object> {
@@ -102,6 +129,7 @@ public final class ScooterStateFragment extends BaseFragment implements Generate
       binding.actionPanel.fourthButton.setOnClickListener(new ScooterRetryClickListener(this));
       binding.actionPanel.modeSpinner.setOnTouchListener(new FragmentTouchListener(this));
       getDeviceManager().getDevice().moduleState.observe(getViewLifecycleOwner(), new FragmentRefreshObserver(this));
+      binding.getRoot().findViewById(R.id.btSaveSettings).setOnClickListener(view -> saveSettings());
       return binding.getRoot();
    }
 
@@ -142,24 +170,113 @@ public final class ScooterStateFragment extends BaseFragment implements Generate
       refreshView();
    }
 
-   // One row per parameter the connected scooter's register block holds, with its value.
+   // One row per parameter the connected scooter's register block holds, each group headed by its
+   // information button: a slider for a value, a switch per bit for flags, a button that asks for the
+   // melody.
    public final void refreshView() {
       if (binding == null) {
          return;
       }
       ViewGroup rows = binding.sectionLayout;
       rows.removeAllViews();
+      sliders.clear();
       DeviceInfo device = getDeviceManager().getDevice();
+      Context context = requireContext();
+      int group = -1;
       for (ValueFormat field : BaseField.formats) {
          if (field.offset + field.getSize() > device.rawData.length) {
             continue;
          }
-         TextView row = new TextView(requireContext());
-         float value = device.readUnsigned(field.offset, field.getFieldType());
-         row.setText(field.prefix + ": " + field.formatValue(getContext(), value));
-         rows.addView(row);
+         if (field.groupSize != group) {
+            group = field.groupSize;
+            Button info = new Button(context);
+            info.setText(ReferencedParam.ParamMode.companion.titleFor(group));
+            info.setOnClickListener(new ScooterInfoClickListener(this, group));
+            rows.addView(info);
+         }
+         int value = device.readUnsigned(field.offset, field.getFieldType());
+         if (field instanceof MelodyCodec) {
+            Button melody = new Button(context);
+            melody.setText(field.prefix);
+            melody.setOnClickListener(view -> showMelodyDialog(field));
+            rows.addView(melody);
+         } else if (field.rounding == BaseField.FieldKind.Flags.ordinal()) {
+            for (int bit = 0; bit <= (int) field.maxValue; bit++) {
+               Switch flag = new Switch(context);
+               flag.setText(field.prefix + " " + bit);
+               flag.setChecked(field.isBitSet(bit, value));
+               flag.setOnCheckedChangeListener(new BitToggleListener(this, field, bit));
+               rows.addView(flag);
+            }
+         } else if (field.minValue < field.maxValue) {
+            rows.addView(sliderRow(rows, field, value));
+         } else {
+            TextView row = new TextView(context);
+            row.setText(field.prefix + ": " + field.formatValue(context, value));
+            rows.addView(row);
+         }
       }
       refreshButtons();
+   }
+
+   // The sliders shown, by the parameter each sets; Save writes the ones the user moved.
+   private final Map<ValueFormat, SliderPanelHolder> sliders = new LinkedHashMap<>();
+
+   private View sliderRow(ViewGroup rows, ValueFormat field, int value) {
+      View panel = getLayoutInflater().inflate(R.layout.item_slider_panel, rows, false);
+      SliderPanelHolder holder = new SliderPanelHolder((ConstraintLayout) panel,
+            (TextView) panel.findViewById(R.id.sliderTitle), (TextView) panel.findViewById(R.id.sliderValue),
+            (Slider) panel.findViewById(R.id.slider), (SeekBar) panel.findViewById(R.id.seekBar),
+            (ConstraintLayout) panel.findViewById(R.id.sliderLayout), (TextView) panel.findViewById(R.id.sliderMin),
+            (TextView) panel.findViewById(R.id.sliderMax));
+      Context context = requireContext();
+      holder.titleText.setText(field.prefix);
+      holder.minText.setText(field.formatValue(context, field.minValue));
+      holder.maxText.setText(field.formatValue(context, field.maxValue));
+      holder.slider.setValueFrom(field.minValue);
+      holder.slider.setValueTo(field.maxValue);
+      holder.slider.setValue(Math.max(field.minValue, Math.min(field.maxValue, value)));
+      holder.valueView.setText(field.formatValue(context, value));
+      holder.slider.addOnChangeListener(new SliderChangeListener(holder, field, this));
+      holder.slider.addOnSliderTouchListener(new SliderTouchListener());
+      sliders.put(field, holder);
+      return panel;
+   }
+
+   // Save: each slider whose value differs from the scooter's register is written to it.
+   public final void saveSettings() {
+      DeviceInfo device = getDeviceManager().getDevice();
+      for (Map.Entry<ValueFormat, SliderPanelHolder> entry : sliders.entrySet()) {
+         ValueFormat field = entry.getKey();
+         int value = Math.round(entry.getValue().slider.getValue());
+         if (value != device.readUnsigned(field.offset, field.getFieldType())) {
+            writeRegisters(field.offset, field.toBytes((int) field.scaleValue(value)));
+         }
+      }
+   }
+
+   public final void writeRegisters(int offset, byte[] bytes) {
+      getScheduler().send(new ExtWriteRegs(offset, bytes), 500)
+            .subscribe(WriteSuccessConsumer.INSTANCE, new ScooterStateErrorConsumer(this),
+                  new LoadingHideRunnable(this), new FragmentRefreshConsumer(this));
+   }
+
+   // The melody: typed in a dialog, written on Enter or OK; the question mark explains its group.
+   private void showMelodyDialog(ValueFormat field) {
+      FormInputBinding input = FormInputBinding.inflate(getLayoutInflater());
+      dalvik.scooter.actiontypes.DialogCallback<FormInputBinding> submitInput = new dalvik.scooter.actiontypes.DialogCallback<>();
+      submitInput.value = input;
+      dalvik.scooter.runtime.DialogCallback<FormInputBinding> keyInput = new dalvik.scooter.runtime.DialogCallback<>();
+      keyInput.value = input;
+      input.inputEdit.setOnKeyListener(new CodeInputKeyListener(keyInput, field, this));
+      AlertDialog dialog = new AlertDialog.Builder(requireContext())
+            .setTitle(field.prefix)
+            .setView(input.getRoot())
+            .setPositiveButton(R.string.button_ok, null)
+            .setNeutralButton("?", new ScooterAlertClickListener(this, field.groupSize))
+            .create();
+      dialog.show();
+      dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new InputSubmitClickListener(submitInput, field, this));
    }
 
    // Hilt: the fragment component injects this fragment when it attaches.
