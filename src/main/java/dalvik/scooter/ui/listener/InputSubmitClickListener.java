@@ -53,7 +53,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
             }
         }
         // Play is sent on both branches, so the sound plays even when nothing was written.
-        fragment.getDeviceManager().send(new ExtPlaySound(codec.getPlayerCode()), 500).subscribe(IgnoringConsumer.INSTANCE, ErrorToastConsumer6.INSTANCE, RxDefaults.EMPTY_ACTION, RxDefaults.EMPTY_CONSUMER);
+        fragment.getDeviceManager().send(new ExtPlaySound(codec.getPlayerCode()), 500).subscribe(NoopConsumer.INSTANCE, ErrorToastConsumer7.INSTANCE, RxDefaults.EMPTY_ACTION, RxDefaults.EMPTY_CONSUMER);
     }
 
     public InputSubmitClickListener(DialogCallback dialogCallback, ValueFormat valueFormat, ScooterStateFragment scooterStateFragment) {
