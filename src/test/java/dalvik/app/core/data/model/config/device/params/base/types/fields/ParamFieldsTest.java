@@ -69,6 +69,19 @@ public class ParamFieldsTest {
    }
 
    @Test
+   public void aReferencedParamScalesByTheStepAtOffset24() {
+      ReferencedParam referenced = new ReferencedParam(30, "B", 0f, 10f, 1f, "r", "", 1, 0, 0, 0);
+      assertThrows(java.util.NoSuchElementException.class, () -> referenced.fromDisplay(10f));
+      BaseField.formats.add(new FieldWithDefaults(24, 0, "B", 0f, 50f, 0.5f, "s", "", 1, 0, 0, 0, 0, 0));
+      try {
+         assertEquals(20f, referenced.fromDisplay(10f), 0f);
+         assertEquals(10f, referenced.toDisplay(20f), 0f);
+      } finally {
+         BaseField.formats.clear();
+      }
+   }
+
+   @Test
    public void aWrittenValueIsReadBackFromTheRegisters() {
       DeviceInfo device = new DeviceInfo(null, null, null);
       assertEquals(0x1234, writeAndRead(device, "H", 0x1234));
