@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import java.util.List;
 
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.ObjectHolder;
-import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
 
 import m365.xiaodash.scooter.data.model.DataJunks;
 import m365.xiaodash.scooter.data.model.ScooterPresets;
@@ -28,9 +27,7 @@ public final class PresetDialogClickListener implements DialogInterface.OnClickL
    public void onClick(DialogInterface dialog, int which) {
       ScooterPresets preset = ((List<ScooterPresets>) presets.value).get(which);
       for (DataJunks junk : preset.getDataP()) {
-         fragment.getScheduler().send(new ExtWriteRegs(junk.getPos(), junk.getByteArray()), 500)
-               .subscribe(WriteSuccessConsumer.INSTANCE, new ScooterStateErrorConsumer(fragment),
-                     new LoadingHideRunnable(fragment), new FragmentRefreshConsumer(fragment));
+         fragment.writeRegisters(junk.getPos(), junk.getByteArray());
       }
       dialog.dismiss();
    }
