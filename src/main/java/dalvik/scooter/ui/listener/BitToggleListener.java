@@ -7,7 +7,7 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.ActionTypes.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.PayloadContainer.ExtWriteRegs;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2;
 
 /**

@@ -7,7 +7,7 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.ActionTypes.Preconditions;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.observer.ResultCallback;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Payload.CancelEvent;
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.PayloadContainer.ChunkSink;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2;
 
 /**
