@@ -1,20 +1,113 @@
 package dalvik.pagefetch.tasks;
 
 import android.content.Context;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.polidea.rxandroidble2.RxBleClient;
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.RxBleDevice;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.EnumMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
 
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
+import dalvik.app.core.main.ble.link.client.base.data.impl.checksum.ChecksumCalc;
+import dalvik.app.core.main.ble.link.client.base.data.impl.features.DeviceFeature;
+import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
+import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.logging.Logger2;
+import dalvik.pagefetch.payload.CancelEvent;
+import dalvik.pagefetch.schedulers.SchedulerPool;
+import dalvik.pagefetch.state.ConnectionState.Phase;
+import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.ChannelBase;
+import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.EncryptedChannel;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtReadRegs;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ParseResult;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Request;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.SecureBeginRequest;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import standin.ScooterBleClient;
 
 /**
- * The session with the connected device. Only the part the main screen uses so far: the device
- * state, and whether a connection or an operation is under way.
+ * The session with the connected scooter. It connects through the BLE client, opens the secure
+ * session on the encrypted channel, reads the scooter's register images into the device model and
+ * keeps the live ones polled, sends the screens' commands, and brackets operations (a firmware
+ * flash, a profile change) during which the status is not polled.
  */
-public final class DeviceManager {
+public final class DeviceManager implements ChannelBase.Callback {
+   // Commands are written to the first characteristic and answered as notifications of the
+   // second; the third holds whether the scooter takes a session now.
+   public static final String WRITE_ID = "6e400002-b5a3-f393-e0a9-e50e24dcca9e";
+   public static final String NOTIFY_ID = "6e400003-b5a3-f393-e0a9-e50e24dcca9e";
+   public static final String READY_ID = "6e400004-b5a3-f393-e0a9-e50e24dcca9e";
+   public static final int IMAGE_SIZE = 512;
+   public static final int READ_CHUNK = 128;
+   // Byte offsets in the controller's image: firmware version and feature bits, and the profile
+   // block (profile, auth level, threshold).
+   public static final int FIRMWARE_OFFSET = 0x34;
+   public static final int FEATURES_OFFSET = 0x36;
+   public static final int PROFILE_OFFSET = 0x70;
+   public static final long POLL_MS = 500L;
+   public static final int TIMEOUT_MS = 3000;
+
+   public static final Companion COMPANION = new Companion();
+   public static final Companion Companion = COMPANION;
+   public static final Marker marker = new Marker();
+   /** The key of the open session. */
+   public static final SessionKey cipherKey = new SessionKey();
+   /** The firmware of the connected scooter. */
+   public static final Firmware current = new Firmware();
+   /** The session the commands are built for. */
+   public static DeviceManager instance;
+
    public final Context context;
    public final DeviceInfo device;
    public final FirebaseAnalytics analytics;
+   public RxBleClient client;
+   public RxBleConnection connectionState;
+   public String channelId = WRITE_ID;
+   public String deviceId = READY_ID;
+   /** The scan entry being connected (a BleDeviceContainer). */
+   public Object connecting;
+   public EncryptedChannel channel;
+   public final ConcurrentLinkedQueue<byte[]> inbox = new ConcurrentLinkedQueue<>();
+   public final ConcurrentLinkedQueue<byte[]> outbox = new ConcurrentLinkedQueue<>();
+   public final Session session = new Session();
+   public final Settings settings = new Settings();
+   /** Whether the scooter takes a session; true opens it. */
+   public final Flag stateFlag = new Flag();
+   /** The status poll. */
+   public CancelEvent scanTask;
+   /** The device model, set again each time the scooter's values were read. */
+   public final MutableLiveData<DeviceInfo> deviceState;
+   // The phases go out three ways: to Rx observers, to the screens, and as events.
+   public final BehaviorSubject<Signal.Notification<Phase>> phases = BehaviorSubject.create();
+   public final java.util.function.Consumer<Signal.Notification<Phase>> phaseSink = phases::onNext;
+   public final MutableLiveData<Signal.Notification<Phase>> stateSubject = new MutableLiveData<>();
+   public final Relay phaseRelay = new Relay();
+   private final CompositeDisposable link = new CompositeDisposable();
+   private final SecureRandom random = new SecureRandom();
    private boolean connected;
    private boolean operating;
 
@@ -22,6 +115,7 @@ public final class DeviceManager {
       this.context = context;
       this.device = deviceInfo;
       this.analytics = analytics;
+      this.deviceState = new MutableLiveData<>(deviceInfo);
    }
 
    public final DeviceInfo getDevice() {
@@ -32,17 +126,220 @@ public final class DeviceManager {
       return connected;
    }
 
-   // Starts a session with a fresh device state.
+   /**
+    * Connects to the scan entry target (nothing for null): link, readiness, secure session, then
+    * the device state. A retry waits longer for the link.
+    */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public final void setConnecting(Object target, boolean retry) {
+      disconnect();
+      connecting = target;
+      if (target == null) {
+         return;
+      }
+      instance = this;
+      if (client == null) {
+         client = ScooterBleClient.create(context);
+      }
+      RxBleDevice bleDevice = client.getBleDevice(((BleDeviceContainer) target).macAddress);
+      // Until the session is open, the channel is keyed with the scooter's name.
+      byte[] pairingKey = String.valueOf(bleDevice.getName()).getBytes(StandardCharsets.UTF_8);
+      publish(Phase.CONNECTING);
+      link.add(bleDevice.observeConnectionStateChanges()
+            .map(DeviceManager::phaseOf)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new StateChangeConsumer(this), ErrorLogConsumer.INSTANCE));
+      Function backoff = retry ? RetryDelayFunction.INSTANCE : RetryBackoffFunction.INSTANCE;
+      link.add(bleDevice.establishConnection(false)
+            .retryWhen(errors -> errors.zipWith(Observable.range(0, Integer.MAX_VALUE), ErrorResultFactory.instance).flatMap(backoff))
+            .flatMap(connection -> {
+               connectionState = connection;
+               channel = new EncryptedChannel(this, inbox, outbox, pairingKey);
+               return connection.setupNotification(UUID.fromString(NOTIFY_ID));
+            })
+            .doOnNext(notifications -> channel.requestRead(deviceId, new BooleanStateListener(this)))
+            .flatMap(notifications -> notifications)
+            .subscribeOn(SchedulerPool.IO)
+            .subscribe(inbox::add, new ErrorStateConsumer(this)));
+      link.add(stateFlag.values.filter(Boolean::booleanValue).firstElement()
+            .observeOn(SchedulerPool.IO)
+            .map(ready -> openSession(pairingKey))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(key -> {
+               connected = true;
+               publish(Phase.READY);
+               initializeDevice();
+            }, new ErrorStateConsumer(this)));
+   }
+
+   private static Phase phaseOf(RxBleConnection.RxBleConnectionState state) {
+      switch (state) {
+         case CONNECTING:
+            return Phase.CONNECTING;
+         case CONNECTED:
+            return Phase.CONNECTED;
+         default:
+            return Phase.DISCONNECTED;
+      }
+   }
+
+   /**
+    * Opens the secure session: both sides' session bytes and the pairing key give the session key,
+    * and the channel is keyed with it from then on.
+    */
+   private byte[] openSession(byte[] pairingKey) {
+      byte[] pubK = new byte[16];
+      random.nextBytes(pubK);
+      Packet reply = (Packet) exchange(new SecureBeginRequest(pubK), TIMEOUT_MS).packet;
+      byte[] key = ChecksumCalc.compute(pubK, reply.data, pairingKey);
+      cipherKey.set(key);
+      channel = new EncryptedChannel(this, inbox, outbox, key);
+      return key;
+   }
+
+   /** Writes the request, waits for its reply and has the request accept it. */
+   public final synchronized ParseResult<Packet> exchange(Request request, int timeoutMs) {
+      EncryptedChannel open = channel;
+      if (open == null) {
+         throw new IllegalStateException("not connected");
+      }
+      open.writeCommand(request);
+      return request.parseResponse(open.readPacket(timeoutMs));
+   }
+
+   public final Observable<ParseResult<Packet>> send(Request request, int timeoutMs) {
+      return Observable.fromCallable(() -> exchange(request, timeoutMs))
+            .subscribeOn(SchedulerPool.IO)
+            .observeOn(AndroidSchedulers.mainThread());
+   }
+
+   /** Each packet the channel reads. */
+   public void onNotification(Packet packet) {
+      Logger2.getInstance().log("<- " + packet);
+   }
+
+   /** Reads the scooter's register images afresh into the model, then keeps the status polled. */
    public final void initializeDevice() {
       device.reset();
-      connected = true;
+      if (!connected) {
+         return;
+      }
+      link.add(Single.fromCallable(() -> readImages(true))
+            .subscribeOn(SchedulerPool.IO)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(images -> {
+               applyImages(images);
+               startPolling();
+            }, new ErrorStateConsumer(this)));
+   }
+
+   // All images, or only the live ones (status and battery).
+   private Map<ChannelType, byte[]> readImages(boolean all) {
+      Map<ChannelType, byte[]> images = new EnumMap<>(ChannelType.class);
+      for (ChannelType type : ChannelType.values()) {
+         if (!all && type != ChannelType.STATUS && type != ChannelType.BMS) {
+            continue;
+         }
+         byte[] image = new byte[IMAGE_SIZE];
+         for (int offset = 0; offset < IMAGE_SIZE; offset += READ_CHUNK) {
+            Packet reply = (Packet) exchange(new ExtReadRegs(type.kind.wireCode, offset, READ_CHUNK), TIMEOUT_MS).packet;
+            System.arraycopy(reply.data, 0, image, offset, READ_CHUNK);
+         }
+         images.put(type, image);
+      }
+      return images;
+   }
+
+   private void applyImages(Map<ChannelType, byte[]> images) {
+      for (Map.Entry<ChannelType, byte[]> entry : images.entrySet()) {
+         byte[] image = entry.getValue();
+         switch (entry.getKey()) {
+            case CTL:
+               device.rawData = image;
+               ByteBuffer buffer = ByteBuffer.wrap(image).order(ByteOrder.LITTLE_ENDIAN);
+               current.version = buffer.getShort(FIRMWARE_OFFSET) & 65535;
+               current.features = buffer.getShort(FEATURES_OFFSET) & 65535;
+               settings.profile = buffer.getShort(PROFILE_OFFSET);
+               session.authState = buffer.getShort(PROFILE_OFFSET + 2);
+               break;
+            case STATUS:
+               device.rawHeader = image;
+               break;
+            case BMS:
+               device.primaryBlock = image;
+               break;
+            default:
+               device.secondaryBlock = image;
+               break;
+         }
+      }
+      device.parseSecondaryBlock();
+      device.parsePrimaryBlock();
+      deviceState.setValue(device);
+   }
+
+   @SuppressWarnings("unchecked")
+   private void startPolling() {
+      stopPolling();
+      Poll poll = new Poll();
+      scanTask = poll;
+      poll.task = Observable.interval(POLL_MS, POLL_MS, TimeUnit.MILLISECONDS, SchedulerPool.IO)
+            .filter((io.reactivex.functions.Predicate<Long>) new PendingCheck(this))
+            .filter(tick -> !operating)
+            .map(tick -> readImages(false))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::applyImages, new ErrorStateConsumer(this));
+   }
+
+   private void stopPolling() {
+      if (scanTask != null) {
+         scanTask.dispose();
+         scanTask = null;
+      }
+   }
+
+   /** Ends the channel's last exchange. */
+   public final void close() {
+      if (channel != null) {
+         channel.close();
+      }
+   }
+
+   /** Reads the controller's profile block; a changed threshold reads the device afresh. */
+   public final Maybe<ParseResult<Packet>> fetchProfile(int authState) {
+      return Maybe.fromCallable(() -> exchange(new ExtReadRegs(ChannelType.CTL.kind.wireCode, PROFILE_OFFSET, 6), TIMEOUT_MS))
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess(new BufferStateUpdater(this));
+   }
+
+   /** Has the controller switch to the given profile, then reads the device afresh. */
+   public final Maybe<ParseResult<Packet>> loadProfile(int profile) {
+      return Maybe.fromCallable(() -> exchange(new ExtWriteRegs(PROFILE_OFFSET, new byte[]{(byte) profile, 0}), TIMEOUT_MS))
+            .doOnSubscribe(d -> beginOperation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess(result -> {
+               settings.profile = profile;
+               initializeDevice();
+            })
+            .doFinally(this::endOperation);
    }
 
    public final void disconnect() {
+      link.clear();
+      stopPolling();
+      stateFlag.set(Boolean.FALSE);
+      channel = null;
+      connectionState = null;
+      boolean wasOpen = connected || connecting != null;
       connected = false;
       operating = false;
+      connecting = null;
+      if (wasOpen) {
+         publish(Phase.DISCONNECTED);
+      }
    }
 
+   /** The status is not polled until endOperation. */
    public final void beginOperation() {
       operating = true;
    }
@@ -51,9 +348,35 @@ public final class DeviceManager {
       operating = false;
    }
 
+   public final void markFlashing() {
+      beginOperation();
+      publish(Phase.FLASHING);
+   }
+
+   public final void stopFlashing() {
+      endOperation();
+      publish(connected ? Phase.READY : Phase.DISCONNECTED);
+   }
+
+   /** An operation failed: the screens offer to try again. */
+   public final void showRetry() {
+      publish(Phase.FAILED);
+   }
+
    public final void reset() {
       operating = false;
       device.reset();
+   }
+
+   private void publish(Phase phase) {
+      Signal.Notification<Phase> notification = new Signal.Notification<>(phase);
+      phases.onNext(notification);
+      if (Looper.myLooper() == Looper.getMainLooper()) {
+         stateSubject.setValue(notification);
+      } else {
+         stateSubject.postValue(notification);
+      }
+      phaseRelay.publish(notification);
    }
 
    // Debug screen. Activation needs a session the scooter has authenticated.
@@ -73,6 +396,74 @@ public final class DeviceManager {
    public final void sendTimeSync(boolean force) {
       if (connected || force) {
          pendingTimeSync = System.currentTimeMillis() / 1000;
+      }
+   }
+
+   /** Kotlin's companion object. */
+   public static final class Companion {
+      private Companion() {
+      }
+   }
+
+   /** Kotlin's constructor marker. */
+   public static final class Marker {
+      private Marker() {
+      }
+   }
+
+   /** The firmware of the connected scooter: its version and the features it reports. */
+   public static final class Firmware {
+      public int version;
+      public int features;
+
+      public boolean supports(DeviceFeature feature) {
+         return (features >> feature.ordinal() & 1) != 0;
+      }
+   }
+
+   /** What the session knows of the scooter's profile block. */
+   public static final class Session {
+      public int authState;
+      public short threshold;
+   }
+
+   public static final class Settings {
+      /** The controller's ride profile. */
+      public int profile;
+   }
+
+   public static final class Flag {
+      public final BehaviorSubject<Boolean> values = BehaviorSubject.createDefault(Boolean.FALSE);
+
+      public void set(Boolean value) {
+         values.onNext(value);
+      }
+   }
+
+   /** Phase events for whoever follows the session. */
+   public static final class Relay {
+      public final PublishSubject<Signal.Notification<Phase>> events = PublishSubject.create();
+
+      public void publish(Signal.Notification<Phase> notification) {
+         events.onNext(notification);
+      }
+   }
+
+   private static final class Poll implements CancelEvent {
+      Disposable task;
+      private volatile boolean cancelled;
+
+      @Override
+      public void dispose() {
+         cancelled = true;
+         if (task != null) {
+            task.dispose();
+         }
+      }
+
+      @Override
+      public boolean isDisposed() {
+         return cancelled;
       }
    }
 }

@@ -1,7 +1,7 @@
 package dalvik.sdk.core.api.base.media.common.util.support.impl.key;
 
 import dalvik.sdk.core.api.base.media.common.util.support.impl.ActionTypes.Preconditions;
-import dalvik.sdk.core.api.base.media.common.util.support.impl.Dump.ChannelType;
+import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
 import dalvik.sdk.core.api.base.media.common.util.support.impl.Strings.StringDecoder;
 
 /**
@@ -15,6 +15,8 @@ public final class CacheKey {
     public final byte bitDepthCode;
 
     public int mask;
+    // The wire address of the party the key belongs to.
+    public int rowIndex;
 
     public CacheKey(ChannelType channel, byte sampleRateCode, byte bitDepthCode) {
         Preconditions.checkNotNull(channel, StringDecoder.decodeString(5614007531466767679L));

@@ -267,7 +267,7 @@ public class EncryptedChannel extends ChannelBase {
         int offset = 0;
         while (remaining > 0) {
             int min = Math.min(remaining, 20);
-            this.connection.connectionState.write(UUID.fromString(this.connection.channelId), Copier.slice(byteArray, offset, offset + min)).execute();
+            this.connection.connectionState.writeCharacteristic(UUID.fromString(this.connection.channelId), Copier.slice(byteArray, offset, offset + min)).blockingGet();
             remaining -= min;
             offset += min;
         }
@@ -275,7 +275,7 @@ public class EncryptedChannel extends ChannelBase {
 
     @Override
     public void requestRead(String str, ChannelBase.ResultCallback callback) {
-        this.connection.connectionState.query(UUID.fromString(this.connection.deviceId)).withExecutor(Tasks.create()).then(new CallbackAdapter<>(new QueryResultHandler(this, callback)));
+        this.connection.connectionState.readCharacteristic(UUID.fromString(this.connection.deviceId)).subscribeOn(Tasks.create()).subscribe(new CallbackAdapter<>(new QueryResultHandler(this, callback)));
     }
 
     @SuppressWarnings("unchecked")

@@ -15,16 +15,20 @@ import java.util.Objects;
  */
 public final class SecureBeginRequest extends Request {
     public SecureBeginRequest(byte[] pubK) {
-        Preconditions.checkNotNullParameter(pubK, "pubK");
         // static field read through a typed null reference
-        int address = ((Packet.PacketKind) null).defaults.address;
+        // Command 7 here must stay in step with the command that parseResponse expects back.
+        super(((Packet.PacketKind) null).defaults.address, sessionTarget(pubK), 7, 0, pubK, true);
+    }
+
+    // Runs before super (javac 17 allows no statement ahead of it).
+    private static int sessionTarget(byte[] pubK) {
+        Preconditions.checkNotNullParameter(pubK, "pubK");
         Objects.requireNonNull(DeviceManager.instance);
         // The rowIndex of the returned key becomes the second request argument. A null key fails
         // before super runs.
         CacheKey uploadId = DeviceManager.cipherKey.invalidateAll(ChannelType.CTL);
         Preconditions.checkNotNull(uploadId);
-        // Command 7 here must stay in step with the command that parseResponse expects back.
-        super(address, uploadId.rowIndex, 7, 0, pubK, true);
+        return uploadId.rowIndex;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package dalvik.pagefetch.container;
+
+/**
+ * A command ready to go out on the link.
+ */
+public abstract class CommandBuilder {
+}

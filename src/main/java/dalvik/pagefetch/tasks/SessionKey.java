@@ -1,0 +1,29 @@
+package dalvik.pagefetch.tasks;
+
+import java.nio.ByteBuffer;
+
+import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
+import dalvik.sdk.core.api.base.media.common.util.support.impl.key.CacheKey;
+
+/**
+ * The key of the open session. value names it (its first eight bytes), null while no session is
+ * open.
+ */
+public final class SessionKey {
+    public Long value;
+    public byte[] material;
+
+    /** Forgets the session key before a new session with the channel's party. */
+    public synchronized CacheKey invalidateAll(ChannelType channel) {
+        material = null;
+        value = null;
+        CacheKey key = new CacheKey(channel, (byte) channel.kind.wireCode, (byte) 0);
+        key.rowIndex = channel.kind.wireCode;
+        return key;
+    }
+
+    public synchronized void set(byte[] key) {
+        material = key;
+        value = ByteBuffer.wrap(key, 0, 8).getLong();
+    }
+}
