@@ -37,6 +37,9 @@ final class ScooterConnection implements InvocationHandler {
                }
                return bytes;
             });
+         case "readCharacteristic":
+            // The ready flag: the scooter takes a session.
+            return Single.just(new byte[] {1});
          case "setupNotification":
          case "setupIndication":
             return Observable.<Observable<byte[]>>never().startWith(device.notifications.hide());

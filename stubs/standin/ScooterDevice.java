@@ -1,4 +1,4 @@
-// Stand-in for a scooter at the far end of Bluetooth (no radio here): the stand-in client's scan finds it under the name and address -Dscooter.devices gives, and it accepts a connection.
+// Stand-in for a scooter at the far end of Bluetooth (no radio here): the stand-in client's scan finds it under the name and address -Dscooter.devices gives, it accepts a connection and answers the app's frames (ScooterProtocol) from its simulated register values.
 package standin;
 
 import android.bluetooth.BluetoothAdapter;
@@ -8,7 +8,6 @@ import com.polidea.rxandroidble2.RxBleConnection;
 import com.polidea.rxandroidble2.Timeout;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +27,7 @@ public final class ScooterDevice implements ErrorInfo {
    public final String name;
    public final String macAddress;
    final PublishSubject<byte[]> notifications = PublishSubject.create();
+   final ScooterProtocol protocol = new ScooterProtocol(this);
    private final BehaviorSubject<RxBleConnection.RxBleConnectionState> state =
          BehaviorSubject.createDefault(RxBleConnection.RxBleConnectionState.DISCONNECTED);
 
@@ -59,16 +59,17 @@ public final class ScooterDevice implements ErrorInfo {
 
    /**
     * The scooter's side of the protocol: takes the bytes the app writes to a characteristic and
-    * returns the notifications the scooter answers with. It answers nothing yet.
+    * returns the notifications the scooter answers with.
     */
    public List<byte[]> onWrite(UUID characteristic, byte[] written) {
-      return Collections.emptyList();
+      return protocol.onWrite(written);
    }
 
    @Override
    public Observable<RxBleConnection> establishConnection(boolean autoConnect) {
       return Observable.<RxBleConnection>create(emitter -> {
          state.onNext(RxBleConnection.RxBleConnectionState.CONNECTING);
+         protocol.reset();
          state.onNext(RxBleConnection.RxBleConnectionState.CONNECTED);
          emitter.onNext(ScooterConnection.create(this));
       }).doFinally(() -> state.onNext(RxBleConnection.RxBleConnectionState.DISCONNECTED));

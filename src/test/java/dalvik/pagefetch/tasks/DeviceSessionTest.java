@@ -1,0 +1,119 @@
+package dalvik.pagefetch.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.polidea.rxandroidble2.RxBleConnection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.TimeoutException;
+import java.util.function.BooleanSupplier;
+
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
+import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
+import dalvik.pagefetch.state.ConnectionState.Phase;
+import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.EncryptedChannel;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtReadRegs;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
+import standin.ScooterDevice;
+import standin.ScooterProtocol;
+
+/** The app's session with the stand-in scooter, through the link protocol. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DeviceSessionTest {
+   private final Context context = RuntimeEnvironment.getApplication();
+   private final DeviceManager manager = new DeviceManager(context,
+         new DeviceInfo(context, new FirmwareCache(context), FirebaseAnalytics.getInstance(context)),
+         FirebaseAnalytics.getInstance(context));
+   private final ScooterDevice scooter = ScooterDevice.inReach().get(0);
+
+   @After
+   public void tearDown() {
+      manager.disconnect();
+      System.clearProperty(ScooterProtocol.SPEED_PROPERTY);
+      System.clearProperty(ScooterProtocol.BATTERY_PROPERTY);
+      System.clearProperty(ScooterProtocol.REJECT_SESSION_PROPERTY);
+   }
+
+   private void connect() {
+      manager.setConnecting(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null), false);
+   }
+
+   private static void await(BooleanSupplier done) {
+      long end = System.currentTimeMillis() + 10000;
+      while (!done.getAsBoolean()) {
+         if (System.currentTimeMillis() > end) {
+            fail("timed out");
+         }
+         try {
+            Thread.sleep(10);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+   }
+
+   @Test
+   public void scooterValuesReachTheDeviceModelThroughTheSessionAndFollowChanges() {
+      System.setProperty(ScooterProtocol.SPEED_PROPERTY, "21.5");
+      System.setProperty(ScooterProtocol.BATTERY_PROPERTY, "64");
+      connect();
+      await(() -> manager.isConnected() && manager.deviceState.getValue().rate == 64);
+      assertNotNull(DeviceManager.cipherKey.value);
+      assertEquals(21.5f, manager.getDevice().level, 0.001f);
+
+      System.setProperty(ScooterProtocol.SPEED_PROPERTY, "30");
+      await(() -> manager.deviceState.getValue().level == 30f);
+   }
+
+   @Test
+   public void refusedSessionEndsTheConnection() {
+      System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
+      connect();
+      await(() -> manager.stateSubject.getValue() != null && manager.stateSubject.getValue().value == Phase.DISCONNECTED);
+      assertTrue(!manager.isConnected());
+      assertNull(DeviceManager.cipherKey.value);
+   }
+
+   @Test
+   public void framesAreReadOnlyWithTheirChecksum() {
+      RxBleConnection connection = scooter.establishConnection(false).blockingFirst();
+      manager.connectionState = connection;
+      manager.channel = new EncryptedChannel(manager, manager.inbox, manager.outbox, scooter.name.getBytes(StandardCharsets.UTF_8));
+      connection.setupNotification(UUID.fromString(DeviceManager.NOTIFY_ID)).flatMap(o -> o).subscribe(manager.inbox::add);
+      System.setProperty(ScooterProtocol.BATTERY_PROPERTY, "55");
+
+      Packet reply = (Packet) manager.exchange(new ExtReadRegs(ChannelType.STATUS.kind.wireCode, 360, 2), 1000).packet;
+      assertEquals(55, reply.data[0]);
+
+      // The same answer with one bit of its last chunk (the checksum) flipped is never complete.
+      manager.channel.writeCommand(new ExtReadRegs(ChannelType.STATUS.kind.wireCode, 360, 2));
+      byte[][] chunks = manager.inbox.toArray(new byte[0][]);
+      chunks[chunks.length - 1][chunks[chunks.length - 1].length - 1] ^= 1;
+      try {
+         manager.channel.readPacket(300);
+         fail("a broken frame was read");
+      } catch (Exception e) {
+         assertTrue(e instanceof TimeoutException);
+      }
+   }
+}
