@@ -20,9 +20,9 @@ import dalvik.scooter.adapters.BindingAdapters;
 import dalvik.scooter.component.BindingComponent;
 import dalvik.scooter.livedata.MutableValue;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
-import dalvik.scooter.model.Scooter;
 import dalvik.scooter.util.StringBuilderUtil;
 
 import m365.xiaodash.scooter.R;
@@ -52,8 +52,8 @@ public class ActivityHomeBinding extends MainActivityBinding {
                 (TextView) ov[9], (TextView) ov[1], (Toolbar) ov[5]);
         this.rootLayout = (CoordinatorLayout) ov[0];
         this.rootLayout.setTag(null);
-        this.summaryView.setTag(null);
-        this.errorView.setTag(null);
+        this.statusText.setTag(null);
+        this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Only the full-rebind bit is set, and it is in both masks, so both text views are
@@ -90,7 +90,7 @@ public class ActivityHomeBinding extends MainActivityBinding {
             // them changing rebuilds the whole string.
             if ((dirtyFlags & 0x7eL) != 0L) {
                 LiveData<ParamGroup> paramGroupLive = null;
-                LiveData<Scooter> scooterLive = null;
+                LiveData<DeviceInfo> scooterLive = null;
                 if (model != null) {
                     paramGroupLive = model.paramGroupState;
                     scooterLive = model.scooterState;
@@ -100,7 +100,7 @@ public class ActivityHomeBinding extends MainActivityBinding {
                 ParamGroup paramGroupLiveData = null;
                 if (paramGroupLive != null)
                     paramGroupLiveData = paramGroupLive.getValue();
-                Scooter scooterLiveData = null;
+                DeviceInfo scooterLiveData = null;
                 if (scooterLive != null)
                     scooterLiveData = scooterLive.getValue();
                 String paramGroupState = paramGroupLiveData != null ? paramGroupLiveData.toString() : null;
@@ -129,9 +129,9 @@ public class ActivityHomeBinding extends MainActivityBinding {
             }
         }
         if ((dirtyFlags & 0x7eL) != 0L)
-            BindingAdapters.setText(this.summaryView, scooterPGState);
+            BindingAdapters.setText(this.statusText, scooterPGState);
         if ((dirtyFlags & 0x61L) != 0L)
-            BindingAdapters.setText(this.errorView, errorMessageState);
+            BindingAdapters.setText(this.titleText, errorMessageState);
     }
 
     @Override
@@ -199,6 +199,16 @@ public class ActivityHomeBinding extends MainActivityBinding {
                     return true;
                 }
                 return false;
+        }
+        return false;
+    }
+
+    // The generated setter by variable id; model is id 1, the id setModel notifies.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setModel((MainViewModel) variable);
+            return true;
         }
         return false;
     }
