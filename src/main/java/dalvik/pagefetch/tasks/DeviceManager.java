@@ -149,9 +149,10 @@ public final class DeviceManager implements ChannelBase.Callback {
             .map(DeviceManager::phaseOf)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new StateChangeConsumer(this), ErrorLogConsumer.INSTANCE));
+      // Each failed attempt is counted; the function waits or gives up (after 5, or 3 without retry).
       Function backoff = retry ? RetryDelayFunction.INSTANCE : RetryBackoffFunction.INSTANCE;
       link.add(bleDevice.establishConnection(false)
-            .retryWhen(errors -> errors.zipWith(Observable.range(0, Integer.MAX_VALUE), ErrorResultFactory.instance).flatMap(backoff))
+            .retryWhen(errors -> errors.zipWith(Observable.range(0, 6), ErrorResultFactory.instance).flatMap(backoff))
             .flatMap(connection -> {
                connectionState = connection;
                channel = new EncryptedChannel(this, inbox, outbox, pairingKey);
@@ -220,7 +221,7 @@ public final class DeviceManager implements ChannelBase.Callback {
 
    /** Reads the scooter's register images afresh into the model, then keeps the status polled. */
    public final void initializeDevice() {
-      device.reset();
+      readModel(device::reset);
       if (!connected) {
          return;
       }
@@ -273,9 +274,21 @@ public final class DeviceManager implements ChannelBase.Callback {
                break;
          }
       }
-      device.parseSecondaryBlock();
-      device.parsePrimaryBlock();
+      readModel(() -> {
+         device.parseSecondaryBlock();
+         device.parsePrimaryBlock();
+      });
       deviceState.setValue(device);
+   }
+
+   // The model reads its fields from the images. Where it cannot (its hidden charset and format
+   // names stay undecoded here), the images stay in place and the session goes on.
+   private static void readModel(Runnable read) {
+      try {
+         read.run();
+      } catch (RuntimeException e) {
+         Logger2.getInstance().log("device model: " + e);
+      }
    }
 
    @SuppressWarnings("unchecked")

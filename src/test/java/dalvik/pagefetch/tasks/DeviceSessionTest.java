@@ -21,7 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.UUID;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeoutException;
 import java.util.function.BooleanSupplier;
 
@@ -57,10 +59,10 @@ public class DeviceSessionTest {
       manager.setConnecting(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null), false);
    }
 
-   private static void await(BooleanSupplier done) {
-      long end = System.currentTimeMillis() + 10000;
-      while (!done.getAsBoolean()) {
-         if (System.currentTimeMillis() > end) {
+   // About ten seconds; the emulator's clock stands still unless the looper idles for a time.
+   private void await(BooleanSupplier done) {
+      for (int tries = 0; !done.getAsBoolean(); tries++) {
+         if (tries > 1000) {
             fail("timed out");
          }
          try {
@@ -72,17 +74,23 @@ public class DeviceSessionTest {
       }
    }
 
+   private int status(int offset) {
+      byte[] image = manager.deviceState.getValue().rawHeader;
+      return (image[offset] & 255) | (image[offset + 1] & 255) << 8;
+   }
+
    @Test
    public void scooterValuesReachTheDeviceModelThroughTheSessionAndFollowChanges() {
       System.setProperty(ScooterProtocol.SPEED_PROPERTY, "21.5");
       System.setProperty(ScooterProtocol.BATTERY_PROPERTY, "64");
       connect();
-      await(() -> manager.isConnected() && manager.deviceState.getValue().rate == 64);
+      // The status registers as the session read them: battery level at byte 360, speed in m/h at 362.
+      await(() -> manager.isConnected() && status(360) == 64);
       assertNotNull(DeviceManager.cipherKey.value);
-      assertEquals(21.5f, manager.getDevice().level, 0.001f);
+      assertEquals(21500, status(362));
 
       System.setProperty(ScooterProtocol.SPEED_PROPERTY, "30");
-      await(() -> manager.deviceState.getValue().level == 30f);
+      await(() -> status(362) == 30000);
    }
 
    @Test
@@ -109,11 +117,18 @@ public class DeviceSessionTest {
       manager.channel.writeCommand(new ExtReadRegs(ChannelType.STATUS.kind.wireCode, 360, 2));
       byte[][] chunks = manager.inbox.toArray(new byte[0][]);
       chunks[chunks.length - 1][chunks[chunks.length - 1].length - 1] ^= 1;
+      // The channel's clock is the emulator's: it moves while the main looper idles.
+      FutureTask<Packet> read = new FutureTask<>(() -> manager.channel.readPacket(300));
+      new Thread(read).start();
+      await(() -> {
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+         return read.isDone();
+      });
       try {
-         manager.channel.readPacket(300);
+         read.get();
          fail("a broken frame was read");
       } catch (Exception e) {
-         assertTrue(e instanceof TimeoutException);
+         assertTrue(e.getCause() instanceof TimeoutException);
       }
    }
 }

@@ -130,7 +130,8 @@ public final class MainViewModel extends ViewModel {
       this.applicationHelper = applicationHelper;
       this.purchaseCache = billingRepository;
       this.scheduler = scheduler;
-      this.scooterState = new MutableLiveData<>(deviceInfo);
+      // Set again by the device session each time the scooter's values were read.
+      this.scooterState = deviceManager.deviceState;
       this.deviceInfo = scooterState;
       this.deviceInfoData = scooterState;
       this.cancelAction = () -> {
@@ -143,7 +144,7 @@ public final class MainViewModel extends ViewModel {
    }
 
    public final void connect() {
-      deviceSource.initializeDevice();
+      deviceSource.setConnecting(selectedDevice.getValue(), false);
    }
 
    public final void onPermissionGranted() {

@@ -1,6 +1,5 @@
 package dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands;
 
-import java.util.Arrays;
 
 import dalvik.pagefetch.chunks.Chunk;
 
@@ -33,7 +32,7 @@ public class Packet extends Chunk {
 
     @Override
     public String toString() {
-        return "Packet{" + packetKind + "->" + secondCode + " " + command + "/" + status + " " + Arrays.toString(payload) + "}";
+        return "Packet{" + packetKind + "->" + secondCode + " " + command + "/" + status + ", " + payload.length + " bytes}";
     }
 
     /**
