@@ -101,7 +101,18 @@ public class Start {
             settle(0);
             break;
          case "wait":
-            settle(Long.parseLong(words[1]));
+            // The link works on background threads in real time: the main looper follows in steps.
+            for (long waited = 0, millis = Long.parseLong(words[1]); waited < millis; waited += 50) {
+               try {
+                  Thread.sleep(50);
+               } catch (InterruptedException e) {
+                  throw new IllegalStateException(e);
+               }
+               settle(50);
+            }
+            break;
+         case "set":
+            System.setProperty("scooter." + words[1], words[2]);
             break;
          default:
             throw new IllegalArgumentException("unknown action: " + words[0]);
