@@ -100,11 +100,11 @@ public final class ScooterProtocol {
       byte[] image = images.get(route);
       switch (command) {
          case 7: {
-            if (System.getProperty(REJECT_SESSION_PROPERTY) != null) {
-               return frame(route, command, 1, new byte[0]);
-            }
             byte[] own = new byte[32];
             random.nextBytes(own);
+            if (System.getProperty(REJECT_SESSION_PROPERTY) != null) {
+               return frame(route, command, 1, own);
+            }
             // The answer still goes out under the old key; the session key counts from then on.
             List<byte[]> answer = frame(route, command, 0, own);
             key = sha256(payload, own, pairingKey());
