@@ -108,8 +108,8 @@ public final class DeviceManager implements ChannelBase.Callback {
    public final Relay phaseRelay = new Relay();
    private final CompositeDisposable link = new CompositeDisposable();
    private final SecureRandom random = new SecureRandom();
-   private boolean connected;
-   private boolean operating;
+   private volatile boolean connected;
+   private volatile boolean operating;
 
    public DeviceManager(Context context, DeviceInfo deviceInfo, FirebaseAnalytics analytics) {
       this.context = context;
