@@ -1,7 +1,7 @@
 package dalvik.scooter.app.core.base.main.common.shared.internal.lib.result;
 
 /**
- * The answer to a profile request (DeviceManager.fetchProfile), when the scooter sends one back.
+ * What a request to the scooter gave back, as the screens show it.
  */
-public final class RequestResult {
+public abstract class RequestResult {
 }
