@@ -35,7 +35,7 @@ import main.ninebot.models.FirmW;
  * checks it and starts flashing it while a progress dialog is shown.
  */
 @CoroutineDebugInfo(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$flashFW$1", f = "DebugFragment.kt", l = 1095, m = "invokeSuspend")
-public final class FlashFirmwareCoroutine extends SuspendBlock implements BinaryFunction {
+public final class FlashFirmwareCoroutine extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
     public final boolean fromServer;
     public int label;
     public Object scope;

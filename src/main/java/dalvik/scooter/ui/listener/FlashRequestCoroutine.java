@@ -15,7 +15,7 @@ import m365.xiaodash.scooter.data.model.SidFW;
 
 /** Requests the firmware image for the connected device from the server. */
 @CoroutineDebugInfo(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$flashFW$1$request$1", f = "DebugFragment.kt", l = 1093, m = "invokeSuspend")
-public final class FlashRequestCoroutine extends SuspendBlock implements BinaryFunction {
+public final class FlashRequestCoroutine extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
     public final DebugFragment fragment;
     public int label;
     public final ObjectHolder<String> sid;

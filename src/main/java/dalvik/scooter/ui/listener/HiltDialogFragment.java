@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
@@ -44,11 +44,11 @@ public abstract class HiltDialogFragment extends BaseFragment implements Generat
 
     @Override
     public void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // Re-attaching to a different activity than the existing wrapper's fails here; the first
         // attach, with a null wrapper, always passes.
-        RxUtils.checkArgument(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        RxUtils.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 
@@ -60,16 +60,16 @@ public abstract class HiltDialogFragment extends BaseFragment implements Generat
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context wrapper bound to this fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void injectIfNeeded() {
         // Builds the wrapper once; getContext() is null before this. Injection happens at most
         // once, and only for a DebugFragment, or the cast throws.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             if (!this.injected) {
                 this.injected = true;
                 ((FragmentInjector) generatedComponent()).inject((DebugFragment) this);
