@@ -12,7 +12,7 @@ import dalvik.scooter.continuation.ContinuationHandle;
 import dalvik.scooter.coroutine.CoroutineDebugInfo;
 import dalvik.scooter.coroutine.SuspendBlock;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
-import dalvik.scooter.fragment.BaseFragment;
+import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
 import dalvik.scooter.function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.scooter.io.IoSchedulers;

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
-import dalvik.scooter.ui.fragment.BaseFragment;
+import dalvik.scooter.app.core.common.base.shared.module.lib.ui.fragment.BaseFragment;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
 /**

@@ -12,6 +12,6 @@ public final class NoOpDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = FragmentViewPager.initialIndex;
+        int i2 = FragmentViewPager.DEFAULT_VALUE;
     }
 }
