@@ -6,6 +6,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
+import dalvik.scooter.flash.FlashChunk;
+import dalvik.scooter.stream.PacketStream;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+import java.util.Arrays;
 
 /**
  * The session with the connected device. Only the part the main screen uses so far: the device
@@ -22,6 +30,7 @@ public final class DeviceManager {
       this.context = context;
       this.device = deviceInfo;
       this.analytics = analytics;
+      current = deviceInfo;
    }
 
    public final DeviceInfo getDevice() {
@@ -74,5 +83,60 @@ public final class DeviceManager {
       if (connected || force) {
          pendingTimeSync = System.currentTimeMillis() / 1000;
       }
+   }
+
+   // Firmware flashing (debug screen).
+   // The device state of the latest session, read by the firmware request.
+   public static DeviceInfo current;
+
+   // Writes one piece of a firmware image, at its offset, to the connected scooter; the BLE
+   // session sets it while it is open.
+   public interface ChunkWriter {
+      void write(int offset, byte[] chunk) throws Exception;
+   }
+
+   public static final int FLASH_CHUNK_SIZE = 128;
+   public ChunkWriter chunkWriter;
+
+   public final void markFlashing() {
+      beginOperation();
+   }
+
+   public final void stopFlashing() {
+      endOperation();
+   }
+
+   // A failed operation leaves the device in the error state, from which the user may start again.
+   public final void showRetry() {
+      device.connectionState.setValue(UpdateState.ERROR);
+   }
+
+   // Kotlin's default-argument entry of flash: only the image is used.
+   public static PacketStream<FlashChunk> buildPackets(DeviceManager manager, byte[] image, Object unused, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, int mask) {
+      return manager.flash(image);
+   }
+
+   // Writes the image piece by piece on subscription, emitting each written piece; fails when no
+   // scooter is connected.
+   public final PacketStream<FlashChunk> flash(byte[] image) {
+      Observable<FlashChunk> chunks = Observable.create(emitter -> {
+         ChunkWriter writer = chunkWriter;
+         if (!connected || writer == null) {
+            emitter.onError(new IllegalStateException("not connected"));
+            return;
+         }
+         for (int offset = 0; offset < image.length && !emitter.isDisposed(); offset += FLASH_CHUNK_SIZE) {
+            int length = Math.min(FLASH_CHUNK_SIZE, image.length - offset);
+            writer.write(offset, Arrays.copyOfRange(image, offset, offset + length));
+            emitter.onNext(new FlashChunk(offset, length, image.length));
+         }
+         emitter.onComplete();
+      });
+      return new PacketStream<FlashChunk>() {
+         @Override
+         protected void subscribeActual(Observer<? super FlashChunk> observer) {
+            chunks.subscribe(observer);
+         }
+      };
    }
 }

@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.device.ConnectionState;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
 import dalvik.scooter.flash.FlashChunk;
 import dalvik.scooter.ref.ObjectHolder;
 import dalvik.scooter.stream.ResultCallback;
@@ -24,7 +24,7 @@ public final class FlashCallback implements ResultCallback {
 
     @Override
     public void onSubscribe(Subscription subscription) {
-        this.fragment.getMainViewModel().connectionState.setValue(ConnectionState.FLASHING);
+        this.fragment.getMainViewModel().updateState.setValue(UpdateState.FLASHING);
         this.fragment.getSettings().markFlashing();
     }
 

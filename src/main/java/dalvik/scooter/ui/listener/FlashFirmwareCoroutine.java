@@ -87,7 +87,7 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
                     FirmwareCache firmwareCache = this.fragment.getMainViewModel().firmwareCache;
                     DeviceInfo deviceInfo = this.fragment.getMainViewModel().deviceInfo.getValue();
                     Objects.requireNonNull(deviceInfo);
-                    firmware.value = firmwareCache.getFirmwareBytes(deviceInfo.getModel());
+                    firmware.value = firmwareCache.getFirmwareBytes(deviceInfo.formatVersionPair());
                     break obtain;
                 }
                 LaunchedJob request = CoroutineSupport.startAsync($this$launch, null, null, new FlashRequestCoroutine(this.fragment, this.sid, null), 3, null);

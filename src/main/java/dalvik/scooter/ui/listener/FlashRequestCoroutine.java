@@ -7,10 +7,10 @@ import dalvik.scooter.function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.ref.ObjectHolder;
-import dalvik.scooter.repository.FlashRepository;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.support.CoroutineSupport;
 import dalvik.scooter.unit.VoidResult;
+import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.remote.ApiRepository;
 import m365.xiaodash.scooter.data.model.SidFW;
 
 /** Requests the firmware image for the connected device from the server. */
@@ -49,13 +49,13 @@ public final class FlashRequestCoroutine extends SuspendBlock implements BinaryF
             CoroutineSupport.throwOnFailure($result);
         } else {
             CoroutineSupport.throwOnFailure($result);
-            FlashRepository flashRepository = this.fragment.getMainViewModel().flashRepository;
+            ApiRepository flashRepository = this.fragment.getMainViewModel().apiRepository;
             String str = this.sid.value;
             String version = String.valueOf(DeviceManager.current.version);
             String extra = StringDecoder.decode(-24946146520628L);
             SidFW sidFW = new SidFW(str, version, extra);
             this.label = 1;
-            $result = flashRepository.api.flashFirmware(sidFW, this);
+            $result = flashRepository.apiHelper.flashFirmware(sidFW, this);
             if ($result == coroutine_suspended) {
                 return coroutine_suspended;
             }
