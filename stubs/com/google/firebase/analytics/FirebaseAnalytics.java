@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (not used as served here): one instance
-// per application; the code only obtains it and hands it on.
+// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (not served): one instance per process;
+// the code hands it around and sends no events through it.
 package com.google.firebase.analytics;
 
 import android.content.Context;
