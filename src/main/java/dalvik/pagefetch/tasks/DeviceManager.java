@@ -30,7 +30,6 @@ public final class DeviceManager {
       this.context = context;
       this.device = deviceInfo;
       this.analytics = analytics;
-      current = deviceInfo;
    }
 
    public final DeviceInfo getDevice() {
@@ -86,9 +85,6 @@ public final class DeviceManager {
    }
 
    // Firmware flashing (debug screen).
-   // The device state of the latest session, read by the firmware request.
-   public static DeviceInfo current;
-
    // Writes one piece of a firmware image, at its offset, to the connected scooter; the BLE
    // session sets it while it is open.
    public interface ChunkWriter {
