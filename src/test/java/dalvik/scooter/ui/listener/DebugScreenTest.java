@@ -1,0 +1,77 @@
+package dalvik.scooter.ui.listener;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Application;
+import android.widget.Switch;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.pagefetch.tasks.FirmwareCache;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DebugScreenTest {
+   private DebugFragment fragment;
+
+   @Before
+   public void setUp() {
+      Application app = RuntimeEnvironment.getApplication();
+      FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
+      fragment = new DebugFragment();
+      fragment.deviceManager = new DeviceManager(app, new DeviceInfo(app, new FirmwareCache(app), analytics), analytics);
+   }
+
+   // Each switch keeps its state in the key-value store: on stores 1, off removes the entry.
+   @Test
+   public void switchesAreStoredAndCleared() {
+      Switch view = new Switch(RuntimeEnvironment.getApplication());
+      SPUtils store = SPUtils.getInstance();
+      TopicToggleListener.INSTANCE.onCheckedChanged(view, true);
+      assertEquals(1, store.getInt(StringDecoder2.decode(-40287769701940L)));
+      store.put(StringDecoder2.decode(-40515402968628L), 1);
+      TopicToggleListener.INSTANCE.onCheckedChanged(view, false);
+      assertFalse(store.contains(StringDecoder2.decode(-40515402968628L)));
+
+      DonationSwitchListener.INSTANCE.onCheckedChanged(view, true);
+      assertEquals(1, store.getInt(StringDecoder2.decode(-40588417412660L)));
+      store.put(StringDecoder2.decode(-40704381529652L), 1);
+      DonationSwitchListener.INSTANCE.onCheckedChanged(view, false);
+      assertFalse(store.contains(StringDecoder2.decode(-40704381529652L)));
+   }
+
+   // Confirming needs a connected scooter; without one the user is told so and nothing runs
+   // (the view model, which runs the confirmed actions, is not even reached).
+   @Test
+   public void confirmIsRefusedWhileDisconnected() {
+      new DialogConfirmListener(fragment).onClick(null, 0);
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2.decode(-42508267793972L), ShadowToast.getTextOfLatestToast());
+   }
+
+   // The scooter's clock is set only while it is connected.
+   @Test
+   public void timeSyncOnlyWhileConnected() {
+      DeviceManager manager = fragment.deviceManager;
+      new RefreshRunnable(fragment).run();
+      assertEquals(0, manager.pendingTimeSync);
+      manager.initializeDevice();
+      new NavigateRunnable(fragment).run();
+      assertNotEquals(0, manager.pendingTimeSync);
+   }
+}
