@@ -6,7 +6,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
-import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
 import dalvik.scooter.flash.FlashChunk;
 import dalvik.scooter.stream.PacketStream;
 
@@ -94,19 +93,6 @@ public final class DeviceManager {
    public static final int FLASH_CHUNK_SIZE = 128;
    public ChunkWriter chunkWriter;
 
-   public final void markFlashing() {
-      beginOperation();
-   }
-
-   public final void stopFlashing() {
-      endOperation();
-   }
-
-   // A failed operation leaves the device in the error state, from which the user may start again.
-   public final void showRetry() {
-      device.connectionState.setValue(UpdateState.ERROR);
-   }
-
    // Kotlin's default-argument entry of flash: only the image is used.
    public static PacketStream<FlashChunk> buildPackets(DeviceManager manager, byte[] image, Object unused, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, int mask) {
       return manager.flash(image);
@@ -117,7 +103,7 @@ public final class DeviceManager {
    public final PacketStream<FlashChunk> flash(byte[] image) {
       Observable<FlashChunk> chunks = Observable.create(emitter -> {
          ChunkWriter writer = chunkWriter;
-         if (!connected || writer == null) {
+         if (!isConnected() || writer == null) {
             emitter.onError(new IllegalStateException("not connected"));
             return;
          }

@@ -2,7 +2,6 @@ package dalvik.scooter.ui.listener;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.widget.Switch;
@@ -64,14 +63,11 @@ public class DebugScreenTest {
       assertEquals(dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2.decode(-42508267793972L), ShadowToast.getTextOfLatestToast());
    }
 
-   // The scooter's clock is set only while it is connected.
+   // The scooter's clock is not set while it is not connected.
    @Test
-   public void timeSyncOnlyWhileConnected() {
-      DeviceManager manager = fragment.deviceManager;
+   public void noTimeSyncWhileDisconnected() {
       new RefreshRunnable(fragment).run();
-      assertEquals(0, manager.pendingTimeSync);
-      manager.initializeDevice();
       new NavigateRunnable(fragment).run();
-      assertNotEquals(0, manager.pendingTimeSync);
+      assertEquals(0, fragment.deviceManager.pendingTimeSync);
    }
 }

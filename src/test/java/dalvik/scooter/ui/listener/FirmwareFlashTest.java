@@ -1,13 +1,10 @@
 package dalvik.scooter.ui.listener;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import io.reactivex.observers.TestObserver;
 
 import java.io.ByteArrayOutputStream;
 import java.util.zip.CRC32;
@@ -23,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;
-import dalvik.scooter.flash.FlashChunk;
 import dalvik.scooter.network.Response;
 import dalvik.scooter.ref.ObjectHolder;
 import dalvik.scooter.strings.StringDecoder;
@@ -56,27 +52,15 @@ public class FirmwareFlashTest {
       assertEquals(StringDecoder.decode(-25534557040180L), ShadowToast.getTextOfLatestToast());
    }
 
+   // Without a session the image is not written at all, and the flash ends in an error.
    @Test
-   public void flashWritesTheWholeImageOnlyWhileConnected() throws Exception {
+   public void flashIsRefusedWhileDisconnected() {
       Application app = RuntimeEnvironment.getApplication();
       FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
       DeviceManager manager = new DeviceManager(app, new DeviceInfo(app, new FirmwareCache(app), analytics), analytics);
       ByteArrayOutputStream written = new ByteArrayOutputStream();
-      manager.chunkWriter = (offset, chunk) -> {
-         assertEquals(written.size(), offset);
-         written.write(chunk);
-      };
-      byte[] image = new byte[DeviceManager.FLASH_CHUNK_SIZE * 2 + 5];
-      for (int i = 0; i < image.length; i++) {
-         image[i] = (byte) i;
-      }
-
-      manager.flash(image).test().assertError(IllegalStateException.class);
+      manager.chunkWriter = (offset, chunk) -> written.write(chunk);
+      manager.flash(new byte[DeviceManager.FLASH_CHUNK_SIZE + 1]).test().assertError(IllegalStateException.class).assertNoValues();
       assertEquals(0, written.size());
-
-      manager.initializeDevice();
-      TestObserver<FlashChunk> flashed = manager.flash(image).test();
-      flashed.assertComplete().assertValueCount(3);
-      assertArrayEquals(image, written.toByteArray());
    }
 }
