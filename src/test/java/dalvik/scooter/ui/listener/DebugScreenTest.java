@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -26,6 +27,11 @@ import dalvik.pagefetch.tasks.FirmwareCache;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DebugScreenTest {
+   // The app's toasts carry their text in their view.
+   private static String latestToast() {
+      return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+   }
+
    private DebugFragment fragment;
 
    @Before
@@ -60,7 +66,7 @@ public class DebugScreenTest {
    public void confirmIsRefusedWhileDisconnected() {
       new DialogConfirmListener(fragment).onClick(null, 0);
       ShadowLooper.shadowMainLooper().idle();
-      assertEquals(dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2.decode(-42508267793972L), ShadowToast.getTextOfLatestToast());
+      assertEquals(dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2.decode(-42508267793972L), latestToast());
    }
 
    // The scooter's clock is not set while it is not connected.

@@ -3,6 +3,7 @@ package dalvik.scooter.ui.listener;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.widget.TextView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -28,6 +29,11 @@ import main.ninebot.models.FirmW;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FirmwareFlashTest {
+   // The app's toasts carry their text in their view.
+   private static String latestToast() {
+      return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+   }
+
    // The server's answer reaches the check as the coroutine resumes after the request.
    private static void checkAnswer(FirmW answer) {
       FlashFirmwareCoroutine flash = new FlashFirmwareCoroutine(true, new DebugFragment(), new ObjectHolder<>(), null);
@@ -45,11 +51,11 @@ public class FirmwareFlashTest {
       crc.update(new byte[] {1, 2, 4});
       checkAnswer(new FirmW(true, noError, 1L, image, "", String.valueOf(crc.getValue())));
       assertEquals(1, ShadowToast.shownToastCount());
-      assertEquals(StringDecoder.decode(-25534557040180L), ShadowToast.getTextOfLatestToast());
+      assertEquals(StringDecoder.decode(-25534557040180L), latestToast());
 
       checkAnswer(new FirmW(false, "no image", 1L, "", "", ""));
       assertEquals(3, ShadowToast.shownToastCount());
-      assertEquals(StringDecoder.decode(-25534557040180L), ShadowToast.getTextOfLatestToast());
+      assertEquals(StringDecoder.decode(-25534557040180L), latestToast());
    }
 
    // Without a session the image is not written at all, and the flash ends in an error.
