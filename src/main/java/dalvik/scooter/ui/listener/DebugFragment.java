@@ -14,8 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
-import javax.inject.Inject;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -29,6 +27,7 @@ import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment.OnCreateView6Suspend;
 import dalvik.scooter.databinding.dashboard.SettingsPanelBinding;
 import dalvik.scooter.ref.ObjectHolder;
+import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.screens.DeviceFragment;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.data.model.UpdateChangelogDao;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
@@ -37,14 +36,11 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * The app's own settings and information screen: the device values, the debug switches, the
  * purchases, the changelog and firmware update, the time sync and the links.
  */
-public final class DebugFragment extends HiltDialogFragment {
+public final class DebugFragment extends DeviceFragment {
    public static final int DEFAULT_VALUE = 0;
    public static final int DEFAULT_USERID = 0;
    public static int stable = 0;
 
-   // Set by FragmentInjector when the fragment attaches.
-   @Inject
-   public DeviceManager deviceManager;
    public SettingsPanelBinding binding;
    // True once the user has touched the mode spinner, so a selection made by the binding is not
    // taken for the user's.
@@ -63,13 +59,14 @@ public final class DebugFragment extends HiltDialogFragment {
       return mainViewModel;
    }
 
+   // Set by the graph (injectDeviceFragment) when the fragment attaches.
    public final DeviceManager getDeviceManager() {
-      return deviceManager;
+      return viewModelProvider;
    }
 
    // The settings of the connected device live in its session.
    public final DeviceManager getSettings() {
-      return deviceManager;
+      return viewModelProvider;
    }
 
    public final FragmentActivity getHostActivity() {

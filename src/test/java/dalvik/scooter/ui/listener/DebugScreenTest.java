@@ -39,7 +39,7 @@ public class DebugScreenTest {
       Application app = RuntimeEnvironment.getApplication();
       FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
       fragment = new DebugFragment();
-      fragment.deviceManager = new DeviceManager(app, new DeviceInfo(app, new FirmwareCache(app), analytics), analytics);
+      fragment.viewModelProvider = new DeviceManager(app, new DeviceInfo(app, new FirmwareCache(app), analytics), analytics);
    }
 
    // Each switch keeps its state in the key-value store: on stores 1, off removes the entry.
@@ -74,6 +74,6 @@ public class DebugScreenTest {
    public void noTimeSyncWhileDisconnected() {
       new RefreshRunnable(fragment).run();
       new NavigateRunnable(fragment).run();
-      assertEquals(0, fragment.deviceManager.pendingTimeSync);
+      assertEquals(0, fragment.viewModelProvider.pendingTimeSync);
    }
 }

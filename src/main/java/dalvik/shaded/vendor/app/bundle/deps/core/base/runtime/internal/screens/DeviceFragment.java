@@ -1,13 +1,18 @@
 package dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.screens;
 
 import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.scooter.ui.listener.HiltDialogFragment;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.store.UiHelper;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.support.BaseFragment;
 
 /**
- * Fragment the graph injects with the activity's UiHelper and the application's DeviceManager.
+ * The debug screen (DebugFragment) under the name the graph injects it by: with the activity's
+ * UiHelper and the application's DeviceManager.
  */
-public final class DeviceFragment extends BaseFragment {
+public abstract class DeviceFragment extends HiltDialogFragment {
    public UiHelper helper;
    public DeviceManager viewModelProvider;
+
+   public DeviceFragment(int contentLayoutId) {
+      super(contentLayoutId);
+   }
 }
