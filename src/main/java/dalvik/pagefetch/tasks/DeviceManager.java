@@ -49,6 +49,11 @@ import io.reactivex.functions.Function;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import standin.ScooterBleClient;
+import dalvik.scooter.flash.FlashChunk;
+import dalvik.scooter.stream.PacketStream;
+import io.reactivex.Observer;
+
+import java.util.Arrays;
 
 /**
  * The session with the connected scooter. It connects through the BLE client, opens the secure
@@ -481,5 +486,44 @@ public final class DeviceManager implements ChannelBase.Callback {
       public boolean isDisposed() {
          return cancelled;
       }
+   }
+
+   // Firmware flashing (debug screen).
+   // Writes one piece of a firmware image, at its offset, to the connected scooter; the BLE
+   // session sets it while it is open.
+   public interface ChunkWriter {
+      void write(int offset, byte[] chunk) throws Exception;
+   }
+
+   public static final int FLASH_CHUNK_SIZE = 128;
+   public ChunkWriter chunkWriter;
+
+   // Kotlin's default-argument entry of flash: only the image is used.
+   public static PacketStream<FlashChunk> buildPackets(DeviceManager manager, byte[] image, Object unused, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, int mask) {
+      return manager.flash(image);
+   }
+
+   // Writes the image piece by piece on subscription, emitting each written piece; fails when no
+   // scooter is connected.
+   public final PacketStream<FlashChunk> flash(byte[] image) {
+      Observable<FlashChunk> chunks = Observable.create(emitter -> {
+         ChunkWriter writer = chunkWriter;
+         if (!isConnected() || writer == null) {
+            emitter.onError(new IllegalStateException("not connected"));
+            return;
+         }
+         for (int offset = 0; offset < image.length && !emitter.isDisposed(); offset += FLASH_CHUNK_SIZE) {
+            int length = Math.min(FLASH_CHUNK_SIZE, image.length - offset);
+            writer.write(offset, Arrays.copyOfRange(image, offset, offset + length));
+            emitter.onNext(new FlashChunk(offset, length, image.length));
+         }
+         emitter.onComplete();
+      });
+      return new PacketStream<FlashChunk>() {
+         @Override
+         protected void subscribeActual(Observer<? super FlashChunk> observer) {
+            chunks.subscribe(observer);
+         }
+      };
    }
 }

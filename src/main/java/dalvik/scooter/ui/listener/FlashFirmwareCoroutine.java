@@ -12,7 +12,7 @@ import dalvik.scooter.continuation.ContinuationHandle;
 import dalvik.scooter.coroutine.CoroutineDebugInfo;
 import dalvik.scooter.coroutine.SuspendBlock;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
-import dalvik.scooter.fragment.BaseFragment;
+import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
 import dalvik.scooter.function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.scooter.io.IoSchedulers;
@@ -35,7 +35,7 @@ import main.ninebot.models.FirmW;
  * checks it and starts flashing it while a progress dialog is shown.
  */
 @CoroutineDebugInfo(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$flashFW$1", f = "DebugFragment.kt", l = 1095, m = "invokeSuspend")
-public final class FlashFirmwareCoroutine extends SuspendBlock implements BinaryFunction {
+public final class FlashFirmwareCoroutine extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
     public final boolean fromServer;
     public int label;
     public Object scope;
@@ -87,7 +87,7 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
                     FirmwareCache firmwareCache = this.fragment.getMainViewModel().firmwareCache;
                     DeviceInfo deviceInfo = this.fragment.getMainViewModel().deviceInfo.getValue();
                     Objects.requireNonNull(deviceInfo);
-                    firmware.value = firmwareCache.getFirmwareBytes(deviceInfo.getModel());
+                    firmware.value = firmwareCache.getFirmwareBytes(deviceInfo.formatVersionPair());
                     break obtain;
                 }
                 LaunchedJob request = CoroutineSupport.startAsync($this$launch, null, null, new FlashRequestCoroutine(this.fragment, this.sid, null), 3, null);
