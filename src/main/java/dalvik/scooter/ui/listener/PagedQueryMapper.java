@@ -15,8 +15,8 @@ public final class PagedQueryMapper implements Function {
         Deferred deferred = (Deferred) obj;
         int i = ScooterStateFragment.mDirtyFlags;
         Preconditions.checkNotNull(deferred, StringDecoder2.decode(-59632302403124L));
-        // Each upstream item is zipped through Zipper with a value from Deferred.range(1, 3). Each
-        // result is then flat-mapped through RetryAttemptMapper with false and Integer.MAX_VALUE.
-        return deferred.zipWith(Deferred.range(1, 3), Zipper.INSTANCE).flatMap(RetryAttemptMapper.INSTANCE, false, Integer.MAX_VALUE);
+        // Each upstream item is zipped through ErrorResultFunction with a value from Deferred.range(1, 3). Each
+        // result is then flat-mapped through RetryResultMapper with false and Integer.MAX_VALUE.
+        return deferred.zipWith(Deferred.range(1, 3), ErrorResultFunction.INSTANCE).flatMap(RetryResultMapper.INSTANCE, false, Integer.MAX_VALUE);
     }
 }
