@@ -1,14 +1,14 @@
 package dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.activity;
 
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.support.BaseFragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Activity-scoped helper over the host activity.
  */
 public final class ActivityHelper {
-   public final BaseFragmentActivity activity;
+   public final FragmentActivity activity;
 
-   public ActivityHelper(BaseFragmentActivity activity) {
+   public ActivityHelper(FragmentActivity activity) {
       this.activity = activity;
    }
 }
