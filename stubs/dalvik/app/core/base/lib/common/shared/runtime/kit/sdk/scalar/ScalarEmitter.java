@@ -8,8 +8,9 @@ import io.reactivex.internal.operators.observable.ObservableScalarXMap;
 public final class ScalarEmitter<T> implements Disposable, Runnable {
    private final ObservableScalarXMap.ScalarDisposable<T> real;
 
-   public ScalarEmitter(ResultCallback<? super T> observer, T value) {
-      real = new ObservableScalarXMap.ScalarDisposable<>(observer, value);
+   @SuppressWarnings("unchecked")
+   public ScalarEmitter(ResultCallback<? super T> observer, Object value) {
+      real = new ObservableScalarXMap.ScalarDisposable<>(observer, (T) value);
    }
 
    @Override

@@ -1,7 +1,8 @@
 package dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory;
 
 /**
- * Interface with no members, so any class can implement it.
+ * A holder of a component (Hilt's component manager): RxUtils.unwrapComponent follows it.
  */
 public interface Marker {
+   Object getComponent();
 }
