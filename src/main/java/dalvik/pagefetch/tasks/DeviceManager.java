@@ -86,6 +86,8 @@ public final class DeviceManager implements ChannelBase.Callback {
    public static final Firmware current = new Firmware();
    /** The connected scooter's model. */
    public static ScooterModel currentModel = ScooterModel.UNKNOWN;
+   /** The open BLE connection, null while none is (the payload purchase needs one). */
+   public static RxBleConnection transport;
    /** The session the commands are built for. */
    public static DeviceManager instance;
 
@@ -163,6 +165,7 @@ public final class DeviceManager implements ChannelBase.Callback {
             .retryWhen(errors -> errors.zipWith(Observable.range(0, 6), ErrorResultFactory.instance).flatMap(backoff))
             .flatMap(connection -> {
                connectionState = connection;
+               transport = connection;
                channel = new EncryptedChannel(this, inbox, outbox, pairingKey);
                return connection.setupNotification(UUID.fromString(NOTIFY_ID));
             })
@@ -220,6 +223,30 @@ public final class DeviceManager implements ChannelBase.Callback {
       return Observable.fromCallable(() -> exchange(request, timeoutMs))
             .subscribeOn(SchedulerPool.IO)
             .observeOn(AndroidSchedulers.mainThread());
+   }
+
+   /** Sends a command for the caller to wait on (the settings' bit switches write so). */
+   public final Pending<ParseResult<Packet>> enqueueCommand(Request request, int timeoutMs) {
+      return new Pending<>(Single.fromCallable(() -> exchange(request, timeoutMs)).subscribeOn(SchedulerPool.IO));
+   }
+
+   /** The open connection to wait on; fails while none is open. */
+   public final Pending<RxBleConnection> getConnection() {
+      RxBleConnection connection = connectionState;
+      return new Pending<>(connection == null ? Single.error(new IllegalStateException("not connected")) : Single.just(connection));
+   }
+
+   /** A result that the caller waits for on its own thread. */
+   public static final class Pending<T> {
+      private final Single<T> result;
+
+      Pending(Single<T> result) {
+         this.result = result;
+      }
+
+      public T awaitResult() {
+         return result.blockingGet();
+      }
    }
 
    /** Each packet the channel reads. */
@@ -351,6 +378,7 @@ public final class DeviceManager implements ChannelBase.Callback {
       stateFlag.set(Boolean.FALSE);
       channel = null;
       connectionState = null;
+      transport = null;
       boolean wasOpen = connected || connecting != null;
       connected = false;
       operating = false;

@@ -21,7 +21,7 @@ public final class StateRetryClickListener implements View.OnClickListener {
         int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkParameter(fragment, StringDecoder2.decode(-59387489267252L));
         DeviceManager manager = fragment.getDeviceManager();
-        DeviceManager.ConstructorMarker constructorMarker = DeviceManager.marker;
+        DeviceManager.Marker constructorMarker = DeviceManager.marker;
         // The load runs on the IO scheduler and its result arrives on the main thread, so
         // ScooterStateCallback can update views.
         manager.loadProfile(manager.settings.profile).subscribeOn(WorkSchedulers.IO).observeOn(MainSchedulers.main()).subscribe(new ScooterStateCallback(fragment));
