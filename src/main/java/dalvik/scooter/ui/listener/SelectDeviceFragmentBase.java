@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.fragment.BaseFragment;
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Factory;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.manager.ComponentManager;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util.RxUtils;
 
@@ -19,18 +19,20 @@ import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util.RxUtils;
  * Hilt base for SelectDeviceFragment. It wraps the fragment context and injects the fragment once,
  * on first attach.
  */
-public abstract class SelectDeviceFragmentBase extends BaseFragment implements Factory {
+public abstract class SelectDeviceFragmentBase extends BaseFragment implements GeneratedComponentManager {
 
     public ContextWrapper contextWrapper;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
+    /** Set once the device list has been shown (SelectDeviceView.setInitialized). */
+    public boolean initialized;
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = baseLayoutInflater();
         // Wraps the inflater so views inflated by this fragment see the fragment-scoped context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void inject() {
@@ -38,7 +40,7 @@ public abstract class SelectDeviceFragmentBase extends BaseFragment implements F
         // this fragment at most once.
         if (contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
             if (!injected) {
                 injected = true;
                 ((SelectDeviceCallback) this.generatedComponent()).handle((SelectDeviceFragment) this);

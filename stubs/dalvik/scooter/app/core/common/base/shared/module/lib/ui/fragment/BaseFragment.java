@@ -1,11 +1,33 @@
-// Stand-in name for androidx.fragment.app.Fragment, as the code calls it.
+// Stand-in name for androidx.fragment.app.Fragment, as the code calls it (through the other Fragment name, so that a
+// fragment is both). superCalled: a subclass's onAttach(Activity) says it stands for Fragment's own, which then runs;
+// baseLayoutInflater: Fragment's own layout inflater.
 package dalvik.scooter.app.core.common.base.shared.module.lib.ui.fragment;
 
-public class BaseFragment extends androidx.fragment.app.Fragment {
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+
+public class BaseFragment extends dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseFragment {
+   public boolean superCalled;
+
    public BaseFragment() {
    }
 
    public BaseFragment(int contentLayoutId) {
       super(contentLayoutId);
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      superCalled = false;
+      super.onAttach(context);
+      Activity activity = getActivity();
+      if (superCalled && activity != null) {
+         super.onAttach(activity);
+      }
+   }
+
+   public LayoutInflater baseLayoutInflater() {
+      return super.onGetLayoutInflater(null);
    }
 }
