@@ -1,6 +1,9 @@
 package m365.xiaodash.scooter.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,5 +45,28 @@ public class LogDatabaseTest {
       assertEquals(2, shown.size());
       assertEquals("second", shown.get(0).msg);
       assertEquals("first", shown.get(1).msg);
+   }
+
+   @Test
+   public void aLogsTableOfAnotherShapeIsRejected() throws Exception {
+      android.content.Context context = RuntimeEnvironment.getApplication();
+      SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(ModuleProviders.DATABASE_NAME), null);
+      old.execSQL("CREATE TABLE logs (msg TEXT)");
+      old.setVersion(1);
+      old.close();
+
+      LogDao dao = ModuleProviders.provideDatabase(context).getLogDao();
+      Throwable[] failure = new Throwable[1];
+      Thread writer = new Thread(() -> {
+         try {
+            dao.insert(new Log("entry", 1L));
+         } catch (Throwable e) {
+            failure[0] = e;
+         }
+      });
+      writer.start();
+      writer.join();
+      assertTrue(String.valueOf(failure[0]), failure[0] instanceof IllegalStateException
+            && failure[0].getMessage().contains("logs(m365.xiaodash.scooter.data.Log)"));
    }
 }
