@@ -43,6 +43,16 @@ public class Start {
 
    @Test
    public void start() throws Exception {
+      // The server stand-in listens where the app reads its base address, the remote config's pma (this machine).
+      standin.ScooterServer server = standin.ScooterServer.start(dalvik.support.config.RemoteConfig.getInstance().getString("pma"));
+      try {
+         run();
+      } finally {
+         server.stop();
+      }
+   }
+
+   private void run() throws Exception {
       Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
               .setPackage(RuntimeEnvironment.getApplication().getPackageName());
       List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
