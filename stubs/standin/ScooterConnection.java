@@ -1,13 +1,15 @@
-// Stand-in for the RxBleConnection to a stand-in scooter: writes go to ScooterDevice.onWrite, whose answers come back as notifications; other calls are not supported.
+// Stand-in for the RxBleConnection to a stand-in scooter: writes go to ScooterDevice.onWrite (and fail once the connection ended), whose answers come back as notifications; other calls are not supported.
 package standin;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.exceptions.BleDisconnectedException;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.List;
 import java.util.UUID;
 
 import io.reactivex.Observable;
@@ -15,14 +17,16 @@ import io.reactivex.Single;
 
 final class ScooterConnection implements InvocationHandler {
    private final ScooterDevice device;
+   /** Set when the connection ends: its writes fail from then on, as a closed link's do. */
+   volatile boolean closed;
 
-   private ScooterConnection(ScooterDevice device) {
+   ScooterConnection(ScooterDevice device) {
       this.device = device;
    }
 
-   static RxBleConnection create(ScooterDevice device) {
+   RxBleConnection proxy() {
       return (RxBleConnection) Proxy.newProxyInstance(RxBleConnection.class.getClassLoader(),
-            new Class<?>[] {RxBleConnection.class}, new ScooterConnection(device));
+            new Class<?>[] {RxBleConnection.class}, this);
    }
 
    @Override
@@ -32,7 +36,14 @@ final class ScooterConnection implements InvocationHandler {
             UUID uuid = args[0] instanceof UUID ? (UUID) args[0] : ((BluetoothGattCharacteristic) args[0]).getUuid();
             byte[] bytes = (byte[]) args[1];
             return Single.fromCallable(() -> {
-               for (byte[] notification : device.onWrite(uuid, bytes)) {
+               List<byte[]> answers;
+               synchronized (device.protocol) {
+                  if (closed) {
+                     throw new BleDisconnectedException(device.macAddress, 0);
+                  }
+                  answers = device.onWrite(uuid, bytes);
+               }
+               for (byte[] notification : answers) {
                   device.notifications.onNext(notification);
                }
                return bytes;

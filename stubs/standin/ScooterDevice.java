@@ -67,12 +67,20 @@ public final class ScooterDevice implements ErrorInfo {
 
    @Override
    public Observable<RxBleConnection> establishConnection(boolean autoConnect) {
-      return Observable.<RxBleConnection>create(emitter -> {
-         state.onNext(RxBleConnection.RxBleConnectionState.CONNECTING);
-         protocol.reset();
-         state.onNext(RxBleConnection.RxBleConnectionState.CONNECTED);
-         emitter.onNext(ScooterConnection.create(this));
-      }).doFinally(() -> state.onNext(RxBleConnection.RxBleConnectionState.DISCONNECTED));
+      return Observable.defer(() -> {
+         ScooterConnection connection = new ScooterConnection(this);
+         return Observable.<RxBleConnection>create(emitter -> {
+            state.onNext(RxBleConnection.RxBleConnectionState.CONNECTING);
+            protocol.reset();
+            state.onNext(RxBleConnection.RxBleConnectionState.CONNECTED);
+            emitter.onNext(connection.proxy());
+         }).doFinally(() -> {
+            synchronized (protocol) {
+               connection.closed = true;
+            }
+            state.onNext(RxBleConnection.RxBleConnectionState.DISCONNECTED);
+         });
+      });
    }
 
    @Override

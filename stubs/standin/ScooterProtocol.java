@@ -1,4 +1,4 @@
-// Stand-in for the scooter's side of the link protocol: deframes what the app writes (0x55 0xAB, length, RC4-encrypted body, checksum), opens the session (command 7), answers register reads from its simulated values (-Dscooter.speed in km/h, -Dscooter.battery in %, read again for every answer), keeps register writes, and answers in 20-byte notifications.
+// Stand-in for the scooter's side of the link protocol: deframes what the app writes (0x55 0xAB, length, RC4-encrypted body, checksum), opens the session (command 7), answers register reads from its simulated values (-Dscooter.speed in km/h, -Dscooter.battery in %, read again for every answer), keeps register writes and flashed firmware (whose first two bytes become its version), and answers in 20-byte notifications.
 package standin;
 
 import java.io.ByteArrayOutputStream;
@@ -33,6 +33,10 @@ public final class ScooterProtocol {
    private final SecureRandom random = new SecureRandom();
    private byte[] key;
    public int lastSound = -1;
+   /** The last firmware image flashed whole, null before one was. */
+   public byte[] firmware;
+   private byte[] flashing;
+   private int flashed;
 
    ScooterProtocol(ScooterDevice device) {
       this.device = device;
@@ -123,6 +127,25 @@ public final class ScooterProtocol {
             }
             System.arraycopy(payload, 0, image, argument * 2, payload.length);
             return frame(route, command, 0, new byte[0]);
+         case 8: {
+            // A piece of a firmware image: its offset and the image's length, then the piece. With
+            // the whole image in, it is kept and its first two bytes are the version reported.
+            ByteBuffer piece = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN);
+            int offset = piece.getInt();
+            int total = piece.getInt();
+            if (flashing == null || flashing.length != total) {
+               flashing = new byte[total];
+               flashed = 0;
+            }
+            piece.get(flashing, offset, piece.remaining());
+            flashed += payload.length - 8;
+            if (flashed == total) {
+               firmware = flashing;
+               flashing = null;
+               System.arraycopy(firmware, 0, images.get(CONTROLLER), 0x34, 2);
+            }
+            return frame(route, command, 0, new byte[0]);
+         }
          case 9:
             lastSound = argument;
             return frame(route, command, 0, new byte[0]);

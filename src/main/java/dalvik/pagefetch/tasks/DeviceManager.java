@@ -34,11 +34,13 @@ import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.ChannelBase;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.EncryptedChannel;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtReadRegs;
+import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteFirmware;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ParseResult;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Request;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.SecureBeginRequest;
+import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -169,8 +171,8 @@ public final class DeviceManager implements ChannelBase.Callback {
                channel = new EncryptedChannel(this, inbox, outbox, pairingKey);
                return connection.setupNotification(UUID.fromString(NOTIFY_ID));
             })
-            .doOnNext(notifications -> channel.requestRead(deviceId, new BooleanStateListener(this)))
-            .flatMap(notifications -> notifications)
+            // The ready flag is asked once the answers are listened to, so none is missed.
+            .flatMap(notifications -> notifications.mergeWith(Completable.fromAction(() -> channel.requestRead(deviceId, new BooleanStateListener(this)))))
             .subscribeOn(SchedulerPool.IO)
             .subscribe(inbox::add, new ErrorStateConsumer(this)));
       link.add(stateFlag.values.filter(Boolean::booleanValue).firstElement()
@@ -517,14 +519,13 @@ public final class DeviceManager implements ChannelBase.Callback {
    }
 
    // Firmware flashing (debug screen).
-   // Writes one piece of a firmware image, at its offset, to the connected scooter; the BLE
-   // session sets it while it is open.
+   // Writes one piece of a firmware image, at its offset, to the connected scooter.
    public interface ChunkWriter {
-      void write(int offset, byte[] chunk) throws Exception;
+      void write(int offset, byte[] chunk, int total) throws Exception;
    }
 
    public static final int FLASH_CHUNK_SIZE = 128;
-   public ChunkWriter chunkWriter;
+   public ChunkWriter chunkWriter = (offset, chunk, total) -> exchange(new ExtWriteFirmware(offset, chunk, total), TIMEOUT_MS);
 
    // Kotlin's default-argument entry of flash: only the image is used.
    public static PacketStream<FlashChunk> buildPackets(DeviceManager manager, byte[] image, Object unused, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, int mask) {
@@ -542,7 +543,7 @@ public final class DeviceManager implements ChannelBase.Callback {
          }
          for (int offset = 0; offset < image.length && !emitter.isDisposed(); offset += FLASH_CHUNK_SIZE) {
             int length = Math.min(FLASH_CHUNK_SIZE, image.length - offset);
-            writer.write(offset, Arrays.copyOfRange(image, offset, offset + length));
+            writer.write(offset, Arrays.copyOfRange(image, offset, offset + length), image.length);
             emitter.onNext(new FlashChunk(offset, length, image.length));
          }
          emitter.onComplete();

@@ -20,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.FutureTask;
@@ -93,6 +95,18 @@ public class DeviceSessionTest {
       await(() -> status(362) == 30000);
    }
 
+   // A whole image flashed through the session is what the scooter runs then: read afresh, it
+   // reports the image's version (its first two bytes).
+   @Test
+   public void flashedImageGivesTheScooterItsVersion() throws Exception {
+      connect();
+      await(() -> manager.isConnected() && manager.deviceState.getValue().rawData != null);
+      byte[] image = Files.readAllBytes(new File("stubs/standin/server/firmware/273.bin").toPath());
+      DeviceManager.buildPackets(manager, image, null, true, false, false, false, false, 122).test().await().assertComplete().assertValueCount(4);
+      manager.initializeDevice();
+      await(() -> DeviceManager.current.version == 273);
+   }
+
    @Test
    public void refusedSessionEndsTheConnection() {
       System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
@@ -104,7 +118,8 @@ public class DeviceSessionTest {
 
    @Test
    public void framesAreReadOnlyWithTheirChecksum() {
-      RxBleConnection connection = scooter.establishConnection(false).blockingFirst();
+      // The link stays up while it is subscribed to.
+      RxBleConnection connection = scooter.establishConnection(false).test().values().get(0);
       manager.connectionState = connection;
       manager.channel = new EncryptedChannel(manager, manager.inbox, manager.outbox, scooter.name.getBytes(StandardCharsets.UTF_8));
       connection.setupNotification(UUID.fromString(DeviceManager.NOTIFY_ID)).flatMap(o -> o).subscribe(manager.inbox::add);

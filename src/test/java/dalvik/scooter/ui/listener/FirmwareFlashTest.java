@@ -65,7 +65,7 @@ public class FirmwareFlashTest {
       FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
       DeviceManager manager = new DeviceManager(app, new DeviceInfo(app, new FirmwareCache(app), analytics), analytics);
       ByteArrayOutputStream written = new ByteArrayOutputStream();
-      manager.chunkWriter = (offset, chunk) -> written.write(chunk);
+      manager.chunkWriter = (offset, chunk, total) -> written.write(chunk);
       manager.flash(new byte[DeviceManager.FLASH_CHUNK_SIZE + 1]).test().assertError(IllegalStateException.class).assertNoValues();
       assertEquals(0, written.size());
    }
