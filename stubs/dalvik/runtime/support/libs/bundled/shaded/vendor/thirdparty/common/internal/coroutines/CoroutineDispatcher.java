@@ -1,12 +1,12 @@
-// Stand-in name for kotlinx.coroutines.CoroutineDispatcher (as MainCoroutineDispatcher extends it), as
-// the code calls it.
+// Stand-in name for kotlinx.coroutines.MainCoroutineDispatcher, as the code calls it.
 package dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.coroutines;
 
-public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public abstract class CoroutineDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher {
+   @Override
    public abstract CoroutineDispatcher getImmediate();
 
-   // MainCoroutineDispatcher names itself only when installed as Dispatchers.Main; this one is not.
+   // "Dispatchers.Main" (or its immediate twin's name) when installed as the main dispatcher, else null.
    protected String toStringInternal() {
-      return null;
+      return toStringInternalImpl();
    }
 }
