@@ -86,14 +86,20 @@ for x, _ in libs:
         continue
     done.add(package)
     types = {}
+    alias = {}
     for key in symbols(rtxt):
-        if key in app:
+        # A styleable index of an android: attribute that framework-res here lacks (android:lStar) reads
+        # the library's attribute of the same name.
+        own = (key[0], key[1].replace("_android_", "_", 1))
+        if key not in app and key[0] == "styleable" and own in app:
+            alias[key] = own
+        if key in app or key in alias:
             types.setdefault(key[0], []).append(key[1])
     lines = ["package %s;" % package, "public final class R {"]
     for t in sorted(types):
         lines.append("  public static final class %s {" % t)
         for n in sorted(types[t]):
-            kind, value = app[(t, n)]
+            kind, value = app[alias.get((t, n), (t, n))]
             lines.append("    public static final %s %s = %s;" % (kind, n, value))
         lines.append("  }")
     lines.append("}")

@@ -110,6 +110,21 @@ public class DataBinderMapperImpl extends O0OOOOOO00OOOOO000O0 {
     return null;
   }
 
+  // The layout whose binding root carries the tag, 0 for a tag of no layout in the table.
+  @Override
+  public int getLayoutId(String tag) {
+    switch (String.valueOf(tag)) {
+      case "layout/activity_main_0": return R.layout.activity_main;
+      case "layout/content_main_0": return R.layout.content_main;
+      case "layout/fragment_battery_0": return R.layout.fragment_battery;
+      case "layout/fragment_dash_board_0": return R.layout.fragment_dash_board;
+      case "layout/fragment_debug_0": return R.layout.fragment_debug;
+      case "layout/fragment_scooter_state_0": return R.layout.fragment_scooter_state;
+      case "layout/view_ble_device_0": return R.layout.view_ble_device;
+      default: return 0;
+    }
+  }
+
     @Override
     public List<O0OOOOOO00OOOOO000O0> OO00000OOOOOOOO0000O() {
       ArrayList<O0OOOOOO00OOOOO000O0> result = new ArrayList<O0OOOOOO00OOOOO000O0>(1);

@@ -11,7 +11,8 @@ import kotlin.reflect.KClass;
 
 public final class ViewModelLazyFactory {
    public static LazyValue create(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
-      Lazy lazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, null, factoryProducer);
+      Lazy lazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+            fragment::getDefaultViewModelCreationExtras, factoryProducer);
       return new LazyValue() {
          @Override
          public Object getValue() {
