@@ -93,7 +93,8 @@ public final class MainViewModel extends ViewModel {
    public final LiveData<List<BleDeviceContainer>> devices = purchaseList;
    public final MutableValue busyFlag = new MutableValue();
    public final LiveData scanState = busyFlag;
-   public final MutableLiveData<String> batteryLevel = new MutableLiveData<>();
+   // The binding of the activity reads the error text as a MutableValue.
+   public final MutableLiveData<String> batteryLevel = new dalvik.scooter.livedata.MutableValue<>();
    public final LiveData<String> errorMessage = batteryLevel;
    public final ActionState actionState = new ActionState();
 
