@@ -1,0 +1,100 @@
+package m365.xiaodash.scooter.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.polidea.rxandroidble2.RxBleConnection;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.pagefetch.tasks.DeviceManager;
+import m365.xiaodash.scooter.GraphApplication;
+import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+import standin.ScooterBleClient;
+import standin.ScooterDevice;
+
+/** The device selection screen, with the Bluetooth and location permissions granted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GraphApplication.class)
+public class SelectDeviceScreenTest {
+   @After
+   public void tearDown() {
+      if (DeviceManager.instance != null) {
+         DeviceManager.instance.disconnect();
+      }
+      System.clearProperty(ScooterDevice.DEVICES_PROPERTY);
+      System.clearProperty(ScooterBleClient.SCAN_ERROR_PROPERTY);
+   }
+
+   // The screen's scan button, with the permission the screen asks for granted.
+   private MainActivity scan() {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder2.decode(-62879297678900L));
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ShadowLooper.shadowMainLooper().idle();
+      activity.findViewById(R.id.fab).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      return activity;
+   }
+
+   // Each scooter in reach is listed once, with its name, address and signal; a tap connects to it.
+   @Test
+   public void scanListsTheScootersInReachAndATapConnects() {
+      System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
+      RecyclerView list = scan().findViewById(R.id.deviceRecyclerView);
+      list.measure(0, 0);
+      list.layout(0, 0, 1000, 2000);
+      List<String> rows = new ArrayList<>();
+      for (int i = 0; i < list.getChildCount(); i++) {
+         rows.add(texts(list.getChildAt(i)));
+      }
+      assertEquals(Arrays.asList("Scooter A AA:BB:CC:DD:EE:01 -60 ", "Scooter B AA:BB:CC:DD:EE:02 -60 "), rows);
+
+      list.getChildAt(1).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      assertNotEquals(RxBleConnection.RxBleConnectionState.DISCONNECTED, ScooterDevice.inReach().get(1).getConnectionState());
+   }
+
+   // A failed scan tells its reason in a toast.
+   @Test
+   public void failedScanEndsInItsErrorToast() {
+      System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.BLUETOOTH_DISABLED));
+      scan();
+      // The app's toasts carry their text in their view.
+      TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+      assertEquals(new BleScanException(BleScanException.BLUETOOTH_DISABLED).getMessage(), toast.getText().toString());
+   }
+
+   private static String texts(View view) {
+      if (view instanceof TextView) {
+         return ((TextView) view).getText() + " ";
+      }
+      StringBuilder text = new StringBuilder();
+      if (view instanceof android.view.ViewGroup) {
+         for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            text.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+         }
+      }
+      return text.toString();
+   }
+}
