@@ -10,6 +10,7 @@ import kotlin.reflect.KClass;
 
 public final class FragmentViewModelLazy {
    public static Lazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
-      return FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, null, factoryProducer);
+      return FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
+            fragment::getDefaultViewModelCreationExtras, factoryProducer);
    }
 }
