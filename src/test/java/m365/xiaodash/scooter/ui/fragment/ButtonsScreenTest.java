@@ -1,0 +1,56 @@
+package m365.xiaodash.scooter.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import m365.xiaodash.scooter.GraphApplication;
+import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+/** The buttons screen (a destination of the app's navigation graph) and the logs screen it opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GraphApplication.class)
+public class ButtonsScreenTest {
+   private MainActivity activity;
+
+   private RecyclerView openLogs() {
+      activity.findViewById(R.id.all_logs).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      RecyclerView list = activity.findViewById(R.id.recycler_view);
+      list.measure(0, 0);
+      list.layout(0, 0, 1000, 2000);
+      return list;
+   }
+
+   // Taps are logged and listed newest first; deleting the logs empties the list.
+   @Test
+   public void tapsAreListedOnTheLogsScreenUntilDeleted() {
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+      host.getNavController().navigate(R.id.buttonsFragment);
+      ShadowLooper.shadowMainLooper().idle();
+      activity.findViewById(R.id.button1).performClick();
+      activity.findViewById(R.id.button2).performClick();
+      RecyclerView list = openLogs();
+      assertEquals(2, list.getChildCount());
+      assertTrue(((TextView) list.getChildAt(0)).getText().toString().contains("Button 2"));
+      assertTrue(((TextView) list.getChildAt(1)).getText().toString().contains("Button 1"));
+
+      host.getNavController().popBackStack();
+      ShadowLooper.shadowMainLooper().idle();
+      activity.findViewById(R.id.delete_logs).performClick();
+      assertEquals(0, openLogs().getChildCount());
+   }
+}
