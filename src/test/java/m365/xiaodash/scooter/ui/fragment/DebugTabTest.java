@@ -1,0 +1,87 @@
+package m365.xiaodash.scooter.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import m365.xiaodash.scooter.GraphApplication;
+import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.activity.MainActivity;
+
+/** The debug screen, the fourth tab of the tabbed pager (a destination of the app's navigation graph). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GraphApplication.class)
+public class DebugTabTest {
+   private MainActivity activity;
+
+   @Before
+   public void openDebugTab() {
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().navigate(R.id.fragmentViewPager);
+      ShadowLooper.shadowMainLooper().idle();
+      View window = activity.getWindow().getDecorView();
+      window.measure(0, 0);
+      window.layout(0, 0, 1000, 2000);
+      ((ViewPager2) activity.findViewById(R.id.viewPager2)).setCurrentItem(3, false);
+      ShadowLooper.shadowMainLooper().idle();
+      window.measure(0, 0);
+      window.layout(0, 0, 1000, 2000);
+   }
+
+   private Dialog tap(int id) {
+      activity.findViewById(id).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      return ShadowDialog.getLatestDialog();
+   }
+
+   private static WebView webView(View view) {
+      if (view instanceof WebView) {
+         return (WebView) view;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         WebView found = webView(((ViewGroup) view).getChildAt(i));
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   // The privacy policy opens in a dialog's WebView, and links followed there stay in it.
+   @Test
+   public void privacyPolicyShowsInTheDialogsWebView() {
+      WebView web = webView(tap(R.id.btPrivacyPolicy).getWindow().getDecorView());
+      assertEquals(activity.getString(R.string.app_privacy_url), shadowOf(web).getLastLoadedUrl());
+      assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/terms"));
+      assertEquals("http://127.0.0.1/terms", shadowOf(web).getLastLoadedUrl());
+   }
+
+   // The link dialog closes only by its button, and its links can be tapped.
+   @Test
+   public void linkDialogKeepsItsLinksTappable() {
+      Dialog dialog = tap(R.id.btJoinTeleGram);
+      assertTrue(dialog.isShowing());
+      assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getMovementMethod() instanceof LinkMovementMethod);
+      dialog.onBackPressed();
+      assertTrue(dialog.isShowing());
+   }
+}
