@@ -42,6 +42,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dalvik.app.core.data.base.common.client.shared.main.module.manager.ComponentManager;
 
 import dalvik.app.core.data.model.config.device.params.base.types.fields.BaseField;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
@@ -82,7 +83,7 @@ public final class ScooterStateFragment extends BaseFragment implements Generate
    private boolean loading;
 
    private ContextWrapper contextWrapper;
-   private volatile FragmentComponentManager componentManager;
+   private volatile ComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected;
 
@@ -290,7 +291,7 @@ public final class ScooterStateFragment extends BaseFragment implements Generate
       if (componentManager == null) {
          synchronized (componentLock) {
             if (componentManager == null) {
-               componentManager = new FragmentComponentManager(this);
+               componentManager = new ComponentManager(this);
             }
          }
       }
