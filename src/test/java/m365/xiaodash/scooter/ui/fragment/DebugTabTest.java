@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import dalvik.scooter.strings.StringDecoder;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
@@ -83,5 +84,14 @@ public class DebugTabTest {
       assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getMovementMethod() instanceof LinkMovementMethod);
       dialog.onBackPressed();
       assertTrue(dialog.isShowing());
+   }
+
+   // The store answers as for a user who has paid nothing: the order history lists no order.
+   @Test
+   public void orderHistoryListsNoOrderWhenNothingIsPaid() {
+      Dialog dialog = tap(R.id.btShowMyPayments);
+      String lineBreak = System.lineSeparator();
+      assertEquals(StringDecoder.decode(-39342876896820L) + lineBreak + lineBreak,
+            ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
    }
 }
