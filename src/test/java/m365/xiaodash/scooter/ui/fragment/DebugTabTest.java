@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import dalvik.scooter.strings.StringDecoder;
+import dalvik.scooter.ui.listener.DebugFragment;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
@@ -93,5 +95,18 @@ public class DebugTabTest {
       String lineBreak = System.lineSeparator();
       assertEquals(StringDecoder.decode(-39342876896820L) + lineBreak + lineBreak,
             ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+   }
+
+   // Flashing the firmware from the server is a premium feature: unpaid, its button stays hidden.
+   @Test
+   public void serverFlashStaysLockedWhileUnpaid() {
+      Fragment pager = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments().get(0);
+      DebugFragment debug = null;
+      for (Fragment tab : pager.getChildFragmentManager().getFragments()) {
+         if (tab instanceof DebugFragment) {
+            debug = (DebugFragment) tab;
+         }
+      }
+      assertEquals(View.GONE, debug.binding.settingButton7.getVisibility());
    }
 }
