@@ -1,7 +1,8 @@
-// Stand-in name for androidx.fragment.app.Fragment, as the code calls it.
+// Stand-in name for androidx.fragment.app.Fragment, as the code calls it; the same class as the other
+// Fragment name it extends.
 package dalvik.app.fragment;
 
-public class BaseFragment extends androidx.fragment.app.Fragment {
+public class BaseFragment extends dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseFragment {
    public BaseFragment() {
    }
 

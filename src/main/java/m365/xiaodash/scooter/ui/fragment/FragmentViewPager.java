@@ -47,7 +47,7 @@ public final class FragmentViewPager extends BaseFragment {
      * Created on first getValue(); the store and factory belong to the activity, so the model
      * outlives this fragment's view.
      */
-    public final Lazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewPager$ViewModelStoreProducer(this), new FragmentViewPager$ViewModelFactoryProducer(this));
+    public final Lazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreGetter(this), new ViewModelFactoryGetter(this));
     public TabContainerHolder binding;
 
     static {
