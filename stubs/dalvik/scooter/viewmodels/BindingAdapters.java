@@ -2,15 +2,14 @@
 package dalvik.scooter.viewmodels;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import dalvik.app.lifecycle.FragmentViewModelLazy;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class BindingAdapters {
    public static Lazy viewModels(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
-      return FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
-            fragment::getDefaultViewModelCreationExtras, factoryProducer);
+      return FragmentViewModelLazy.createViewModelLazy(fragment, viewModelClass, storeProducer, factoryProducer);
    }
 }

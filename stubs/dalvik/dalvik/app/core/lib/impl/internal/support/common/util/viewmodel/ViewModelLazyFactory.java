@@ -2,8 +2,8 @@
 package dalvik.dalvik.app.core.lib.impl.internal.support.common.util.viewmodel;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 
+import dalvik.app.lifecycle.FragmentViewModelLazy;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lazy.LazyValue;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +11,7 @@ import kotlin.reflect.KClass;
 
 public final class ViewModelLazyFactory {
    public static LazyValue create(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
-      Lazy lazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
-            fragment::getDefaultViewModelCreationExtras, factoryProducer);
+      Lazy lazy = FragmentViewModelLazy.createViewModelLazy(fragment, viewModelClass, storeProducer, factoryProducer);
       return new LazyValue() {
          @Override
          public Object getValue() {
