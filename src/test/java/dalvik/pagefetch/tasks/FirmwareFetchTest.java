@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.zip.CRC32;

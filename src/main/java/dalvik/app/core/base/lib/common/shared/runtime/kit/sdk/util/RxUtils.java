@@ -87,15 +87,15 @@ public final class RxUtils {
         return next;
     }
 
-    /**
-     * The message is only formatted when the check fails.
-     */
     public static void checkArgument(boolean condition, String message) {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
     }
 
+    /**
+     * The message is only formatted when the check fails.
+     */
     public static void checkState(boolean condition, String format, Object... args) {
         if (!condition) {
             throw new IllegalStateException(String.format(format, args));
