@@ -20,7 +20,10 @@ import dalvik.O.O.a.b.O.c.b.O.o.dialog.InitViewModelCoroutine3;
 import dalvik.O.O.a.b.O.c.b.O.o.dialog.MakePurchaseInitCoroutine;
 import dalvik.O.O.a.b.O.c.b.O.o.dialog.NavDestinationListener;
 import dalvik.O.O.a.b.O.c.b.O.o.dialog.WelcomeDialogListener;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ValueHolder;
 import dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback;
+import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
+import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.scooter.databinding.dashboard.ActivityHomeBinding;
 
 import io.reactivex.Observable;
@@ -71,6 +74,14 @@ public final class MainActivity extends BaseInjectActivity {
          navController.setGraph(R.xml.nav_graph);
       }
       navController.addOnDestinationChangedListener(new NavDestinationListener(this));
+      // Once the session is open the dashboard shows; a link that ends is told on device selection.
+      getMainViewModel().connection.stateSubject.observe(this, notification -> {
+         if (notification.value == Phase.READY && navController.getCurrentDestination().getId() == R.id.selectDeviceFragment) {
+            navController.navigate(R.id.fragmentViewPager);
+         } else if (notification.value == Phase.DISCONNECTED) {
+            getMainViewModel().connectionState.setValue(new ValueHolder<>(new Events.Disconnected()));
+         }
+      });
 
       // Collect the view model's flows while the activity is started (dialogs, flash flag) or
       // resumed (purchases).

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.polidea.rxandroidble2.RxBleConnection;
@@ -57,11 +59,13 @@ public class SelectDeviceScreenTest {
       return activity;
    }
 
-   // Each scooter in reach is listed once, with its name, address and signal; a tap connects to it.
+   // Each scooter in reach is listed once, with its name, address and signal; a tap connects to it,
+   // and once the session is open the dashboard shows.
    @Test
-   public void scanListsTheScootersInReachAndATapConnects() {
+   public void scanListsTheScootersInReachAndATapConnects() throws InterruptedException {
       System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
-      RecyclerView list = scan().findViewById(R.id.deviceRecyclerView);
+      MainActivity activity = scan();
+      RecyclerView list = activity.findViewById(R.id.deviceRecyclerView);
       list.measure(0, 0);
       list.layout(0, 0, 1000, 2000);
       List<String> rows = new ArrayList<>();
@@ -73,6 +77,12 @@ public class SelectDeviceScreenTest {
       list.getChildAt(1).performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertNotEquals(RxBleConnection.RxBleConnectionState.DISCONNECTED, ScooterDevice.inReach().get(1).getConnectionState());
+      NavController navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+      for (int tries = 0; tries < 1000 && navController.getCurrentDestination().getId() != R.id.fragmentViewPager; tries++) {
+         Thread.sleep(10);
+         ShadowLooper.shadowMainLooper().idle();
+      }
+      assertEquals(R.id.fragmentViewPager, navController.getCurrentDestination().getId());
    }
 
    // A failed scan tells its reason in a toast.
