@@ -147,6 +147,7 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
                                     // arguments, and a literal percent sign must be written as %%.
                                     String format = String.format(locale, description, Arrays.copyOf(new Object[0], 0));
                                     textView.setText(format);
+                                    donationClickListener2.dialog.show();
                                     // Normal exit. Every throw below belongs to an earlier lookup
                                     // that found no view.
                                     return;

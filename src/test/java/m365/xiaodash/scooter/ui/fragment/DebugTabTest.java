@@ -1,6 +1,7 @@
 package m365.xiaodash.scooter.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,9 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.ui.listener.DebugFragment;
+import m365.xiaodash.scooter.Application;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
@@ -95,6 +101,20 @@ public class DebugTabTest {
       String lineBreak = System.lineSeparator();
       assertEquals(StringDecoder.decode(-39342876896820L) + lineBreak + lineBreak,
             ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+   }
+
+   // A donation with the store answering as for a user who pays nothing: the dialog offers the four
+   // amounts, and a tapped one ends unpaid in the store's message.
+   @Test
+   public void donationEndsUnpaidWithTheStoresMessage() {
+      // The sku table that the app's start fills from its own data.
+      Application.extraEntries = new ArrayList<>(Arrays.asList("donation_small", "donation_medium", "donation_big", "donation_gigantic"));
+      Dialog dialog = tap(R.id.btDonate);
+      assertTrue(dialog.isShowing());
+      dialog.findViewById(R.id.bt_donation_small).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      assertFalse(dialog.isShowing());
+      assertEquals(1, ShadowToast.shownToastCount());
    }
 
    // Flashing the firmware from the server is a premium feature: unpaid, its button stays hidden.
