@@ -441,7 +441,7 @@ public final class DeviceManager implements ChannelBase.Callback {
    }
 
    // The phone's time (epoch seconds) for the scooter's clock, taken while connected or when
-   // forced; the BLE session writes it.
+   // forced. No clock register is known, so nothing writes it to the scooter yet.
    public long pendingTimeSync;
 
    public final void sendTimeSync(boolean force) {
