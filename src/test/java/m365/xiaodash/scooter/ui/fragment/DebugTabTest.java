@@ -29,12 +29,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
+import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.ui.listener.DebugFragment;
 import m365.xiaodash.scooter.Application;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
+import standin.ScooterDevice;
 
 /** The debug screen, the fourth tab of the tabbed pager (a destination of the app's navigation graph). */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +118,26 @@ public class DebugTabTest {
       ShadowLooper.shadowMainLooper().idle();
       assertFalse(dialog.isShowing());
       assertEquals(1, ShadowToast.shownToastCount());
+   }
+
+   // The payload purchase is made for the connected scooter's session; with the store answering as
+   // for a user who pays nothing, it ends in the store's message.
+   @Test
+   public void payloadPurchaseEndsUnpaidWithTheStoresMessage() throws InterruptedException {
+      Application.allEntries = new ArrayList<>(Arrays.asList("premium"));
+      ScooterDevice scooter = ScooterDevice.inReach().get(0);
+      DeviceManager session = activity.getMainViewModel().connection;
+      activity.getMainViewModel().selectDevice(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null));
+      for (int tries = 0; tries < 1000 && !session.isConnected(); tries++) {
+         Thread.sleep(10);
+         ShadowLooper.shadowMainLooper().idle();
+      }
+      try {
+         tap(R.id.btBuy);
+         assertEquals(1, ShadowToast.shownToastCount());
+      } finally {
+         session.disconnect();
+      }
    }
 
    // Flashing the firmware from the server is a premium feature: unpaid, its button stays hidden.
