@@ -262,7 +262,14 @@ public final class DeviceManager implements ChannelBase.Callback {
       if (!connected) {
          return;
       }
-      link.add(Single.fromCallable(() -> readImages(true))
+      // A read that a disconnect has cut off ends quietly: its chain is already disposed.
+      link.add(Single.<Map<ChannelType, byte[]>>create(emitter -> {
+               try {
+                  emitter.onSuccess(readImages(true));
+               } catch (RuntimeException e) {
+                  emitter.tryOnError(e);
+               }
+            })
             .subscribeOn(SchedulerPool.IO)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(images -> {
