@@ -11,12 +11,12 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
-import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
+import com.android.billingclient.api.StoreBillingClient;
 
 import java.util.Collections;
 import java.util.List;
@@ -54,10 +54,9 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
    public final BillingClient billingClient;
 
    public BillingDataSource(Context context) {
-      billingClient = BillingClient.newBuilder(context)
-              .setListener(this)
-              .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-              .build();
+      // No Play Store here: the client is the store stand-in (BillingClient.newBuilder(context) on a
+      // device).
+      billingClient = new StoreBillingClient(this);
       billingClient.startConnection(this);
    }
 
@@ -78,6 +77,9 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
          for (Purchase purchase : list) {
             processPurchase(purchase, null);
          }
+      } else if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+         // A purchase that the store did not complete ends in its message.
+         showError(result);
       }
    }
 

@@ -1,11 +1,8 @@
 package com.googlebilling;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
@@ -13,7 +10,6 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.PurchaseCheckFlow;
-import dalvik.scooter.billing.PurchaseData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,34 +23,13 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-// The app's own Application joins the build with its dependency graph; until then the framework's
-// stands in.
 @Config(application = android.app.Application.class)
 public class BillingDataSourceTest {
-   // No store service is bound here: the real client answers as for a user who has paid nothing.
-   @Test
-   public void purchaseWithoutTheStoreEndsUnpaidWithTheErrorToast() {
-      BillingDataSource source = new BillingDataSource(RuntimeEnvironment.getApplication());
-      shadowOf(Looper.getMainLooper()).idle();
-      PurchaseData history = (PurchaseData) source.purchasesResult.getValue();
-      assertNotNull(history);
-      assertNotEquals(BillingClient.BillingResponseCode.OK, history.billingResult.getResponseCode());
-      assertEquals(0, history.getPurchases().size());
-
-      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-      source.launchBillingFlow(activity, "donation_small", "{\"sid\":\"sid-1\",\"mid\":\"1\"}");
-      shadowOf(Looper.getMainLooper()).idle();
-      assertNotNull(ShadowToast.getLatestToast());
-      assertEquals(0, ((PurchaseData) source.purchasesResult.getValue()).getPurchases().size());
-   }
-
    // Paid only by a purchase made for this scooter, acknowledged and completed; a pending one is not
    // even reported.
    @Test

@@ -106,18 +106,20 @@ public class DebugTabTest {
             ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
    }
 
-   // A donation with the store answering as for a user who pays nothing: the dialog offers the four
-   // amounts, and a tapped one ends unpaid in the store's message.
+   // A donation with the store answering as for a user who pays nothing: the dialog offers the
+   // amounts at the store's prices, and a tapped one ends unpaid in the store's message.
    @Test
    public void donationEndsUnpaidWithTheStoresMessage() {
       // The sku table that the app's start fills from its own data.
       Application.extraEntries = new ArrayList<>(Arrays.asList("donation_small", "donation_medium", "donation_big", "donation_gigantic"));
       Dialog dialog = tap(R.id.btDonate);
-      assertTrue(dialog.isShowing());
-      dialog.findViewById(R.id.bt_donation_small).performClick();
+      TextView small = dialog.findViewById(R.id.bt_donation_small);
+      assertTrue(small.getText().toString().contains("€1.99"));
+      small.performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertFalse(dialog.isShowing());
-      assertEquals(1, ShadowToast.shownToastCount());
+      // The app's toasts carry their text in their view.
+      assertEquals("The purchase was not paid.", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
    }
 
    // The payload purchase is made for the connected scooter's session; with the store answering as
