@@ -14,10 +14,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -25,6 +27,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLev
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment.OnCreateView6Suspend;
+import dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment.StatusEmitter;
 import dalvik.scooter.databinding.dashboard.SettingsPanelBinding;
 import dalvik.scooter.ref.ObjectHolder;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.screens.DeviceFragment;
@@ -106,6 +109,9 @@ public final class DebugFragment extends DeviceFragment {
       getDeviceManager().getDevice().ackState.observe(getViewLifecycleOwner(), new AuthToggleListener(this));
       getMainViewModel().updateState.observe(getViewLifecycleOwner(), new ScooterActionConsumer(this));
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnCreateView6Suspend(this, null));
+      // The purchase state shows whether the scooter of the payload purchase is paid for.
+      Flow<Boolean> paid = getMainViewModel().hasPaid(getDeviceManager().getDevice().formatVersionPair());
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> paid.collect(new StatusEmitter(this), (Continuation) continuation));
       return binding.getRoot();
    }
 

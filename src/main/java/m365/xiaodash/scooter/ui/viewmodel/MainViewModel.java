@@ -23,6 +23,8 @@ import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O0OOOOOO00OOOOO000O0;
 import dalvik.O.O.a.b.O.c.b.O.o.app.BillingRepository;
 import kotlinx.coroutines.flow.Flow;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle.MutableValue;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.PurchaseCheckFlow;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.PurchaseStateUpdater;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ScanCollectingContinuation;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
@@ -48,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -124,6 +127,12 @@ public final class MainViewModel extends ViewModel {
 
    // Skus of new purchases, for the activity's thank-you dialog.
    public final Flow purchases;
+
+   // Whether the scooter with this sid (its purchases' payload sid) is paid for: false first, then
+   // one value per purchase the store reports, true for a completed one made for this scooter.
+   public final Flow<Boolean> hasPaid(String sid) {
+      return FlowKt.merge(FlowKt.flow(new PurchaseStateUpdater(null)), new PurchaseCheckFlow(purchaseCache.dataSource.purchases, sid));
+   }
 
    public MainViewModel(StateRepository stateRepository, ApiRepository apiRepository, DeviceManager deviceManager, DeviceInfo deviceInfo, FirmwareCache firmwareCache, ApplicationHelper applicationHelper, BillingRepository billingRepository, Scheduler scheduler) {
       this.stateRepository = stateRepository;

@@ -13,9 +13,14 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,6 +145,21 @@ public class DebugTabTest {
       } finally {
          session.disconnect();
       }
+   }
+
+   // The purchase state tells whether this scooter is paid for: not while the store reports nothing,
+   // yes once it reports a completed purchase made for this scooter (made here by the test).
+   @Test
+   public void purchaseStateFollowsThePurchasesOfThisScooter() throws Exception {
+      TextView state = activity.findViewById(R.id.tx_purchaseState);
+      assertEquals("false", state.getText().toString());
+      String payload = new JSONObject().put("sid", activity.getMainViewModel().connection.getDevice().formatVersionPair()).put("mid", "1").toString();
+      Purchase paid = new Purchase(new JSONObject().put("orderId", "GPA.1").put("productId", "premium").put("purchaseTime", 1)
+            .put("purchaseToken", "t").put("purchaseState", 0).put("acknowledged", true).put("obfuscatedAccountId", payload).toString(), "");
+      activity.getMainViewModel().purchaseCache.dataSource.onPurchasesUpdated(
+            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), Arrays.asList(paid));
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals("true", state.getText().toString());
    }
 
    // Flashing the firmware from the server is a premium feature: unpaid, its button stays hidden.
