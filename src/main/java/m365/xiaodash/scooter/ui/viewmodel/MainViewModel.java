@@ -293,8 +293,9 @@ public final class MainViewModel extends ViewModel {
    public final void selectDevice(BleDeviceContainer device) {
       stopScan();
       selectedDevice.setValue(device);
-      connectionState.setValue(new ValueHolder<>(new Events.Connecting()));
+      // Connecting ends the session before; its end is told first, then the new connection.
       connect();
+      connectionState.setValue(new ValueHolder<>(new Events.Connecting()));
    }
 
    // Settings screen (issue 10): the device state its switches read, and the scooter's settings as
