@@ -11,6 +11,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.polidea.rxandroidble2.RxBleConnection;
 import com.polidea.rxandroidble2.exceptions.BleScanException;
 
@@ -29,12 +30,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.snackbar.SnackbarHolder;
 import dalvik.pagefetch.tasks.DeviceManager;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 import standin.ScooterBleClient;
 import standin.ScooterDevice;
+import standin.ScooterProtocol;
 
 /** The device selection screen, with the Bluetooth and location permissions granted. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,7 @@ public class SelectDeviceScreenTest {
       }
       System.clearProperty(ScooterDevice.DEVICES_PROPERTY);
       System.clearProperty(ScooterBleClient.SCAN_ERROR_PROPERTY);
+      System.clearProperty(ScooterProtocol.REJECT_SESSION_PROPERTY);
    }
 
    // The screen's scan button, with the permission the screen asks for granted.
@@ -83,6 +87,31 @@ public class SelectDeviceScreenTest {
          ShadowLooper.shadowMainLooper().idle();
       }
       assertEquals(R.id.fragmentViewPager, navController.getCurrentDestination().getId());
+   }
+
+   // A scooter that refuses the session leaves the app on device selection, which tells that the link
+   // has ended.
+   @Test
+   public void refusedSessionIsToldOnDeviceSelection() throws InterruptedException {
+      System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
+      MainActivity activity = scan();
+      RecyclerView list = activity.findViewById(R.id.deviceRecyclerView);
+      list.measure(0, 0);
+      list.layout(0, 0, 1000, 2000);
+      list.getChildAt(0).performClick();
+      String disconnected = activity.getString(R.string.disconnected);
+      for (int tries = 0; tries < 1000 && !disconnected.equals(snackbarText()); tries++) {
+         Thread.sleep(10);
+         ShadowLooper.shadowMainLooper().idle();
+      }
+      assertEquals(disconnected, snackbarText());
+      NavController navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+      assertEquals(R.id.selectDeviceFragment, navController.getCurrentDestination().getId());
+   }
+
+   private static String snackbarText() {
+      Snackbar snackbar = SnackbarHolder.snackbarRef == null ? null : SnackbarHolder.snackbarRef.get();
+      return snackbar == null ? null : ((TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
    }
 
    // A failed scan tells its reason in a toast.
