@@ -2,7 +2,6 @@ package dalvik.pagefetch.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +31,6 @@ import java.util.function.BooleanSupplier;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
-import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.EncryptedChannel;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtReadRegs;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
@@ -54,7 +52,6 @@ public class DeviceSessionTest {
       manager.disconnect();
       System.clearProperty(ScooterProtocol.SPEED_PROPERTY);
       System.clearProperty(ScooterProtocol.BATTERY_PROPERTY);
-      System.clearProperty(ScooterProtocol.REJECT_SESSION_PROPERTY);
    }
 
    private void connect() {
@@ -105,15 +102,6 @@ public class DeviceSessionTest {
       DeviceManager.buildPackets(manager, image, null, true, false, false, false, false, 122).test().await().assertComplete().assertValueCount(4);
       manager.initializeDevice();
       await(() -> DeviceManager.current.version == 273);
-   }
-
-   @Test
-   public void refusedSessionEndsTheConnection() {
-      System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
-      connect();
-      await(() -> manager.stateSubject.getValue() != null && manager.stateSubject.getValue().value == Phase.DISCONNECTED);
-      assertTrue(!manager.isConnected());
-      assertNull(DeviceManager.cipherKey.value);
    }
 
    @Test

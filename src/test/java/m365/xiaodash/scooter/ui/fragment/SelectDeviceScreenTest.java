@@ -2,6 +2,7 @@ package m365.xiaodash.scooter.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -89,8 +90,8 @@ public class SelectDeviceScreenTest {
       assertEquals(R.id.fragmentViewPager, navController.getCurrentDestination().getId());
    }
 
-   // A scooter that refuses the session leaves the app on device selection, which tells that the link
-   // has ended.
+   // A scooter that refuses the session leaves the app on device selection, with no session key, and
+   // the screen tells that the link has ended.
    @Test
    public void refusedSessionIsToldOnDeviceSelection() throws InterruptedException {
       System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
@@ -105,6 +106,7 @@ public class SelectDeviceScreenTest {
          ShadowLooper.shadowMainLooper().idle();
       }
       assertEquals(disconnected, snackbarText());
+      assertNull(DeviceManager.cipherKey.value);
       NavController navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
       assertEquals(R.id.selectDeviceFragment, navController.getCurrentDestination().getId());
    }
