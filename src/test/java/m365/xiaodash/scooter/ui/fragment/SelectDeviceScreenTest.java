@@ -19,6 +19,7 @@ import com.polidea.rxandroidble2.exceptions.BleScanException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,15 +65,33 @@ public class SelectDeviceScreenTest {
       return activity;
    }
 
+   // The list of the scooters found, laid out so that its rows exist.
+   private static RecyclerView deviceList(MainActivity activity) {
+      RecyclerView list = activity.findViewById(R.id.deviceRecyclerView);
+      list.measure(0, 0);
+      list.layout(0, 0, 1000, 2000);
+      return list;
+   }
+
+   private static NavController navController(MainActivity activity) {
+      return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+   }
+
+   // About ten seconds for the session's threads; the main looper runs what they post.
+   private static void await(BooleanSupplier done) throws InterruptedException {
+      for (int tries = 0; tries < 1000 && !done.getAsBoolean(); tries++) {
+         Thread.sleep(10);
+         ShadowLooper.shadowMainLooper().idle();
+      }
+   }
+
    // Each scooter in reach is listed once, with its name, address and signal; a tap connects to it,
    // and once the session is open the dashboard shows.
    @Test
    public void scanListsTheScootersInReachAndATapConnects() throws InterruptedException {
       System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
       MainActivity activity = scan();
-      RecyclerView list = activity.findViewById(R.id.deviceRecyclerView);
-      list.measure(0, 0);
-      list.layout(0, 0, 1000, 2000);
+      RecyclerView list = deviceList(activity);
       List<String> rows = new ArrayList<>();
       for (int i = 0; i < list.getChildCount(); i++) {
          rows.add(texts(list.getChildAt(i)));
@@ -82,11 +101,8 @@ public class SelectDeviceScreenTest {
       list.getChildAt(1).performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertNotEquals(RxBleConnection.RxBleConnectionState.DISCONNECTED, ScooterDevice.inReach().get(1).getConnectionState());
-      NavController navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-      for (int tries = 0; tries < 1000 && navController.getCurrentDestination().getId() != R.id.fragmentViewPager; tries++) {
-         Thread.sleep(10);
-         ShadowLooper.shadowMainLooper().idle();
-      }
+      NavController navController = navController(activity);
+      await(() -> navController.getCurrentDestination().getId() == R.id.fragmentViewPager);
       assertEquals(R.id.fragmentViewPager, navController.getCurrentDestination().getId());
    }
 
@@ -96,19 +112,12 @@ public class SelectDeviceScreenTest {
    public void refusedSessionIsToldOnDeviceSelection() throws InterruptedException {
       System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
       MainActivity activity = scan();
-      RecyclerView list = activity.findViewById(R.id.deviceRecyclerView);
-      list.measure(0, 0);
-      list.layout(0, 0, 1000, 2000);
-      list.getChildAt(0).performClick();
+      deviceList(activity).getChildAt(0).performClick();
       String disconnected = activity.getString(R.string.disconnected);
-      for (int tries = 0; tries < 1000 && !disconnected.equals(snackbarText()); tries++) {
-         Thread.sleep(10);
-         ShadowLooper.shadowMainLooper().idle();
-      }
+      await(() -> disconnected.equals(snackbarText()));
       assertEquals(disconnected, snackbarText());
       assertNull(DeviceManager.cipherKey.value);
-      NavController navController = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-      assertEquals(R.id.selectDeviceFragment, navController.getCurrentDestination().getId());
+      assertEquals(R.id.selectDeviceFragment, navController(activity).getCurrentDestination().getId());
    }
 
    private static String snackbarText() {
