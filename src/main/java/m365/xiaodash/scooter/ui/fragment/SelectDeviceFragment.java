@@ -64,7 +64,9 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.ErrorMess
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.FabClickListener;
 import dalvik.scooter.ui.listener.LocationPermissionConsumer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.ScanStateObserver;
+import dalvik.scooter.ui.listener.ScanErrorCallback;
 import dalvik.scooter.ui.listener.SelectDeviceFragmentBase;
+import io.reactivex.disposables.Disposable;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.viewmodel.ViewModelLazyFactory;
 
 import java.lang.ref.WeakReference;
@@ -89,6 +91,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
     public SelectDevicePresenter presenter;
     public ScanLayoutBinding binding;
     public PermissionRequester permissionRequester;
+    public Disposable scanErrors;
     /**
      * -1 means no row is selected. setSelectedState looks up the row holder at this position.
      */
@@ -580,6 +583,12 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        scanErrors.dispose();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkParameter(inflater, StringDecoder2.decode(-61363174223412L));
         final View view =
@@ -668,6 +677,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     getViewModel().scanState.observe(getViewLifecycleOwner(), new ScanStateObserver(this));
                                     getViewModel().connectionState.observe(getViewLifecycleOwner(), new ConnectionStateObserver(this));
                                     getViewModel().errorMessage.observe(getViewLifecycleOwner(), new ErrorMessageObserver(this));
+                                    scanErrors = getViewModel().scanErrors.subscribe(new ScanErrorCallback(this));
 
                                     return getBinding().root;
                                 }

@@ -11,12 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 import com.android.billingclient.api.Purchase;
 
 import com.polidea.rxandroidble2.RxBleClient;
+import com.polidea.rxandroidble2.exceptions.BleScanException;
 import com.polidea.rxandroidble2.scan.ScanSettings;
 
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ValueHolder;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 import standin.ScooterBleClient;
 
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O0OOOOOO00OOOOO000O0;
@@ -260,6 +262,8 @@ public final class MainViewModel extends ViewModel {
    // stand-in that finds the stand-in scooters (RxBleClient.create(context) on a device).
    public RxBleClient bleClient;
    public Disposable scan;
+   // The reason of a failed scan (a BleScanException reason), for the select-device screen.
+   public final PublishSubject<Integer> scanErrors = PublishSubject.create();
 
    public final boolean isScanning() {
       return scan != null && !scan.isDisposed();
@@ -275,7 +279,11 @@ public final class MainViewModel extends ViewModel {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(result -> actionState.events.tryEmit(new Events.ScanResult(result)), error -> {
                scan = null;
-               actionState.events.tryEmit(new Events.Error(String.valueOf(error.getMessage())));
+               if (error instanceof BleScanException) {
+                  scanErrors.onNext(((BleScanException) error).getReason());
+               } else {
+                  actionState.events.tryEmit(new Events.Error(String.valueOf(error.getMessage())));
+               }
                actionState.events.tryEmit(new Events.Idle());
             });
    }

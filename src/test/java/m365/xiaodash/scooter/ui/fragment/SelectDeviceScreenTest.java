@@ -2,6 +2,7 @@ package m365.xiaodash.scooter.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,14 +126,15 @@ public class SelectDeviceScreenTest {
       return snackbar == null ? null : ((TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
    }
 
-   // A failed scan tells its reason in a toast.
+   // A failed scan tells its reason in a toast and, with Bluetooth off, opens the settings.
    @Test
    public void failedScanEndsInItsErrorToast() {
       System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.BLUETOOTH_DISABLED));
-      scan();
+      MainActivity activity = scan();
       // The app's toasts carry their text in their view.
       TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-      assertEquals(new BleScanException(BleScanException.BLUETOOTH_DISABLED).getMessage(), toast.getText().toString());
+      assertEquals(activity.getString(R.string.errorBluetoothDisabled), toast.getText().toString());
+      assertNotNull(shadowOf(activity).getNextStartedActivity());
    }
 
    private static String texts(View view) {
