@@ -170,6 +170,6 @@ public final class DebugFragment extends DeviceFragment {
       ObjectHolder<String> sid = new ObjectHolder<>();
       DeviceInfo device = getDeviceManager().getDevice();
       sid.value = String.valueOf(device.serialNumber);
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlashFirmwareCoroutine(fromServer, this, sid, null));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), getMainViewModel().exceptionHandler, CoroutineStart.DEFAULT, (Function2) new FlashFirmwareCoroutine(fromServer, this, sid, null));
    }
 }

@@ -19,6 +19,8 @@ import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Eve
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ExceptionToastHandler;
 import standin.ScooterBleClient;
 
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O0OOOOOO00OOOOO000O0;
@@ -126,6 +128,9 @@ public final class MainViewModel extends ViewModel {
          return flashCompleted.collect(collector, continuation);
       }
    };
+
+   // Coroutines that reach the server run with it: a failed request is told in a toast.
+   public final ExceptionToastHandler exceptionHandler = new ExceptionToastHandler(CoroutineExceptionHandler.Key);
 
    // Skus of new purchases, for the activity's thank-you dialog.
    public final Flow purchases;

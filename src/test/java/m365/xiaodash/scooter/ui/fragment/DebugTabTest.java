@@ -31,12 +31,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.strings.StringDecoder;
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.support.config.RemoteConfig;
+import dalvik.support.fetch.FetchContinuation;
 import dalvik.scooter.ui.listener.DebugFragment;
 import m365.xiaodash.scooter.Application;
 import m365.xiaodash.scooter.GraphApplication;
@@ -51,7 +55,13 @@ public class DebugTabTest {
    private MainActivity activity;
 
    @Before
-   public void openDebugTab() {
+   public void openDebugTab() throws Exception {
+      // The server's address is a port of this machine where nothing listens.
+      try (ServerSocket closed = new ServerSocket(0)) {
+         System.setProperty("remoteconfig.pma", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+      }
+      new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
+      RemoteConfig.getInstance().activate();
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().navigate(R.id.fragmentViewPager);
       ShadowLooper.shadowMainLooper().idle();
@@ -165,6 +175,23 @@ public class DebugTabTest {
    // Flashing the firmware from the server is a premium feature: unpaid, its button stays hidden.
    @Test
    public void serverFlashStaysLockedWhileUnpaid() {
+      assertEquals(View.GONE, debugFragment().binding.settingButton7.getVisibility());
+   }
+
+   // A server flash (begun behind the premium check) whose request finds no server ends in the
+   // toast that tells the failure.
+   @Test
+   public void serverFlashWithoutAServerEndsInItsToast() throws InterruptedException {
+      debugFragment().flashFW(true);
+      for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+         Thread.sleep(25);
+         ShadowLooper.shadowMainLooper().idle();
+      }
+      String toast = ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+      assertTrue(toast, toast.startsWith(StringDecoder2.decode(-312451257314868L)) && toast.endsWith(StringDecoder2.decode(-312507091889716L)));
+   }
+
+   private DebugFragment debugFragment() {
       Fragment pager = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments().get(0);
       DebugFragment debug = null;
       for (Fragment tab : pager.getChildFragmentManager().getFragments()) {
@@ -172,6 +199,6 @@ public class DebugTabTest {
             debug = (DebugFragment) tab;
          }
       }
-      assertEquals(View.GONE, debug.binding.settingButton7.getVisibility());
+      return debug;
    }
 }

@@ -4,7 +4,6 @@ import dalvik.scooter.network.Response;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.purchase.PurchaseRepository;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -43,7 +42,13 @@ public final class ApiService {
          }
          return new Response<>(answer.code(), Json.Default.decodeFromString(FirmW.Companion.serializer(), answer.body().string()));
       } catch (IOException e) {
-         throw new UncheckedIOException(e);
+         // As a Kotlin caller sees it: the IOException itself reaches the coroutine's handler.
+         throw ApiService.<RuntimeException>rethrow(e);
       }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
