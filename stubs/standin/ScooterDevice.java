@@ -36,15 +36,17 @@ public final class ScooterDevice implements ErrorInfo {
       this.macAddress = macAddress;
    }
 
-   /** The scooters the setting names, one instance per address. */
+   /** The scooters the setting names, one instance per address and name. */
    public static synchronized List<ScooterDevice> inReach() {
       List<ScooterDevice> devices = new ArrayList<>();
       for (String entry : System.getProperty(DEVICES_PROPERTY, DEFAULT_DEVICES).split(",")) {
          int slash = entry.lastIndexOf('/');
          String mac = entry.substring(slash + 1).trim().toUpperCase();
+         String name = entry.substring(0, Math.max(slash, 0)).trim();
          ScooterDevice device = known.get(mac);
-         if (device == null) {
-            device = new ScooterDevice(entry.substring(0, Math.max(slash, 0)).trim(), mac);
+         // Another name at a known address is another scooter.
+         if (device == null || !device.name.equals(name)) {
+            device = new ScooterDevice(name, mac);
             known.put(mac, device);
          }
          devices.add(device);

@@ -62,6 +62,7 @@ public class DebugTabTest {
       }
       new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
       RemoteConfig.getInstance().activate();
+      System.clearProperty("remoteconfig.pma");
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().navigate(R.id.fragmentViewPager);
       ShadowLooper.shadowMainLooper().idle();
