@@ -135,7 +135,7 @@ public class DebugTabTest {
       ShadowLooper.shadowMainLooper().idle();
       assertFalse(dialog.isShowing());
       // The app's toasts carry their text in their view.
-      assertEquals("The purchase was not paid.", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+      assertEquals("The purchase was not paid.", latestToast());
    }
 
    // The payload purchase is made for the connected scooter's session; with the store answering as
@@ -188,8 +188,13 @@ public class DebugTabTest {
          Thread.sleep(25);
          ShadowLooper.shadowMainLooper().idle();
       }
-      String toast = ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+      String toast = latestToast();
       assertTrue(toast, toast.startsWith(StringDecoder2.decode(-312451257314868L)) && toast.endsWith(StringDecoder2.decode(-312507091889716L)));
+   }
+
+   // The app's toasts carry their text in their view.
+   private static String latestToast() {
+      return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
    }
 
    private DebugFragment debugFragment() {
