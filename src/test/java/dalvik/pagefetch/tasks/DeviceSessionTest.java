@@ -49,7 +49,11 @@ public class DeviceSessionTest {
 
    @After
    public void tearDown() {
-      manager.disconnect();
+      // Between two exchanges: one cut off would end only on the emulator's clock, and its thread
+      // would hold the worker that later tasks are given.
+      synchronized (manager) {
+         manager.disconnect();
+      }
       System.clearProperty(ScooterProtocol.SPEED_PROPERTY);
       System.clearProperty(ScooterProtocol.BATTERY_PROPERTY);
    }
@@ -97,7 +101,7 @@ public class DeviceSessionTest {
    @Test
    public void flashedImageGivesTheScooterItsVersion() throws Exception {
       connect();
-      await(() -> manager.isConnected() && manager.deviceState.getValue().rawData != null);
+      await(manager::isConnected);
       byte[] image = Files.readAllBytes(new File("stubs/standin/server/firmware/273.bin").toPath());
       DeviceManager.buildPackets(manager, image, null, true, false, false, false, false, 122).test().await().assertComplete().assertValueCount(4);
       manager.initializeDevice();

@@ -154,7 +154,11 @@ public class DebugTabTest {
          tap(R.id.btBuy);
          assertEquals(1, ShadowToast.shownToastCount());
       } finally {
-         session.disconnect();
+         // Between two exchanges: one cut off would end only on the emulator's clock, and its
+         // thread would hold the worker that later tasks are given.
+         synchronized (session) {
+            session.disconnect();
+         }
       }
    }
 

@@ -48,8 +48,12 @@ import standin.ScooterProtocol;
 public class SelectDeviceScreenTest {
    @After
    public void tearDown() {
+      // Between two exchanges: one cut off would end only on the emulator's clock, and its thread
+      // would hold the worker that later tasks are given.
       if (DeviceManager.instance != null) {
-         DeviceManager.instance.disconnect();
+         synchronized (DeviceManager.instance) {
+            DeviceManager.instance.disconnect();
+         }
       }
       System.clearProperty(ScooterDevice.DEVICES_PROPERTY);
       System.clearProperty(ScooterBleClient.SCAN_ERROR_PROPERTY);
