@@ -47,13 +47,19 @@ public class DeviceSessionTest {
          FirebaseAnalytics.getInstance(context));
    private final ScooterDevice scooter = ScooterDevice.inReach().get(0);
 
+   /**
+    * Ends the session between two exchanges (they hold its lock): one cut off would end only on the
+    * emulator's clock, and its thread would hold the worker that later tasks are given.
+    */
+   public static void disconnectBetweenExchanges(DeviceManager session) {
+      synchronized (session) {
+         session.disconnect();
+      }
+   }
+
    @After
    public void tearDown() {
-      // Between two exchanges: one cut off would end only on the emulator's clock, and its thread
-      // would hold the worker that later tasks are given.
-      synchronized (manager) {
-         manager.disconnect();
-      }
+      disconnectBetweenExchanges(manager);
       System.clearProperty(ScooterProtocol.SPEED_PROPERTY);
       System.clearProperty(ScooterProtocol.BATTERY_PROPERTY);
    }

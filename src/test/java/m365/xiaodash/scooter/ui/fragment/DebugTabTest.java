@@ -37,6 +37,7 @@ import java.util.Arrays;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.pagefetch.tasks.DeviceSessionTest;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.support.config.RemoteConfig;
@@ -154,11 +155,7 @@ public class DebugTabTest {
          tap(R.id.btBuy);
          assertEquals(1, ShadowToast.shownToastCount());
       } finally {
-         // Between two exchanges: one cut off would end only on the emulator's clock, and its
-         // thread would hold the worker that later tasks are given.
-         synchronized (session) {
-            session.disconnect();
-         }
+         DeviceSessionTest.disconnectBetweenExchanges(session);
       }
    }
 

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.snackbar.SnackbarHolder;
 import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.pagefetch.tasks.DeviceSessionTest;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
@@ -48,12 +49,8 @@ import standin.ScooterProtocol;
 public class SelectDeviceScreenTest {
    @After
    public void tearDown() {
-      // Between two exchanges: one cut off would end only on the emulator's clock, and its thread
-      // would hold the worker that later tasks are given.
       if (DeviceManager.instance != null) {
-         synchronized (DeviceManager.instance) {
-            DeviceManager.instance.disconnect();
-         }
+         DeviceSessionTest.disconnectBetweenExchanges(DeviceManager.instance);
       }
       System.clearProperty(ScooterDevice.DEVICES_PROPERTY);
       System.clearProperty(ScooterBleClient.SCAN_ERROR_PROPERTY);
