@@ -107,7 +107,9 @@ public class DeviceSessionTest {
    @Test
    public void flashedImageGivesTheScooterItsVersion() throws Exception {
       connect();
-      await(manager::isConnected);
+      // The session's first read of the images is in (polling follows it): a read still running
+      // when the image is flashed could be applied after the fresh one.
+      await(() -> manager.scanTask != null);
       byte[] image = Files.readAllBytes(new File("stubs/standin/server/firmware/273.bin").toPath());
       DeviceManager.buildPackets(manager, image, null, true, false, false, false, false, 122).test().await().assertComplete().assertValueCount(4);
       manager.initializeDevice();
