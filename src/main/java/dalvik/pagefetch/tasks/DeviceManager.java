@@ -544,7 +544,7 @@ public final class DeviceManager implements ChannelBase.Callback {
    public final PacketStream<FlashChunk> flash(byte[] image) {
       Observable<FlashChunk> chunks = Observable.create(emitter -> {
          ChunkWriter writer = chunkWriter;
-         if (!isConnected() || writer == null) {
+         if (!isConnected()) {
             emitter.onError(new IllegalStateException("not connected"));
             return;
          }
