@@ -128,12 +128,13 @@ public final class ScooterProtocol {
             System.arraycopy(payload, 0, image, argument * 2, payload.length);
             return frame(route, command, 0, new byte[0]);
          case 8: {
-            // A piece of a firmware image: its offset and the image's length, then the piece. With
-            // the whole image in, it is kept and its first two bytes are the version reported.
+            // A piece of a firmware image: its offset and the image's length, then the piece. The
+            // piece at offset 0 begins a new image, so a flash cut off earlier is dropped. With the
+            // whole image in, it is kept and its first two bytes are the version reported.
             ByteBuffer piece = ByteBuffer.wrap(payload).order(ByteOrder.LITTLE_ENDIAN);
             int offset = piece.getInt();
             int total = piece.getInt();
-            if (flashing == null || flashing.length != total) {
+            if (offset == 0 || flashing == null || flashing.length != total) {
                flashing = new byte[total];
                flashed = 0;
             }
