@@ -212,14 +212,14 @@ public final class MainViewModel extends ViewModel {
    public final void fetchScooterServerData(boolean force) {
    }
 
-   // The donation sku of a tier (1 to 4).
+   // The donation sku of a tier (1 to 4) and an amount: the tier's list within extraEntries.
    public final String getSkuId(int tier, int amount) {
-      return Application.extraEntries.get(tier - 1);
+      return Application.extraEntries.get((tier - 1) * Application.extraOne.size() + amount);
    }
 
-   // The plan sku for a plan (from 1) and a period.
+   // The plan sku for a plan (from 1) and a period: the plan's table within allEntries.
    public final String pickSkuForPeriod(int plan, int period) {
-      return Application.allEntries.get(plan - 1);
+      return Application.allEntries.get((plan - 1) * Application.tableOne.size() + period);
    }
 
    public final SkuDetailsState getSkuDetailsState(String sku) {

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
@@ -43,6 +42,7 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 import dalvik.support.config.RemoteConfig;
 import dalvik.support.fetch.FetchContinuation;
 import dalvik.scooter.ui.listener.DebugFragment;
+import dalvik.scooter.ui.listener.DonationClickListener2;
 import m365.xiaodash.scooter.Application;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
@@ -123,14 +123,15 @@ public class DebugTabTest {
             ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
    }
 
-   // A donation with the store answering as for a user who pays nothing: the dialog offers the
-   // amounts at the store's prices, and a tapped one ends unpaid in the store's message.
+   // A donation with the store answering as for a user who pays nothing: the dialog offers each
+   // tier's amount (from the tier's own sku list) at the store's prices, and a tapped one ends
+   // unpaid in the store's message.
    @Test
    public void donationEndsUnpaidWithTheStoresMessage() {
-      // The sku table that the app's start fills from its own data.
-      Application.extraEntries = new ArrayList<>(Arrays.asList("donation_small", "donation_medium", "donation_big", "donation_gigantic"));
       Dialog dialog = tap(R.id.btDonate);
       TextView small = dialog.findViewById(R.id.bt_donation_small);
+      DonationClickListener2 buy = (DonationClickListener2) shadowOf(small).getOnClickListener();
+      assertEquals(Arrays.asList(Application.extraOne.get(10), Application.extraFour.get(10)), Arrays.asList(buy.smallAmount, buy.giganticAmount));
       assertTrue(small.getText().toString().contains("€1.99"));
       small.performClick();
       ShadowLooper.shadowMainLooper().idle();
@@ -143,7 +144,6 @@ public class DebugTabTest {
    // for a user who pays nothing, it ends in the store's message.
    @Test
    public void payloadPurchaseEndsUnpaidWithTheStoresMessage() throws InterruptedException {
-      Application.allEntries = new ArrayList<>(Arrays.asList("premium"));
       ScooterDevice scooter = ScooterDevice.inReach().get(0);
       DeviceManager session = activity.getMainViewModel().connection;
       activity.getMainViewModel().selectDevice(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null));
