@@ -44,9 +44,10 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
     */
    public final MutableSharedFlow<List<String>> skus = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
    /**
-    * Every completed purchase the client reports.
+    * Every completed purchase the client reports, the last 16 replayed to a later collector: the
+    * owned ones are reported at the start, before the premium check collects.
     */
-   public final MutableSharedFlow<Purchase> purchases = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+   public final MutableSharedFlow<Purchase> purchases = SharedFlowKt.MutableSharedFlow(16, 0, BufferOverflow.DROP_OLDEST);
    /**
     * The client's last answer to the owned-purchases query (a PurchaseData), for the order history.
     */

@@ -31,19 +31,20 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class BillingDataSourceTest {
    // Paid only by a purchase made for this scooter, acknowledged and completed; a pending one is not
-   // even reported.
+   // even reported. Purchases reported before the check collects (the owned ones, at the start)
+   // still count.
    @Test
    public void purchaseCheckCountsOnlyThisScootersCompletedPurchase() throws Exception {
       BillingDataSource source = new BillingDataSource(RuntimeEnvironment.getApplication());
+      BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+      source.onPurchasesUpdated(ok, Arrays.asList(purchase("sid-1", true, 0), purchase("sid-2", true, 0),
+              purchase("sid-1", false, 0), purchase("sid-1", true, 4), purchase(null, true, 0)));
+      shadowOf(Looper.getMainLooper()).idle();
       List<Object> paid = new ArrayList<>();
       Job job = FlowKt.launchIn(FlowKt.onEach(new PurchaseCheckFlow(source.purchases, "sid-1"), (value, continuation) -> {
          paid.add(value);
          return Unit.INSTANCE;
       }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-      BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
-      source.onPurchasesUpdated(ok, Arrays.asList(purchase("sid-1", true, 0), purchase("sid-2", true, 0),
-              purchase("sid-1", false, 0), purchase("sid-1", true, 4), purchase(null, true, 0)));
-      shadowOf(Looper.getMainLooper()).idle();
       job.cancel(null);
       assertEquals(Arrays.asList(true, false, false, false), paid);
    }
