@@ -29,6 +29,7 @@ import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ScooterModel;
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.logging.Logger2;
 import dalvik.pagefetch.payload.CancelEvent;
+import dalvik.scooter.command.CommandResult;
 import dalvik.pagefetch.schedulers.SchedulerPool;
 import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.ChannelBase;
@@ -218,7 +219,12 @@ public final class DeviceManager implements ChannelBase.Callback {
          throw new IllegalStateException("not connected");
       }
       open.writeCommand(request);
-      return request.parseResponse(open.readPacket(timeoutMs));
+      ParseResult<Packet> result = request.parseResponse(open.readPacket(timeoutMs));
+      if (request instanceof ExtWriteRegs) {
+         // The controller keeps what it took, and the model's register image follows it.
+         System.arraycopy(request.packet.payload, 0, device.rawData, (request.packet.sequence & 255) * 2, request.packet.payload.length);
+      }
+      return result;
    }
 
    public final Observable<ParseResult<Packet>> send(Request request, int timeoutMs) {
@@ -362,15 +368,22 @@ public final class DeviceManager implements ChannelBase.Callback {
       }
    }
 
-   /** Reads the controller's profile block; a changed threshold reads the device afresh. */
+   /**
+    * Reads the controller's profile block; a changed threshold reads the device afresh. Ends
+    * without a value: the screen's callback works on the end.
+    */
    public final Maybe<ParseResult<Packet>> fetchProfile(int authState) {
       return Maybe.fromCallable(() -> exchange(new ExtReadRegs(ChannelType.CTL.kind.wireCode, PROFILE_OFFSET, 6), TIMEOUT_MS))
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSuccess(new BufferStateUpdater(this));
+            .doOnSuccess(new BufferStateUpdater(this))
+            .flatMap(result -> Maybe.empty());
    }
 
-   /** Has the controller switch to the given profile, then reads the device afresh. */
-   public final Maybe<ParseResult<Packet>> loadProfile(int profile) {
+   /**
+    * Has the controller switch to the given profile, then reads the device afresh. Ends without a
+    * value (the scooter sends no CommandResult back): the screen's callback works on the end.
+    */
+   public final Maybe<CommandResult> loadProfile(int profile) {
       return Maybe.fromCallable(() -> exchange(new ExtWriteRegs(PROFILE_OFFSET, new byte[]{(byte) profile, 0}), TIMEOUT_MS))
             .doOnSubscribe(d -> beginOperation())
             .observeOn(AndroidSchedulers.mainThread())
@@ -378,7 +391,8 @@ public final class DeviceManager implements ChannelBase.Callback {
                settings.profile = profile;
                initializeDevice();
             })
-            .doFinally(this::endOperation);
+            .doFinally(this::endOperation)
+            .flatMap(result -> Maybe.empty());
    }
 
    public final void disconnect() {
@@ -423,7 +437,7 @@ public final class DeviceManager implements ChannelBase.Callback {
 
    public final void reset() {
       operating = false;
-      device.reset();
+      readModel(device::reset);
    }
 
    private void publish(Phase phase) {
