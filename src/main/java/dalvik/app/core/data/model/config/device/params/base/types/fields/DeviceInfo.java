@@ -150,7 +150,7 @@ public final class DeviceInfo {
 
     // The scooter's status values the debug screen shows besides the parsed blocks: distances in
     // metres (trip and range in tens of metres), temperature in tenths of a degree, times in seconds.
-    // The session sets them when it reads the scooter's status.
+    // No register of them is known, so nothing reads them from the scooter: they keep these values.
     public int totalDistanceMeters;
     public int tripDistance;
     public int remainingRange;
