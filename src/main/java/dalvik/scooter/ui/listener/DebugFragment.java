@@ -169,7 +169,7 @@ public final class DebugFragment extends DeviceFragment {
    public final void flashFW(boolean fromServer) {
       ObjectHolder<String> sid = new ObjectHolder<>();
       DeviceInfo device = getDeviceManager().getDevice();
-      sid.value = String.valueOf(device.serialNumber);
+      sid.value = device.formatVersionPair();
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), getMainViewModel().exceptionHandler, CoroutineStart.DEFAULT, (Function2) new FlashFirmwareCoroutine(fromServer, this, sid, null));
    }
 }
