@@ -1,14 +1,14 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.cancel.CancelEvent;
 import dalvik.scooter.functions.Consumer;
 import dalvik.scooter.intrinsics.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import io.reactivex.disposables.Disposable;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
- * On each event it only marks the fragment as loading. The argument must be a CancelEvent, or the
- * cast throws ClassCastException.
+ * On each subscription it only marks the fragment as loading. The argument is the subscription's
+ * Disposable (RxJava's own observer, which no app type such as CancelEvent can be).
  */
 public final class FragmentRefreshConsumer implements Consumer {
 
@@ -21,7 +21,7 @@ public final class FragmentRefreshConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ScooterStateFragment scooterStateFragment = this.fragment;
-        CancelEvent cancelEvent = (CancelEvent) obj;
+        Disposable cancelEvent = (Disposable) obj;
         int i = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkParameterNotNull(scooterStateFragment, StringDecoder2.decode(-60469821025844L));
         scooterStateFragment.setLoading(true);
