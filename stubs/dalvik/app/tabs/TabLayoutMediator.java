@@ -63,9 +63,9 @@ public final class TabLayoutMediator {
       public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
          TabLayout tabLayout = tabLayoutRef.get();
          if (tabLayout != null) {
-            boolean updateText = scrollState != ViewPager2.SCROLL_STATE_DRAGGING
-                  || previousScrollState == ViewPager2.SCROLL_STATE_SETTLING;
-            boolean updateIndicator = !(scrollState == ViewPager2.SCROLL_STATE_DRAGGING
+            boolean updateText = scrollState != ViewPager2.SCROLL_STATE_SETTLING
+                  || previousScrollState == ViewPager2.SCROLL_STATE_DRAGGING;
+            boolean updateIndicator = !(scrollState == ViewPager2.SCROLL_STATE_SETTLING
                   && previousScrollState == ViewPager2.SCROLL_STATE_IDLE);
             tabLayout.setScrollPosition(position, positionOffset, updateText, updateIndicator);
          }
