@@ -12,7 +12,7 @@ import dalvik.scooter.callback.OnClickListener;
 import dalvik.scooter.component.BindingComponent;
 import dalvik.scooter.crash.CrashReporter;
 import dalvik.scooter.format.Versions;
-import dalvik.scooter.lifecycle.MutableValue;
+import dalvik.scooter.livedata.MutableValue;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;

@@ -88,8 +88,8 @@ public final class MainViewModel extends ViewModel {
 
    public final MutableLiveData<UpdateState> updateState = new MutableLiveData<>();
    public final MutableLiveData<Object> connectionState = new MutableLiveData<>();
-   public final MutableLiveData<String> firmwareVersion = new MutableLiveData<>();
-   public final MutableLiveData<String> flashStatusLabel = new MutableLiveData<>();
+   public final MutableLiveData<String> firmwareVersion = new dalvik.scooter.livedata.MutableValue<>();
+   public final MutableLiveData<String> flashStatusLabel = new dalvik.scooter.livedata.MutableValue<>();
    public final MutableLiveData<Boolean> isConnected = new MutableLiveData<>(Boolean.FALSE);
    public final MutableLiveData<Boolean> touchState = new MutableLiveData<>(Boolean.FALSE);
    // The billing client's last purchases query (a PurchaseData), for the order history.

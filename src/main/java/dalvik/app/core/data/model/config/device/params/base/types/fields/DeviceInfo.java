@@ -17,7 +17,7 @@ import dalvik.app.core.main.ble.link.client.base.data.impl.flow.EventFlow;
 import dalvik.app.core.main.ble.link.client.base.data.impl.flow.FlowFactory;
 import dalvik.app.core.main.ble.link.client.base.data.impl.flow.ValueFlow;
 import dalvik.app.core.main.ble.link.client.base.data.impl.logging.Logger2;
-import dalvik.app.core.main.ble.link.client.base.data.impl.state.MutableValue;
+import dalvik.scooter.livedata.MutableValue;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.app.core.main.ble.link.client.base.data.impl.text.Encodings;
 
