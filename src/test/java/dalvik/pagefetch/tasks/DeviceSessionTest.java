@@ -12,8 +12,6 @@ import android.os.Looper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.polidea.rxandroidble2.RxBleConnection;
 
-import io.reactivex.observers.TestObserver;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +32,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceI
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.EncryptedChannel;
-import dalvik.scooter.command.CommandResult;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtReadRegs;
-import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
 import standin.ScooterDevice;
 import standin.ScooterProtocol;
@@ -118,19 +114,6 @@ public class DeviceSessionTest {
       DeviceManager.buildPackets(manager, image, null, true, false, false, false, false, 122).test().await().assertComplete().assertValueCount(4);
       manager.initializeDevice();
       await(() -> DeviceManager.current.version == 273);
-   }
-
-   // A register write is kept in the model's register image (a switch flips a bit of it), and a
-   // profile load ends without a value: the settings screen's callback works on the end.
-   @Test
-   public void writesReachTheModelAndAProfileLoadEnds() {
-      connect();
-      await(() -> manager.scanTask != null);
-      manager.enqueueCommand(new ExtWriteRegs(0x50, new byte[]{5, 0}), 500).awaitResult();
-      assertEquals(5, manager.getDevice().rawData[0x50]);
-      TestObserver<CommandResult> load = manager.loadProfile(2).test();
-      await(load::isTerminated);
-      load.assertComplete().assertNoValues();
    }
 
    @Test

@@ -3,10 +3,14 @@ package m365.xiaodash.scooter.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +19,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.BooleanSupplier;
+
+import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
@@ -27,16 +34,16 @@ import standin.ScooterDevice;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GraphApplication.class)
 public class SettingsTabTest {
-   // A register write from the screen keeps it busy until the write ends; the write reaches the
-   // scooter (the model's image follows it).
-   @Test
-   public void aWrittenRegisterReachesTheScooter() throws InterruptedException {
+   private ScooterStateFragment settings;
+   private DeviceManager session;
+
+   @Before
+   public void openSettingsTabConnected() throws InterruptedException {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().navigate(R.id.fragmentViewPager);
       ShadowLooper.shadowMainLooper().idle();
       ((ViewPager2) activity.findViewById(R.id.viewPager2)).setCurrentItem(2, false);
       ShadowLooper.shadowMainLooper().idle();
-      ScooterStateFragment settings = null;
       Fragment pager = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments().get(0);
       for (Fragment tab : pager.getChildFragmentManager().getFragments()) {
          if (tab instanceof ScooterStateFragment) {
@@ -44,24 +51,42 @@ public class SettingsTabTest {
          }
       }
       ScooterDevice scooter = ScooterDevice.inReach().get(0);
-      DeviceManager session = activity.getMainViewModel().connection;
+      session = activity.getMainViewModel().connection;
       activity.getMainViewModel().selectDevice(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null));
-      try {
-         for (int tries = 0; tries < 1000 && session.scanTask == null; tries++) {
-            Thread.sleep(10);
-            ShadowLooper.shadowMainLooper().idle();
-         }
-         settings.writeRegisters(0x50, new byte[]{5, 0});
-         // Busy while it is written.
-         assertFalse(settings.binding.actionPanel.thirdButton.isEnabled());
-         for (int tries = 0; tries < 1000 && !settings.binding.actionPanel.thirdButton.isEnabled() && ShadowToast.getLatestToast() == null; tries++) {
-            Thread.sleep(10);
-            ShadowLooper.shadowMainLooper().idle();
-         }
-         assertEquals(0, ShadowToast.shownToastCount());
-         assertEquals(5, session.getDevice().rawData[0x50]);
-      } finally {
-         DeviceSessionTest.disconnectBetweenExchanges(session);
+      // The session's first read of the scooter is in (polling follows it).
+      waitUntil(() -> session.scanTask != null);
+   }
+
+   @After
+   public void disconnect() {
+      DeviceSessionTest.disconnectBetweenExchanges(session);
+   }
+
+   private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+      for (int tries = 0; tries < 1000 && !done.getAsBoolean(); tries++) {
+         Thread.sleep(10);
+         ShadowLooper.shadowMainLooper().idle();
       }
+   }
+
+   // A register write from the screen keeps it busy until the write ends; the write reaches the
+   // scooter (the model's image follows it).
+   @Test
+   public void aWrittenRegisterReachesTheScooter() throws InterruptedException {
+      settings.writeRegisters(0x50, new byte[]{5, 0});
+      assertFalse(settings.binding.actionPanel.thirdButton.isEnabled());
+      waitUntil(() -> settings.binding.actionPanel.thirdButton.isEnabled() || ShadowToast.getLatestToast() != null);
+      assertEquals(0, ShadowToast.shownToastCount());
+      assertEquals(5, session.getDevice().rawData[0x50]);
+   }
+
+   // Loading the profile again has the scooter switch to it, then tells which profile is active.
+   @Test
+   public void loadingTheProfileTellsTheActiveOne() throws InterruptedException {
+      settings.binding.actionPanel.thirdButton.performClick();
+      waitUntil(() -> ShadowToast.getLatestToast() != null);
+      assertEquals(StringDecoder2.decode(-48783215013428L) + settings.getResources().getStringArray(R.array.ProfileNames)[0],
+            // The app's toasts carry their text in their view.
+            ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
    }
 }
