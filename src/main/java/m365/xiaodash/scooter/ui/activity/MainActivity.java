@@ -76,6 +76,10 @@ public final class MainActivity extends BaseInjectActivity {
       navController.addOnDestinationChangedListener(new NavDestinationListener(this));
       // Once the session is open the dashboard shows; a link that ends is told on device selection.
       getMainViewModel().connection.stateSubject.observe(this, notification -> {
+         if (notification == getMainViewModel().toldPhase) {
+            return;
+         }
+         getMainViewModel().toldPhase = notification;
          if (notification.value == Phase.READY && navController.getCurrentDestination().getId() == R.id.selectDeviceFragment) {
             navController.navigate(R.id.fragmentViewPager);
          } else if (notification.value == Phase.DISCONNECTED) {

@@ -108,6 +108,8 @@ public final class MainViewModel extends ViewModel {
    // Actions waiting for the user's confirmation; cancelAction runs when the user declines.
    public final List<Runnable> pendingActions = new ArrayList<>();
    public final Function0<Unit> cancelAction;
+   // The session's last phase the screens were told of; a recreated activity is handed it again.
+   public Object toldPhase;
 
    // Dialog events for the activity.
    public final MutableSharedFlow<Object> dialogEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
@@ -172,9 +174,11 @@ public final class MainViewModel extends ViewModel {
       startScan();
    }
 
+   // The status bar's connect button: drops what waits and connects the chosen scooter afresh.
    public final void reset() {
       pendingActions.clear();
       deviceSource.reset();
+      connect();
    }
 
    // Runs the actions the user has confirmed.

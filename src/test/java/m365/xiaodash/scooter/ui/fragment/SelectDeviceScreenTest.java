@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -88,7 +89,8 @@ public class SelectDeviceScreenTest {
    }
 
    // Each scooter in reach is listed once, with its name, address and signal; a tap connects to it,
-   // and once the session is open the dashboard shows.
+   // and once the session is open the dashboard shows. A link that drops there is opened again by
+   // the status bar's connect button.
    @Test
    public void scanListsTheScootersInReachAndATapConnects() throws InterruptedException {
       System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
@@ -106,10 +108,15 @@ public class SelectDeviceScreenTest {
       NavController navController = navController(activity);
       await(() -> navController.getCurrentDestination().getId() == R.id.fragmentViewPager);
       assertEquals(R.id.fragmentViewPager, navController.getCurrentDestination().getId());
+
+      DeviceSessionTest.disconnectBetweenExchanges(DeviceManager.instance);
+      activity.findViewById(R.id.buttonConnect).performClick();
+      await(DeviceManager.instance::isConnected);
+      assertTrue(DeviceManager.instance.isConnected());
    }
 
    // A scooter that refuses the session leaves the app on device selection, with no session key, and
-   // the screen tells that the link has ended.
+   // the screen tells that the link has ended, once: not again when the activity is recreated.
    @Test
    public void refusedSessionIsToldOnDeviceSelection() throws InterruptedException {
       System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
@@ -120,6 +127,11 @@ public class SelectDeviceScreenTest {
       assertEquals(disconnected, snackbarText());
       assertNull(DeviceManager.cipherKey.value);
       assertEquals(R.id.selectDeviceFragment, navController(activity).getCurrentDestination().getId());
+
+      SnackbarHolder.snackbarRef = null;
+      activity.recreate();
+      ShadowLooper.shadowMainLooper().idle();
+      assertNull(snackbarText());
    }
 
    private static String snackbarText() {
