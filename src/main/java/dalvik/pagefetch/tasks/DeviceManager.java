@@ -30,6 +30,7 @@ import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ScooterM
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.logging.Logger2;
 import dalvik.pagefetch.payload.CancelEvent;
 import dalvik.scooter.command.CommandResult;
+import dalvik.scooter.model.ScooterSettings;
 import dalvik.pagefetch.schedulers.SchedulerPool;
 import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.ChannelBase;
@@ -114,6 +115,8 @@ public final class DeviceManager implements ChannelBase.Callback {
    public CancelEvent scanTask;
    /** The device model, set again each time the scooter's values were read. */
    public final MutableLiveData<DeviceInfo> deviceState;
+   // The scooter's settings as last read or loaded: its active profile.
+   public final MutableLiveData<ScooterSettings> scooterSettings = new MutableLiveData<>();
    // The phases go out three ways: to Rx observers, to the screens, and as events.
    public final BehaviorSubject<Signal.Notification<Phase>> phases = BehaviorSubject.create();
    public final java.util.function.Consumer<Signal.Notification<Phase>> phaseSink = phases::onNext;
@@ -311,6 +314,9 @@ public final class DeviceManager implements ChannelBase.Callback {
                current.version = buffer.getShort(FIRMWARE_OFFSET) & 65535;
                current.features = buffer.getShort(FEATURES_OFFSET) & 65535;
                settings.profile = buffer.getShort(PROFILE_OFFSET);
+               // The profile screen reads the active profile from the model under this name.
+               device.uptime = settings.profile;
+               scooterSettings.setValue(new ScooterSettings(settings.profile));
                session.authState = buffer.getShort(PROFILE_OFFSET + 2);
                break;
             case STATUS:
@@ -389,6 +395,7 @@ public final class DeviceManager implements ChannelBase.Callback {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess(result -> {
                settings.profile = profile;
+               scooterSettings.setValue(new ScooterSettings(profile));
                initializeDevice();
             })
             .doFinally(this::endOperation)

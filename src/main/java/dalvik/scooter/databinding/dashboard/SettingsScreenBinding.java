@@ -539,7 +539,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
                     }
                     // Same bit 1 test as above, applied to settingsFlags.
                     settingsFlagsBitSet = (short) (scooterState.settingsFlags & 2) > 0;
-                    uptimeText = DateUtils.formatElapsedTime(scooterState.uptime);
+                    uptimeText = DateUtils.formatElapsedTime(scooterState.uptimeSeconds);
                     if (scooterState.usesImperialUnits()) {
                         // remainingRange uses the same scale as tripDistance. 1800 gives 18.0
                         // metric or about 11.18 imperial.

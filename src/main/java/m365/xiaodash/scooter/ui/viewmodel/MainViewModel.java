@@ -154,6 +154,7 @@ public final class MainViewModel extends ViewModel {
       this.scheduler = scheduler;
       // Set again by the device session each time the scooter's values were read.
       this.scooterState = deviceManager.deviceState;
+      this.scooterSettings = deviceManager.scooterSettings;
       this.deviceInfo = scooterState;
       this.deviceInfoData = scooterState;
       this.cancelAction = () -> {
@@ -325,5 +326,5 @@ public final class MainViewModel extends ViewModel {
       }
    }
 
-   public final MutableLiveData<ScooterSettings> scooterSettings = new MutableLiveData<>();
+   public final MutableLiveData<ScooterSettings> scooterSettings;
 }

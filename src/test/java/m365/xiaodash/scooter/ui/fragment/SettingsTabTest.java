@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import io.reactivex.observers.TestObserver;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
+import dalvik.scooter.command.CommandResult;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
@@ -80,13 +83,24 @@ public class SettingsTabTest {
       assertEquals(5, session.getDevice().rawData[0x50]);
    }
 
-   // Loading the profile again has the scooter switch to it, then tells which profile is active.
+   // The profile buttons tell the active profile, once loading it again and once reading the
+   // controller's profile block.
    @Test
-   public void loadingTheProfileTellsTheActiveOne() throws InterruptedException {
+   public void profileButtonsTellTheActiveProfile() throws InterruptedException {
+      TestObserver<CommandResult> switched = session.loadProfile(2).test();
+      waitUntil(() -> switched.isTerminated() && session.getDevice().uptime == 2);
+      String active = settings.getResources().getStringArray(R.array.ProfileNames)[2];
       settings.binding.actionPanel.thirdButton.performClick();
       waitUntil(() -> ShadowToast.getLatestToast() != null);
-      assertEquals(StringDecoder2.decode(-48783215013428L) + settings.getResources().getStringArray(R.array.ProfileNames)[0],
-            // The app's toasts carry their text in their view.
-            ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+      assertEquals(StringDecoder2.decode(-48783215013428L) + active, latestToast());
+      ShadowToast.reset();
+      settings.binding.actionPanel.fourthButton.performClick();
+      waitUntil(() -> ShadowToast.getLatestToast() != null);
+      assertEquals(StringDecoder2.decode(-49642208472628L) + active, latestToast());
+   }
+
+   // The app's toasts carry their text in their view.
+   private static String latestToast() {
+      return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
    }
 }

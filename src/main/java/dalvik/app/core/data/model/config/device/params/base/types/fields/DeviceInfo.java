@@ -157,6 +157,7 @@ public final class DeviceInfo {
     public short temperature;
     public long totalRideTimeSeconds;
     public int tripTimeSeconds;
+    public long uptimeSeconds;
     public int timestampSeconds;
     public String deviceName = "";
     public String controllerVersion = "";
