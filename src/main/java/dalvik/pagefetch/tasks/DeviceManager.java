@@ -121,6 +121,8 @@ public final class DeviceManager implements ChannelBase.Callback {
    public final BehaviorSubject<Signal.Notification<Phase>> phases = BehaviorSubject.create();
    public final java.util.function.Consumer<Signal.Notification<Phase>> phaseSink = phases::onNext;
    public final MutableLiveData<Signal.Notification<Phase>> stateSubject = new MutableLiveData<>();
+   // The last end of a session that the screens were told of.
+   public Object toldEnd;
    public final Relay phaseRelay = new Relay();
    private final CompositeDisposable link = new CompositeDisposable();
    private final SecureRandom random = new SecureRandom();

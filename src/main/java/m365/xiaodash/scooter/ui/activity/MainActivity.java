@@ -76,13 +76,11 @@ public final class MainActivity extends BaseInjectActivity {
       navController.addOnDestinationChangedListener(new NavDestinationListener(this));
       // Once the session is open the dashboard shows; a link that ends is told on device selection.
       getMainViewModel().connection.stateSubject.observe(this, notification -> {
-         if (notification == getMainViewModel().toldPhase) {
-            return;
-         }
-         getMainViewModel().toldPhase = notification;
          if (notification.value == Phase.READY && navController.getCurrentDestination().getId() == R.id.selectDeviceFragment) {
             navController.navigate(R.id.fragmentViewPager);
-         } else if (notification.value == Phase.DISCONNECTED) {
+         } else if (notification.value == Phase.DISCONNECTED && notification != getMainViewModel().connection.toldEnd) {
+            // Each end is told once, not again to a later activity that is handed it.
+            getMainViewModel().connection.toldEnd = notification;
             getMainViewModel().connectionState.setValue(new ValueHolder<>(new Events.Disconnected()));
          }
       });

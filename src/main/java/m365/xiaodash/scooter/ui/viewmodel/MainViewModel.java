@@ -108,8 +108,6 @@ public final class MainViewModel extends ViewModel {
    // Actions waiting for the user's confirmation; cancelAction runs when the user declines.
    public final List<Runnable> pendingActions = new ArrayList<>();
    public final Function0<Unit> cancelAction;
-   // The session's last phase the screens were told of; a recreated activity is handed it again.
-   public Object toldPhase;
 
    // Dialog events for the activity.
    public final MutableSharedFlow<Object> dialogEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
@@ -175,11 +173,14 @@ public final class MainViewModel extends ViewModel {
       startScan();
    }
 
-   // The status bar's connect button: drops what waits and connects the chosen scooter afresh.
+   // The status bar's connect button: drops what waits and connects the scooter chosen here afresh
+   // (a view model made while the app's session was open has none chosen).
    public final void reset() {
       pendingActions.clear();
       deviceSource.reset();
-      connect();
+      if (selectedDevice.getValue() != null) {
+         connect();
+      }
    }
 
    // Runs the actions the user has confirmed.

@@ -116,7 +116,7 @@ public class SelectDeviceScreenTest {
    }
 
    // A scooter that refuses the session leaves the app on device selection, with no session key, and
-   // the screen tells that the link has ended, once: not again when the activity is recreated.
+   // the screen tells that the link has ended, once: not again to an activity started later.
    @Test
    public void refusedSessionIsToldOnDeviceSelection() throws InterruptedException {
       System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
@@ -129,7 +129,8 @@ public class SelectDeviceScreenTest {
       assertEquals(R.id.selectDeviceFragment, navController(activity).getCurrentDestination().getId());
 
       SnackbarHolder.snackbarRef = null;
-      activity.recreate();
+      activity.finish();
+      Robolectric.buildActivity(MainActivity.class).setup();
       ShadowLooper.shadowMainLooper().idle();
       assertNull(snackbarText());
    }
