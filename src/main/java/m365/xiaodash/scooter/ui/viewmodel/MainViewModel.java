@@ -86,7 +86,8 @@ public final class MainViewModel extends ViewModel {
    public final MutableLiveData<ParamGroup> paramsLiveData = paramGroupState;
    public final MutableLiveData<ParamGroup> subscriptionState = paramGroupState;
 
-   public final MutableLiveData<UpdateState> updateState = new MutableLiveData<>();
+   // The device model's update state: a flash sets FLASHING here, the model's reset READY.
+   public final MutableLiveData<UpdateState> updateState;
    public final MutableLiveData<Object> connectionState = new MutableLiveData<>();
    public final MutableLiveData<String> firmwareVersion = new dalvik.scooter.livedata.MutableValue<>();
    public final MutableLiveData<String> flashStatusLabel = new dalvik.scooter.livedata.MutableValue<>();
@@ -153,6 +154,7 @@ public final class MainViewModel extends ViewModel {
       // Set again by the device session each time the scooter's values were read.
       this.scooterState = deviceManager.deviceState;
       this.scooterSettings = deviceManager.scooterSettings;
+      this.updateState = deviceInfo.connectionState;
       this.deviceInfo = scooterState;
       this.deviceInfoData = scooterState;
       this.cancelAction = () -> {
