@@ -320,6 +320,7 @@ public final class DeviceManager implements ChannelBase.Callback {
                device.uptime = settings.profile;
                scooterSettings.setValue(new ScooterSettings(settings.profile));
                session.authState = buffer.getShort(PROFILE_OFFSET + 2);
+               session.threshold = buffer.getShort(PROFILE_OFFSET + 4);
                break;
             case STATUS:
                device.rawHeader = image;
