@@ -194,7 +194,7 @@ public class DebugTabTest {
    }
 
    // The app's toasts carry their text in their view.
-   private static String latestToast() {
+   static String latestToast() {
       return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
    }
 

@@ -3,8 +3,6 @@ package m365.xiaodash.scooter.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -20,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
@@ -57,19 +53,12 @@ public class SettingsTabTest {
       session = activity.getMainViewModel().connection;
       activity.getMainViewModel().selectDevice(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null));
       // The session's first read of the scooter is in (polling follows it).
-      waitUntil(() -> session.scanTask != null);
+      SelectDeviceScreenTest.await(() -> session.scanTask != null);
    }
 
    @After
    public void disconnect() {
       DeviceSessionTest.disconnectBetweenExchanges(session);
-   }
-
-   private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-      for (int tries = 0; tries < 1000 && !done.getAsBoolean(); tries++) {
-         Thread.sleep(10);
-         ShadowLooper.shadowMainLooper().idle();
-      }
    }
 
    // A register write from the screen keeps it busy until the write ends; the write reaches the
@@ -78,7 +67,7 @@ public class SettingsTabTest {
    public void aWrittenRegisterReachesTheScooter() throws InterruptedException {
       settings.writeRegisters(0x50, new byte[]{5, 0});
       assertFalse(settings.binding.actionPanel.thirdButton.isEnabled());
-      waitUntil(() -> settings.binding.actionPanel.thirdButton.isEnabled() || ShadowToast.getLatestToast() != null);
+      SelectDeviceScreenTest.await(() -> settings.binding.actionPanel.thirdButton.isEnabled() || ShadowToast.getLatestToast() != null);
       assertEquals(0, ShadowToast.shownToastCount());
       assertEquals(5, session.getDevice().rawData[0x50]);
    }
@@ -88,19 +77,14 @@ public class SettingsTabTest {
    @Test
    public void profileButtonsTellTheActiveProfile() throws InterruptedException {
       TestObserver<CommandResult> switched = session.loadProfile(2).test();
-      waitUntil(() -> switched.isTerminated() && session.getDevice().uptime == 2);
+      SelectDeviceScreenTest.await(() -> switched.isTerminated() && session.getDevice().uptime == 2);
       String active = settings.getResources().getStringArray(R.array.ProfileNames)[2];
       settings.binding.actionPanel.thirdButton.performClick();
-      waitUntil(() -> ShadowToast.getLatestToast() != null);
-      assertEquals(StringDecoder2.decode(-48783215013428L) + active, latestToast());
+      SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
+      assertEquals(StringDecoder2.decode(-48783215013428L) + active, DebugTabTest.latestToast());
       ShadowToast.reset();
       settings.binding.actionPanel.fourthButton.performClick();
-      waitUntil(() -> ShadowToast.getLatestToast() != null);
-      assertEquals(StringDecoder2.decode(-49642208472628L) + active, latestToast());
-   }
-
-   // The app's toasts carry their text in their view.
-   private static String latestToast() {
-      return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+      SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
+      assertEquals(StringDecoder2.decode(-49642208472628L) + active, DebugTabTest.latestToast());
    }
 }
