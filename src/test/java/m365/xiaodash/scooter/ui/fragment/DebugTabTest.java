@@ -147,10 +147,7 @@ public class DebugTabTest {
       ScooterDevice scooter = ScooterDevice.inReach().get(0);
       DeviceManager session = activity.getMainViewModel().connection;
       activity.getMainViewModel().selectDevice(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null));
-      for (int tries = 0; tries < 1000 && !session.isConnected(); tries++) {
-         Thread.sleep(10);
-         ShadowLooper.shadowMainLooper().idle();
-      }
+      SelectDeviceScreenTest.await(session::isConnected);
       try {
          tap(R.id.btBuy);
          assertEquals(1, ShadowToast.shownToastCount());
