@@ -68,9 +68,9 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
         if (deviceInfo == null) {
             deviceVersion = StringDecoder2.decode(-36014277242420L);
         } else {
-            // formatVersionPair is used only when isAllZero is true, and a null result also falls
+            // formatVersionPair is used only when isAllNonZero is true, and a null result also falls
             // back to a decoded string.
-            deviceVersion = deviceInfo.isAllZero() ? deviceInfo.formatVersionPair() : StringDecoder2.decode(-36018572209716L);
+            deviceVersion = deviceInfo.isAllNonZero() ? deviceInfo.formatVersionPair() : StringDecoder2.decode(-36018572209716L);
             if (deviceVersion == null) {
                 deviceVersion = StringDecoder2.decode(-36022867177012L);
             }

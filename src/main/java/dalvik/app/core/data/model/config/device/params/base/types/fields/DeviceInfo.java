@@ -291,22 +291,6 @@ public final class DeviceInfo {
         return (short) (this.statusFlags & 0x10) > 0;
     }
 
-    // True when the serial and id bytes hold only zeros (or none), as before the device has sent
-    // them.
-    public boolean isAllZero() {
-        for (byte b : this.serialBytes) {
-            if (b != 0) {
-                return false;
-            }
-        }
-        for (byte b : this.idBytes) {
-            if (b != 0) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     /**
      * Each array is read as a little-endian int, so 01 00 00 00 gives 1. An array longer than 4
      * bytes overflows the buffer and throws. clear() does not zero the content, so an idBytes
