@@ -28,7 +28,7 @@ public abstract class ButtonsFragmentBase extends BaseFragment implements Genera
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater layoutInflater = baseLayoutInflater();
         // The inflater gets the fragment-scoped context, so inflated views resolve against this
         // fragment.
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
@@ -49,7 +49,7 @@ public abstract class ButtonsFragmentBase extends BaseFragment implements Genera
 
     @Override
     public void onAttach(Activity activity) {
-        super.onAttach(activity);
+        superCalled = true;
         ContextWrapper contextWrapper = this.contextWrapper;
         // Rejects re-attachment to a different activity, since the existing wrapper still points
         // at the old one.

@@ -54,7 +54,7 @@ public abstract class SelectDeviceFragmentBase extends BaseFragment implements G
         ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment re-attached to a different activity would keep a wrapper around the old one,
         // so that case is rejected.
-        RxUtils.checkArgument(contextWrapper == null
+        RxUtils.checkState(contextWrapper == null
                         || ComponentManager.unwrap(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();

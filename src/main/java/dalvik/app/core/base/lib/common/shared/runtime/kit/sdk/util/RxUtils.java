@@ -87,12 +87,6 @@ public final class RxUtils {
         return next;
     }
 
-    public static void checkArgument(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
     /**
      * The message is only formatted when the check fails.
      */
