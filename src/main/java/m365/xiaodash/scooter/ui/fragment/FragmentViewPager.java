@@ -47,7 +47,7 @@ public final class FragmentViewPager extends BaseFragment {
      * Created on first getValue(); the store and factory belong to the activity, so the model
      * outlives this fragment's view.
      */
-    public final Lazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreGetter(this), new ViewModelFactoryGetter(this));
+    public final Lazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewPager$ViewModelStoreProducer(this), new FragmentViewPager$ViewModelFactoryProducer(this));
     public TabContainerHolder binding;
 
     static {
@@ -111,10 +111,8 @@ public final class FragmentViewPager extends BaseFragment {
                 TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(mediatorPager,
                         true);
                 mediator.onTabSelectedListener = tabSelectedListener;
-                // Checked first so the same listener is never added twice to the tab list.
-                if (tabSelectedListener != null) {
-                    mediatorTabs.addOnTabSelectedListener(tabSelectedListener);
-                }
+                // The tab list skips a listener it already holds, so it is never added twice.
+                mediatorTabs.addOnTabSelectedListener(tabSelectedListener);
                 // The observer is registered with the adapter before the tabs are filled from it.
                 TabLayoutMediator.PagerAdapterObserver adapterObserver = (TabLayoutMediator.PagerAdapterObserver) (mediator.pagerAdapterObserver = mediator.new PagerAdapterObserver());
                 mediator.adapter.registerAdapterDataObserver(adapterObserver);

@@ -24,7 +24,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         // if any, is cancelled, and only then does the view model's cancel action run.
         mainActivity.getMainViewModel().pendingActions.clear();
         // cancelEvent may be null when none was set, and that case is skipped. A value that is not
-        // a Cancelable throws ClassCastException.
+        // a Disposable throws ClassCastException.
         io.reactivex.disposables.Disposable cancelable = (io.reactivex.disposables.Disposable) dialogCallback.cancelEvent;
         if (cancelable != null) {
             cancelable.dispose();

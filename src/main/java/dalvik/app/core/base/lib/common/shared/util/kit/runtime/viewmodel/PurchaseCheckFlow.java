@@ -81,13 +81,13 @@ public final class PurchaseCheckFlow implements Flow<Boolean> {
                         // from a null parse result, is caught below and leaves equals false.
                         ScooterPayload fromJson = JsonCodec.fromJson(account == null ? null : account.getObfuscatedAccountId(), ScooterPayload.class);
                         // True only when the payload sid equals this.sid,
-                        // purchase.OO00O0O0O0000000000O() is true, and
-                        // purchase.OOOOOOO0OOOOO0O00OO0() returns 1.
+                        // purchase.isAcknowledged() is true, and
+                        // purchase.getPurchaseState() returns 1.
                         equals = Boolean.valueOf(Preconditions.areEqual(fromJson.getSid(), this.sid) && purchase.isAcknowledged() && purchase.getPurchaseState() == 1);
                     } catch (Exception e2) {
                         Logger2 logger2 = Logger2.getInstance();
                         String decode = StringDecoder2.decode(-315363245141556L);
-                        // Logs the purchase's OO00000OOOOOOOO0000O field under the decoded tag,
+                        // Logs the purchase's original JSON under the decoded tag,
                         // then logs the exception.
                         logger2.writer.log(decode, purchase.getOriginalJson());
                         Logger2.getInstance().log(e2);

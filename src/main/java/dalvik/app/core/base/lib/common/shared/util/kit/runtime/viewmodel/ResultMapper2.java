@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 /**
  * Stream transformer. It combines the given stream with a timer through ErrorCodePairFunction and
- * applies retry with ResultMapper.
+ * flat-maps each pair through ResultMapper.
  */
 public final class ResultMapper2 implements Function {
   public static final ResultMapper2 instance = new ResultMapper2();
@@ -20,7 +20,7 @@ public final class ResultMapper2 implements Function {
     Preconditions.checkNotNullParameter(deferred_b,
       StringDecoder2.decode(-327118570630708L));
     Deferred deferred_a = Deferred.createTimer(1, 1000);
-    // Integer.MAX_VALUE is passed as the retry count argument.
+    // Flat-mapped through ResultMapper with false and Integer.MAX_VALUE.
     return deferred_b.zipWith(deferred_a, ErrorCodePairFunction.INSTANCE).flatMap(
         ResultMapper.instance, false, Integer.MAX_VALUE);
   }
