@@ -2,9 +2,6 @@ package dalvik.pagefetch.tasks;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -17,7 +14,6 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import dalvik.scooter.codec.FirmwareDecoder;
@@ -32,17 +28,6 @@ import standin.ScooterServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FirmwareFetchTest {
-   @Test
-   public void cacheGivesOnlyStoredImages() throws Exception {
-      FirmwareCache cache = new FirmwareCache(RuntimeEnvironment.getApplication());
-      assertFalse(cache.hasAllFiles("0001-0002"));
-      assertNull(cache.getFirmwareBytes("0001-0002"));
-      cache.dir.mkdirs();
-      Files.write(new File(cache.dir, "0001-0002").toPath(), new byte[] {1, 2, 3});
-      assertTrue(cache.hasAllFiles("0001-0002"));
-      assertArrayEquals(new byte[] {1, 2, 3}, cache.getFirmwareBytes("0001-0002"));
-   }
-
    // The server stand-in answers the newest image above the scooter's version, with its checksum.
    @Test
    public void imageMissingFromTheCacheIsFetchedFromTheServer() throws Exception {

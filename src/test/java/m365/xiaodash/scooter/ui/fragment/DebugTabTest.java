@@ -144,16 +144,36 @@ public class DebugTabTest {
    // for a user who pays nothing, it ends in the store's message.
    @Test
    public void payloadPurchaseEndsUnpaidWithTheStoresMessage() throws InterruptedException {
-      ScooterDevice scooter = ScooterDevice.inReach().get(0);
-      DeviceManager session = activity.getMainViewModel().connection;
-      activity.getMainViewModel().selectDevice(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null));
-      SelectDeviceScreenTest.await(session::isConnected);
+      DeviceManager session = connect();
       try {
          tap(R.id.btBuy);
          assertEquals(1, ShadowToast.shownToastCount());
+         assertEquals("The purchase was not paid.", latestToast());
       } finally {
          DeviceSessionTest.disconnectBetweenExchanges(session);
       }
+   }
+
+   // A flash from the phone's own copy, with no image kept for the connected scooter, ends in its
+   // toast.
+   @Test
+   public void localFlashWithNoImageKeptEndsInItsToast() throws InterruptedException {
+      DeviceManager session = connect();
+      try {
+         debugFragment().flashFW(false);
+         SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
+         assertEquals(StringDecoder.decode(-25727830568500L), latestToast());
+      } finally {
+         DeviceSessionTest.disconnectBetweenExchanges(session);
+      }
+   }
+
+   private DeviceManager connect() throws InterruptedException {
+      ScooterDevice scooter = ScooterDevice.inReach().get(0);
+      DeviceManager session = activity.getMainViewModel().connection;
+      activity.getMainViewModel().selectDevice(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null));
+      SelectDeviceScreenTest.await(() -> session.isConnected() && activity.getMainViewModel().deviceInfo.getValue() != null);
+      return session;
    }
 
    // The purchase state tells whether this scooter is paid for: not while the store reports nothing,

@@ -35,10 +35,11 @@ import standin.ScooterDevice;
 public class SettingsTabTest {
    private ScooterStateFragment settings;
    private DeviceManager session;
+   private MainActivity activity;
 
    @Before
    public void openSettingsTabConnected() throws InterruptedException {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().navigate(R.id.fragmentViewPager);
       ShadowLooper.shadowMainLooper().idle();
       ((ViewPager2) activity.findViewById(R.id.viewPager2)).setCurrentItem(2, false);
@@ -61,14 +62,19 @@ public class SettingsTabTest {
       DeviceSessionTest.disconnectBetweenExchanges(session);
    }
 
-   // A register write from the screen keeps it busy until the write ends; the write reaches the
-   // scooter (the model's image follows it).
+   // A register write from the screen keeps it busy until the write ends; the model's image follows
+   // it, and the scooter keeps it: a new connection reads it back.
    @Test
    public void aWrittenRegisterReachesTheScooter() throws InterruptedException {
       settings.writeRegisters(0x50, new byte[]{5, 0});
       assertFalse(settings.binding.actionPanel.thirdButton.isEnabled());
       SelectDeviceScreenTest.await(() -> settings.binding.actionPanel.thirdButton.isEnabled() || ShadowToast.getLatestToast() != null);
       assertEquals(0, ShadowToast.shownToastCount());
+      byte[] written = session.getDevice().rawData;
+      assertEquals(5, written[0x50]);
+      DeviceSessionTest.disconnectBetweenExchanges(session);
+      activity.getMainViewModel().connect();
+      SelectDeviceScreenTest.await(() -> session.getDevice().rawData != written && session.getDevice().rawData[0x50] == 5);
       assertEquals(5, session.getDevice().rawData[0x50]);
    }
 
