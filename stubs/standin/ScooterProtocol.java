@@ -32,7 +32,6 @@ public final class ScooterProtocol {
    private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
    private final SecureRandom random = new SecureRandom();
    private byte[] key;
-   public int lastSound = -1;
    /** The last firmware image flashed whole, null before one was. */
    public byte[] firmware;
    private byte[] flashing;
@@ -148,7 +147,6 @@ public final class ScooterProtocol {
             return frame(route, command, 0, new byte[0]);
          }
          case 9:
-            lastSound = argument;
             return frame(route, command, 0, new byte[0]);
          default:
             return frame(route, command, 1, new byte[0]);

@@ -2,10 +2,4 @@
 package dalvik.scooter.fragment;
 
 public class BaseFragment extends androidx.fragment.app.Fragment {
-   public BaseFragment() {
-   }
-
-   public BaseFragment(int contentLayoutId) {
-      super(contentLayoutId);
-   }
 }

@@ -47,8 +47,4 @@ public final class RemoteConfig {
          return 0L;
       }
    }
-
-   public boolean getBoolean(String key) {
-      return Boolean.parseBoolean(getString(key).trim());
-   }
 }

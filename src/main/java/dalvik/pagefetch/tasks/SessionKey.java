@@ -11,11 +11,9 @@ import dalvik.sdk.core.api.base.media.common.util.support.impl.key.CacheKey;
  */
 public final class SessionKey {
     public Long value;
-    public byte[] material;
 
     /** Forgets the session key before a new session with the channel's party. */
     public synchronized CacheKey invalidateAll(ChannelType channel) {
-        material = null;
         value = null;
         CacheKey key = new CacheKey(channel, (byte) channel.kind.wireCode, (byte) 0);
         key.rowIndex = channel.kind.wireCode;
@@ -23,7 +21,6 @@ public final class SessionKey {
     }
 
     public synchronized void set(byte[] key) {
-        material = key;
         value = ByteBuffer.wrap(key, 0, 8).getLong();
     }
 }

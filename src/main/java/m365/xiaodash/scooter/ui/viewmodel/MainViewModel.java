@@ -121,10 +121,6 @@ public final class MainViewModel extends ViewModel {
          return flashCompleted.getValue();
       }
 
-      public List getReplayCache() {
-         return flashCompleted.getReplayCache();
-      }
-
       public Object collect(FlowCollector collector, Continuation continuation) {
          return flashCompleted.collect(collector, continuation);
       }

@@ -2,10 +2,4 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle;
 
 public class MutableValue<T> extends androidx.lifecycle.MutableLiveData<T> {
-   public MutableValue() {
-   }
-
-   public MutableValue(T value) {
-      super(value);
-   }
 }

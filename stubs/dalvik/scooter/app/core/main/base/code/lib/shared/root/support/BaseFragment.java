@@ -2,10 +2,4 @@
 package dalvik.scooter.app.core.main.base.code.lib.shared.root.support;
 
 public class BaseFragment extends androidx.fragment.app.Fragment {
-   public BaseFragment() {
-   }
-
-   public BaseFragment(int contentLayoutId) {
-      super(contentLayoutId);
-   }
 }

@@ -1,18 +1,8 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dao;
 
-import androidx.lifecycle.LiveData;
-
-import java.util.List;
-
-import m365.xiaodash.scooter.data.Log;
-
 /**
- * Room DAO of the "logs" table: LogDao_Impl holds the SQL.
+ * Room DAO of the "logs" table. The code names it only as a type (the database's getLogDao and
+ * the graph's logDao), so it declares no query.
  */
 public interface LogDao {
-    // @Insert
-    void insert(Log log);
-
-    // @Query("SELECT * FROM logs ORDER BY timestamp DESC")
-    LiveData<List<Log>> getAll();
 }
