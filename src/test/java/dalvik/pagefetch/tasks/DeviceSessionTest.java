@@ -12,6 +12,9 @@ import android.os.Looper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.polidea.rxandroidble2.RxBleConnection;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.TestObserver;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,11 +121,12 @@ public class DeviceSessionTest {
 
    @Test
    public void framesAreReadOnlyWithTheirChecksum() {
-      // The link stays up while it is subscribed to.
-      RxBleConnection connection = scooter.establishConnection(false).test().values().get(0);
+      // The link stays up while it is subscribed to (until the end of the test).
+      TestObserver<RxBleConnection> link = scooter.establishConnection(false).test();
+      RxBleConnection connection = link.values().get(0);
       manager.connectionState = connection;
       manager.channel = new EncryptedChannel(manager, manager.inbox, manager.outbox, scooter.name.getBytes(StandardCharsets.UTF_8));
-      connection.setupNotification(UUID.fromString(DeviceManager.NOTIFY_ID)).flatMap(o -> o).subscribe(manager.inbox::add);
+      Disposable notifications = connection.setupNotification(UUID.fromString(DeviceManager.NOTIFY_ID)).flatMap(o -> o).subscribe(manager.inbox::add);
       System.setProperty(ScooterProtocol.BATTERY_PROPERTY, "55");
 
       Packet reply = (Packet) manager.exchange(new ExtReadRegs(ChannelType.STATUS.kind.wireCode, 360, 2), 1000).packet;
@@ -145,5 +149,7 @@ public class DeviceSessionTest {
       } catch (Exception e) {
          assertTrue(e.getCause() instanceof TimeoutException);
       }
+      notifications.dispose();
+      link.dispose();
    }
 }
