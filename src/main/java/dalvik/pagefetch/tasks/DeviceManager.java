@@ -550,13 +550,7 @@ public final class DeviceManager implements ChannelBase.Callback {
    }
 
    // Firmware flashing (debug screen).
-   // Writes one piece of a firmware image, at its offset, to the connected scooter.
-   public interface ChunkWriter {
-      void write(int offset, byte[] chunk, int total) throws Exception;
-   }
-
    public static final int FLASH_CHUNK_SIZE = 128;
-   public ChunkWriter chunkWriter = (offset, chunk, total) -> exchange(new ExtWriteFirmware(offset, chunk, total), TIMEOUT_MS);
 
    // Kotlin's default-argument entry of flash: only the image is used.
    public static PacketStream<FlashChunk> buildPackets(DeviceManager manager, byte[] image, Object unused, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, int mask) {
@@ -567,14 +561,13 @@ public final class DeviceManager implements ChannelBase.Callback {
    // scooter is connected.
    public final PacketStream<FlashChunk> flash(byte[] image) {
       Observable<FlashChunk> chunks = Observable.create(emitter -> {
-         ChunkWriter writer = chunkWriter;
          if (!isConnected()) {
             emitter.onError(new IllegalStateException("not connected"));
             return;
          }
          for (int offset = 0; offset < image.length && !emitter.isDisposed(); offset += FLASH_CHUNK_SIZE) {
             int length = Math.min(FLASH_CHUNK_SIZE, image.length - offset);
-            writer.write(offset, Arrays.copyOfRange(image, offset, offset + length), image.length);
+            exchange(new ExtWriteFirmware(offset, Arrays.copyOfRange(image, offset, offset + length), image.length), TIMEOUT_MS);
             emitter.onNext(new FlashChunk(offset, length, image.length));
          }
          emitter.onComplete();

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 import java.util.Arrays;
+import java.util.zip.CRC32;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.pagefetch.tasks.DeviceManager;
@@ -43,10 +44,12 @@ import dalvik.support.config.RemoteConfig;
 import dalvik.support.fetch.FetchContinuation;
 import dalvik.scooter.ui.listener.DebugFragment;
 import dalvik.scooter.ui.listener.DonationClickListener2;
+import dalvik.scooter.ui.listener.FirmwareFlashTest;
 import m365.xiaodash.scooter.Application;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
+import main.ninebot.models.FirmW;
 import standin.ScooterDevice;
 
 /** The debug screen, the fourth tab of the tabbed pager (a destination of the app's navigation graph). */
@@ -208,6 +211,21 @@ public class DebugTabTest {
       }
       String toast = latestToast();
       assertTrue(toast, toast.startsWith(StringDecoder2.decode(-312451257314868L)) && toast.endsWith(StringDecoder2.decode(-312507091889716L)));
+   }
+
+   // An image that passes its check is flashed only to a connected scooter; without one, the
+   // progress dialog tells the failure.
+   @Test
+   public void checkedImageWithoutAScooterEndsInTheFlashDialog() throws InterruptedException {
+      byte[] image = {1, 2, 3};
+      CRC32 crc = new CRC32();
+      crc.update(image);
+      FirmwareFlashTest.checkAnswer(debugFragment(), new FirmW(true, StringDecoder.decode(-25173779787316L), 1L,
+            android.util.Base64.encodeToString(image, android.util.Base64.NO_WRAP), "", String.valueOf(crc.getValue())));
+      android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+      SelectDeviceScreenTest.await(() -> String.valueOf(shadowOf(dialog).getMessage()).endsWith("not connected"));
+      assertEquals(StringDecoder.decode(-24770052861492L) + "not connected", shadowOf(dialog).getMessage().toString());
+      assertTrue(dialog.isShowing());
    }
 
    // The app's toasts carry their text in their view.
