@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import dalvik.scooter.ui.Strings.StringDecoder2;
+import dalvik.support.config.RemoteConfig;
+import dalvik.support.fetch.FetchContinuation;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
@@ -41,5 +45,34 @@ public class MainActivityTest {
       welcome.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertFalse(welcome.isShowing());
+   }
+
+   // Past 49 in the remote config's count, device selection asks to rate the app; its button opens
+   // the app's store page and closes the dialog.
+   @Test
+   public void storePageDialogOpensTheStorePage() {
+      String count = "remoteconfig." + dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2.decode(-63356039048756L);
+      System.setProperty(count, "50");
+      try {
+         new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
+         RemoteConfig.getInstance().activate();
+         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+         ShadowLooper.shadowMainLooper().idle();
+         androidx.appcompat.app.AlertDialog rate = null;
+         for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof androidx.appcompat.app.AlertDialog && shown.isShowing()) {
+               rate = (androidx.appcompat.app.AlertDialog) shown;
+            }
+         }
+         rate.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+         ShadowLooper.shadowMainLooper().idle();
+         assertFalse(rate.isShowing());
+         Intent store = shadowOf(activity.getApplication()).getNextStartedActivity();
+         assertEquals(StringDecoder2.decode(-64073298587188L), store.getAction());
+      } finally {
+         System.clearProperty(count);
+         new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
+         RemoteConfig.getInstance().activate();
+      }
    }
 }
