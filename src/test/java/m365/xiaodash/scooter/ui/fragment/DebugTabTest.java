@@ -2,14 +2,17 @@ package m365.xiaodash.scooter.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.blankj.utilcode.util.SPUtils;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -38,6 +42,7 @@ import java.util.zip.CRC32;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
+import dalvik.scooter.billing.PurchaseData;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.support.config.RemoteConfig;
@@ -117,6 +122,54 @@ public class DebugTabTest {
       assertTrue(dialog.isShowing());
    }
 
+   // Activating needs a scooter that has accepted the app; without one, a toast tells so and no
+   // dialog opens.
+   @Test
+   public void activateWithoutAnAcceptingScooterEndsInItsToast() {
+      Dialog shown = ShadowDialog.getLatestDialog();
+      assertSame(shown, tap(R.id.btActivateDevice));
+      assertEquals(StringDecoder2.decode(-38750171409972L), latestToast());
+   }
+
+   // Clear data asks first; confirmed, it empties the app's key-value store.
+   @Test
+   public void clearDataConfirmedEmptiesTheKeyValueStore() {
+      SPUtils.getInstance().put("kept", 1);
+      androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) tap(R.id.btClearData);
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      assertTrue(SPUtils.getInstance().getAll().isEmpty());
+   }
+
+   // The debug switches dialog shows what the key-value store holds, and a switch turned on there
+   // is stored.
+   @Test
+   public void debugSwitchesShowAndStoreTheKeyValueStore() {
+      SPUtils store = SPUtils.getInstance();
+      store.clear();
+      store.put(StringDecoder2.decode(-41438820937268L), 1);
+      Dialog dialog = tap(R.id.btDebug);
+      Switch beta = dialog.findViewById(R.id.switch_debugBeta);
+      assertTrue(((Switch) dialog.findViewById(R.id.switch_debugAutoFirmware)).isChecked());
+      assertFalse(beta.isChecked());
+      beta.performClick();
+      assertEquals(1, store.getInt(StringDecoder2.decode(-40588417412660L)));
+   }
+
+   // Confirming with a connected scooter is not refused: no toast tells the user to connect.
+   @Test
+   public void confirmWhileConnectedIsNotRefused() throws InterruptedException {
+      DeviceManager session = connect();
+      try {
+         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) tap(R.id.bt_reset_profiles);
+         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+         ShadowLooper.shadowMainLooper().idle();
+         assertEquals(0, ShadowToast.shownToastCount());
+      } finally {
+         DeviceSessionTest.disconnectBetweenExchanges(session);
+      }
+   }
+
    // The store answers as for a user who has paid nothing: the order history lists no order.
    @Test
    public void orderHistoryListsNoOrderWhenNothingIsPaid() {
@@ -194,6 +247,23 @@ public class DebugTabTest {
       assertEquals("true", state.getText().toString());
    }
 
+   // Consuming asks the store for its owned purchase of the product of the first paid purchase
+   // (set as paid by the test); the store owns nothing, so that purchase is gone from the screen's.
+   @Test
+   public void consumeAsksTheStoreWhichOwnsNothing() throws Exception {
+      Purchase paid = new Purchase(new JSONObject().put("productId", "premium").put("purchaseToken", "t").put("purchaseState", 0).toString(), "");
+      activity.getMainViewModel().purchaseState.setValue(new PurchaseData(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), Arrays.asList(paid)));
+      tap(R.id.btConsume);
+      SelectDeviceScreenTest.await(() -> activity.getMainViewModel().getValidPurchases().isEmpty());
+      assertTrue(activity.getMainViewModel().getValidPurchases().isEmpty());
+   }
+
+   // Until the scooter has accepted the app, the dashboard-app panel stays hidden.
+   @Test
+   public void dashboardPanelStaysHiddenWhileTheScooterHasNotAcceptedTheApp() {
+      assertEquals(View.GONE, activity.findViewById(R.id.ll_btGroup_OpenDashboardApp).getVisibility());
+   }
+
    // Flashing the firmware from the server is a premium feature: unpaid, its button stays hidden.
    @Test
    public void serverFlashStaysLockedWhileUnpaid() {
@@ -217,15 +287,30 @@ public class DebugTabTest {
    // progress dialog tells the failure.
    @Test
    public void checkedImageWithoutAScooterEndsInTheFlashDialog() throws InterruptedException {
+      flashCheckedImage();
+      android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+      SelectDeviceScreenTest.await(() -> String.valueOf(shadowOf(dialog).getMessage()).endsWith("not connected"));
+      assertEquals(StringDecoder.decode(-24770052861492L) + "not connected", shadowOf(dialog).getMessage().toString());
+      assertTrue(dialog.isShowing());
+   }
+
+   // The buttons follow the update state: once a flash begins, the flashing button shows.
+   @Test
+   public void flashingButtonShowsOnceAFlashBegins() throws InterruptedException {
+      View flashing = debugFragment().binding.settingButton9;
+      assertEquals(View.GONE, flashing.getVisibility());
+      flashCheckedImage();
+      SelectDeviceScreenTest.await(() -> flashing.getVisibility() == View.VISIBLE);
+      assertEquals(View.VISIBLE, flashing.getVisibility());
+   }
+
+   // The server's answer holds an image that passes its check, so the flash begins.
+   private void flashCheckedImage() {
       byte[] image = {1, 2, 3};
       CRC32 crc = new CRC32();
       crc.update(image);
       FirmwareFlashTest.checkAnswer(debugFragment(), new FirmW(true, StringDecoder.decode(-25173779787316L), 1L,
             android.util.Base64.encodeToString(image, android.util.Base64.NO_WRAP), "", String.valueOf(crc.getValue())));
-      android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-      SelectDeviceScreenTest.await(() -> String.valueOf(shadowOf(dialog).getMessage()).endsWith("not connected"));
-      assertEquals(StringDecoder.decode(-24770052861492L) + "not connected", shadowOf(dialog).getMessage().toString());
-      assertTrue(dialog.isShowing());
    }
 
    // The app's toasts carry their text in their view.
