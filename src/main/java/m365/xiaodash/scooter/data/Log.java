@@ -1,11 +1,10 @@
 package m365.xiaodash.scooter.data;
 
 /**
- * One row of the "logs" table: an app log line and when it was written (id is assigned by the
- * database on insert).
+ * An app log line and when it was written; the database's "logs" table is checked against this
+ * entity's shape.
  */
 public final class Log {
-    public long id;
     public final String msg;
     public final long timestamp;
 

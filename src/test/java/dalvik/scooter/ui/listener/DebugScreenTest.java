@@ -42,7 +42,8 @@ public class DebugScreenTest {
       fragment.viewModelProvider = new DeviceManager(app, new DeviceInfo(app, new FirmwareCache(app), analytics), analytics);
    }
 
-   // Each switch keeps its state in the key-value store: on stores 1, off removes the entry.
+   // Each switch keeps its state in the key-value store: on stores 1 (the debug tab's test turns
+   // the other on), off removes the entry.
    @Test
    public void switchesAreStoredAndCleared() {
       Switch view = new Switch(RuntimeEnvironment.getApplication());
@@ -53,8 +54,6 @@ public class DebugScreenTest {
       TopicToggleListener.INSTANCE.onCheckedChanged(view, false);
       assertFalse(store.contains(StringDecoder2.decode(-40515402968628L)));
 
-      DonationSwitchListener.INSTANCE.onCheckedChanged(view, true);
-      assertEquals(1, store.getInt(StringDecoder2.decode(-40588417412660L)));
       store.put(StringDecoder2.decode(-40704381529652L), 1);
       DonationSwitchListener.INSTANCE.onCheckedChanged(view, false);
       assertFalse(store.contains(StringDecoder2.decode(-40704381529652L)));

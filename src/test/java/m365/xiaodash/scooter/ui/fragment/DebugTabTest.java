@@ -156,14 +156,18 @@ public class DebugTabTest {
       assertEquals(1, store.getInt(StringDecoder2.decode(-40588417412660L)));
    }
 
-   // Confirming with a connected scooter is not refused: no toast tells the user to connect.
+   // Confirming with a connected scooter runs the actions waiting for it, and no toast tells the
+   // user to connect.
    @Test
-   public void confirmWhileConnectedIsNotRefused() throws InterruptedException {
+   public void confirmWhileConnectedRunsTheWaitingActions() throws InterruptedException {
       DeviceManager session = connect();
       try {
+         boolean[] ran = new boolean[1];
+         activity.getMainViewModel().pendingActions.add(() -> ran[0] = true);
          androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) tap(R.id.bt_reset_profiles);
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          ShadowLooper.shadowMainLooper().idle();
+         assertTrue(ran[0]);
          assertEquals(0, ShadowToast.shownToastCount());
       } finally {
          DeviceSessionTest.disconnectBetweenExchanges(session);

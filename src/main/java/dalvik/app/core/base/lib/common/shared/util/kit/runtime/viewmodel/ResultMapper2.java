@@ -20,7 +20,7 @@ public final class ResultMapper2 implements Function {
     Preconditions.checkNotNullParameter(deferred_b,
       StringDecoder2.decode(-327118570630708L));
     Deferred deferred_a = Deferred.createTimer(1, 1000);
-    // Flat-mapped through ResultMapper with false and Integer.MAX_VALUE.
+    // Flat-mapped through ResultMapper (delayErrors false, maxConcurrency Integer.MAX_VALUE).
     return deferred_b.zipWith(deferred_a, ErrorCodePairFunction.INSTANCE).flatMap(
         ResultMapper.instance, false, Integer.MAX_VALUE);
   }
