@@ -268,7 +268,8 @@ public class DebugTabTest {
       assertEquals(View.GONE, activity.findViewById(R.id.ll_btGroup_OpenDashboardApp).getVisibility());
    }
 
-   // Flashing the firmware from the server is a premium feature: unpaid, its button stays hidden.
+   // Flashing the firmware from the server needs a paid plan: while no plan is known (the view
+   // model's subscription state), its button stays hidden.
    @Test
    public void serverFlashStaysLockedWhileUnpaid() {
       assertEquals(View.GONE, debugFragment().binding.settingButton7.getVisibility());
