@@ -97,7 +97,6 @@ public final class DeviceManager implements ChannelBase.Callback {
 
    public final Context context;
    public final DeviceInfo device;
-   public final FirebaseAnalytics analytics;
    public RxBleClient client;
    public RxBleConnection connectionState;
    public String channelId = WRITE_ID;
@@ -132,7 +131,6 @@ public final class DeviceManager implements ChannelBase.Callback {
    public DeviceManager(Context context, DeviceInfo deviceInfo, FirebaseAnalytics analytics) {
       this.context = context;
       this.device = deviceInfo;
-      this.analytics = analytics;
       this.deviceState = new MutableLiveData<>(deviceInfo);
    }
 

@@ -67,14 +67,11 @@ import m365.xiaodash.scooter.Application;
  * DeviceManager, purchases to the BillingRepository.
  */
 public final class MainViewModel extends ViewModel {
-   public final StateRepository stateRepository;
    public final ApiRepository apiRepository;
    public final DeviceManager connection;
    public final DeviceManager deviceSource;
    public final FirmwareCache firmwareCache;
-   public final ApplicationHelper applicationHelper;
    public final BillingRepository purchaseCache;
-   public final Scheduler scheduler;
 
    // One device state, read under the names the bindings and fragments use.
    public final MutableLiveData<DeviceInfo> scooterState;
@@ -139,14 +136,11 @@ public final class MainViewModel extends ViewModel {
    }
 
    public MainViewModel(StateRepository stateRepository, ApiRepository apiRepository, DeviceManager deviceManager, DeviceInfo deviceInfo, FirmwareCache firmwareCache, ApplicationHelper applicationHelper, BillingRepository billingRepository, Scheduler scheduler) {
-      this.stateRepository = stateRepository;
       this.apiRepository = apiRepository;
       this.connection = deviceManager;
       this.deviceSource = deviceManager;
       this.firmwareCache = firmwareCache;
-      this.applicationHelper = applicationHelper;
       this.purchaseCache = billingRepository;
-      this.scheduler = scheduler;
       // Set again by the device session each time the scooter's values were read.
       this.scooterState = deviceManager.deviceState;
       this.scooterSettings = deviceManager.scooterSettings;
