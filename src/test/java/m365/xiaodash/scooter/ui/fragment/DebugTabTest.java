@@ -280,10 +280,7 @@ public class DebugTabTest {
    @Test
    public void serverFlashWithoutAServerEndsInItsToast() throws InterruptedException {
       debugFragment().flashFW(true);
-      for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-         Thread.sleep(25);
-         ShadowLooper.shadowMainLooper().idle();
-      }
+      SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       String toast = latestToast();
       assertTrue(toast, toast.startsWith(StringDecoder2.decode(-312451257314868L)) && toast.endsWith(StringDecoder2.decode(-312507091889716L)));
    }
@@ -324,13 +321,18 @@ public class DebugTabTest {
    }
 
    private DebugFragment debugFragment() {
+      return tab(activity, DebugFragment.class);
+   }
+
+   // The tabbed pager's tab of the given class, as the activity shows it.
+   static <T extends Fragment> T tab(MainActivity activity, Class<T> type) {
       Fragment pager = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments().get(0);
-      DebugFragment debug = null;
+      T found = null;
       for (Fragment tab : pager.getChildFragmentManager().getFragments()) {
-         if (tab instanceof DebugFragment) {
-            debug = (DebugFragment) tab;
+         if (type.isInstance(tab)) {
+            found = type.cast(tab);
          }
       }
-      return debug;
+      return found;
    }
 }

@@ -3,7 +3,6 @@ package m365.xiaodash.scooter.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -44,12 +43,7 @@ public class SettingsTabTest {
       ShadowLooper.shadowMainLooper().idle();
       ((ViewPager2) activity.findViewById(R.id.viewPager2)).setCurrentItem(2, false);
       ShadowLooper.shadowMainLooper().idle();
-      Fragment pager = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments().get(0);
-      for (Fragment tab : pager.getChildFragmentManager().getFragments()) {
-         if (tab instanceof ScooterStateFragment) {
-            settings = (ScooterStateFragment) tab;
-         }
-      }
+      settings = DebugTabTest.tab(activity, ScooterStateFragment.class);
       ScooterDevice scooter = ScooterDevice.inReach().get(0);
       session = activity.getMainViewModel().connection;
       activity.getMainViewModel().selectDevice(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null));
