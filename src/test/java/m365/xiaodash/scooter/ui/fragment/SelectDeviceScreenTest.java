@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -149,6 +150,23 @@ public class SelectDeviceScreenTest {
       TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
       assertEquals(activity.getString(R.string.errorBluetoothDisabled), toast.getText().toString());
       assertNotNull(shadowOf(activity).getNextStartedActivity());
+   }
+
+   // A scan outlives the screen's rebuild (a rotation): the rebuilt screen shows it running.
+   @Test
+   public void runningScanIsShownAgainOnTheRebuiltScreen() {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder2.decode(-62879297678900L));
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      ShadowLooper.shadowMainLooper().idle();
+      controller.get().findViewById(R.id.fab).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      controller.recreate();
+      ShadowLooper.shadowMainLooper().idle();
+      MainActivity activity = controller.get();
+      SelectDeviceFragment screen = (SelectDeviceFragment) activity.getSupportFragmentManager()
+            .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+      assertTrue(activity.getMainViewModel().isScanning());
+      assertEquals(View.VISIBLE, screen.getBinding().progressBar.getVisibility());
    }
 
    private static String texts(View view) {

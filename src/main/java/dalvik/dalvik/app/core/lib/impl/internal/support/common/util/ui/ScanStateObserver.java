@@ -18,10 +18,10 @@ public final class ScanStateObserver implements Observer<ValueHolder<Boolean>> {
 
    @Override
    public void onChanged(ValueHolder<Boolean> state) {
-      if (state == null || state.hasBeenHandled) {
+      // A state, not an event: a screen rebuilt during a scan shows it again.
+      if (state == null) {
          return;
       }
-      state.hasBeenHandled = true;
       boolean scanning = Boolean.TRUE.equals(state.content);
       fragment.showLoading(scanning);
       fragment.setPlaying(scanning);
