@@ -153,6 +153,7 @@ public final class MainViewModel extends ViewModel {
       };
       this.purchases = billingRepository.dataSource.newPurchases::collect;
       this.purchaseState = billingRepository.dataSource.purchasesResult;
+      this.stateFlow = billingRepository.dataSource.purchases;
       // Routes the scan events of actionState into the device list, busy flag and error text.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCollectingContinuation(this, null));
    }
@@ -255,9 +256,9 @@ public final class MainViewModel extends ViewModel {
       public final Flow flow = events::collect;
    }
 
-   // Debug screen: purchases to report, and the changelogs (JSON lists of UpdateChangelogDao) of the
+   // Debug screen: the store's purchases to report, and the changelogs (JSON lists of UpdateChangelogDao) of the
    // offered release and beta firmware.
-   public final MutableSharedFlow<Purchase> stateFlow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+   public final MutableSharedFlow<Purchase> stateFlow;
    public final MutableLiveData<String> changelog = new MutableLiveData<>();
    public final MutableLiveData<String> betaChangelog = new MutableLiveData<>();
 
