@@ -26,6 +26,7 @@ public final class ScooterProtocol {
    static final int BATTERY = 34;
 
    static final int CELLS = 10;
+   static final int FULL_CAPACITY = 7800;
 
    private final ScooterDevice device;
    private final Map<Integer, byte[]> images = new HashMap<>();
@@ -163,6 +164,10 @@ public final class ScooterProtocol {
       ByteBuffer pack = ByteBuffer.wrap(images.get(BATTERY)).order(ByteOrder.LITTLE_ENDIAN);
       byte[] name = Arrays.copyOf(String.valueOf(device.name).getBytes(StandardCharsets.US_ASCII), 14);
       System.arraycopy(name, 0, images.get(BATTERY), 32, 14);
+      // The pack's own charge: the capacity left and the full capacity (mAh), and the percentage.
+      pack.putShort(54, (short) (FULL_CAPACITY * battery / 100));
+      pack.putShort(56, (short) FULL_CAPACITY);
+      pack.putShort(100, (short) battery);
       // Cells from 3.3 V empty to 4.2 V full, in mV.
       for (int cell = 0; cell < CELLS; cell++) {
          pack.putShort(128 + cell * 2, (short) (3300 + 900 * battery / 100));
