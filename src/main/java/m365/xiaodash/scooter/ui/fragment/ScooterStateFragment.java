@@ -249,13 +249,15 @@ public final class ScooterStateFragment extends BaseFragment implements Generate
       return panel;
    }
 
-   // Save: each slider whose value differs from the scooter's register is written to it.
+   // Save: each slider moved off the value it was shown with (the register, held within the slider's range) is
+   // written to the scooter.
    public final void saveSettings() {
       DeviceInfo device = getDeviceManager().getDevice();
       for (Map.Entry<ValueFormat, SliderPanelHolder> entry : sliders.entrySet()) {
          ValueFormat field = entry.getKey();
          int value = Math.round(entry.getValue().slider.getValue());
-         if (value != device.readUnsigned(field.offset, field.getFieldType())) {
+         int register = device.readUnsigned(field.offset, field.getFieldType());
+         if (value != Math.round(Math.max(field.minValue, Math.min(field.maxValue, register)))) {
             writeRegisters(field.offset, field.toBytes((int) field.scaleValue(value)));
          }
       }
