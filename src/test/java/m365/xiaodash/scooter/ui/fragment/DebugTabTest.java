@@ -2,6 +2,7 @@ package m365.xiaodash.scooter.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,9 +41,11 @@ import java.util.Arrays;
 import java.util.zip.CRC32;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
 import dalvik.scooter.billing.PurchaseData;
+import dalvik.scooter.databinding.dashboard.SettingsScreenBinding;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.support.config.RemoteConfig;
@@ -304,6 +307,22 @@ public class DebugTabTest {
       flashCheckedImage();
       SelectDeviceScreenTest.await(() -> flashing.getVisibility() == View.VISIBLE);
       assertEquals(View.VISIBLE, flashing.getVisibility());
+   }
+
+   // The scooter's miles flag, the one the speedometer reads, switches the distances to miles and ticks the units switch.
+   @Test
+   public void distancesFollowTheScootersMilesFlag() {
+      SettingsScreenBinding binding = (SettingsScreenBinding) debugFragment().binding;
+      DeviceInfo info = activity.getMainViewModel().scooterState.getValue();
+      info.totalDistanceMeters = 12000;
+      activity.getMainViewModel().scooterState.setValue(info);
+      ShadowLooper.shadowMainLooper().idle();
+      String kilometres = binding.textValue12.getText().toString();
+      info.statusFlags = 0x10;
+      activity.getMainViewModel().scooterState.setValue(info);
+      ShadowLooper.shadowMainLooper().idle();
+      assertTrue(binding.btnAction3.isChecked());
+      assertNotEquals(kilometres, binding.textValue12.getText().toString());
    }
 
    // The server's answer holds an image that passes its check, so the flash begins.

@@ -166,7 +166,6 @@ public final class DeviceInfo {
     public short settingsFlags;
     public short modeIndex;
     public int buildNumber;
-    public boolean imperialUnits;
 
     // The name the scooter gives itself, else its model's.
     public String getDisplayName() {
@@ -177,8 +176,9 @@ public final class DeviceInfo {
         return hwVersion;
     }
 
+    // The miles flag that the speedometer and the battery tab read.
     public boolean usesImperialUnits() {
-        return imperialUnits;
+        return hasAdvancedMode();
     }
 
     public String getSerialString() {
