@@ -1,4 +1,4 @@
-// Stand-in for the RxBleConnection to a stand-in scooter: writes go to ScooterDevice.onWrite (and fail once the connection ended), whose answers come back as notifications; other calls are not supported.
+// Stand-in for the RxBleConnection to a stand-in scooter: writes go to ScooterDevice.onWrite (and fail once the connection ended), whose answers come back as notifications; a read of the ready flag answers that the scooter takes a session; the MTU is the default 23 and a request grants the one asked; other calls are not supported.
 package standin;
 
 import android.bluetooth.BluetoothGattCharacteristic;

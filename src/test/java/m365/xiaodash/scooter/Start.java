@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * application from the manifest; this starts the launcher activity, then reads user actions, one a
  * line, from the file named by -Dactions (or standard input with -Dactions=-), and prints the shown
  * screen after each:
- * <pre>tap ID-NAME-OR-TEXT | type ID-NAME TEXT | back | wait MS</pre>
+ * <pre>tap ID-NAME-OR-TEXT | type ID-NAME TEXT | back | wait MS | set NAME VALUE</pre>
  * Not a test (its name does not end in Test): the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +43,10 @@ public class Start {
 
    @Test
    public void start() throws Exception {
-      // The server stand-in listens where the app reads its base address, the remote config's pma (this machine).
-      standin.ScooterServer server = standin.ScooterServer.start(dalvik.support.config.RemoteConfig.getInstance().getString("pma"));
+      // The server stand-in listens where the app reads its base address, the remote config's pma (this machine), as
+      // the app's fetch gave it: the activate that makes it current waits on the main looper.
+      standin.ScooterServer server = standin.ScooterServer.start(
+            dalvik.support.config.RemoteConfig.getInstance().fetchHandler.fetchedValues().get("pma"));
       try {
          run();
       } finally {
