@@ -414,7 +414,9 @@ public final class DeviceManager implements ChannelBase.Callback {
       connected = false;
       operating = false;
       connecting = null;
-      if (wasOpen) {
+      // A drop that StateChangeConsumer has told already is not told again.
+      Signal.Notification<Phase> told = stateSubject.getValue();
+      if (wasOpen && (told == null || told.value != Phase.DISCONNECTED)) {
          publish(Phase.DISCONNECTED);
       }
    }

@@ -1,6 +1,7 @@
 package dalvik.pagefetch.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -26,6 +27,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeoutException;
@@ -34,6 +38,7 @@ import java.util.function.BooleanSupplier;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
+import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.EncryptedChannel;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtReadRegs;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
@@ -117,6 +122,19 @@ public class DeviceSessionTest {
       DeviceManager.buildPackets(manager, image, null, true, false, false, false, false, 122).test().await().assertComplete().assertValueCount(4);
       manager.initializeDevice();
       await(() -> DeviceManager.current.version == 273);
+   }
+
+   // A link the scooter ends (its connection state turns DISCONNECTED) is told ended once.
+   @Test
+   public void droppedLinkIsToldEndedOnce() {
+      connect();
+      await(manager::isConnected);
+      List<Phase> told = new ArrayList<>();
+      Disposable watch = manager.phases.skip(1).subscribe(notification -> told.add(notification.value));
+      new StateChangeConsumer(manager).accept(Phase.DISCONNECTED);
+      watch.dispose();
+      assertEquals(Collections.singletonList(Phase.DISCONNECTED), told);
+      assertFalse(manager.isConnected());
    }
 
    @Test
