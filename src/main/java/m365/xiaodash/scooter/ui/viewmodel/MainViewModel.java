@@ -299,6 +299,12 @@ public final class MainViewModel extends ViewModel {
       }
    }
 
+   // A scan ends with the activity it was started for.
+   @Override
+   protected void onCleared() {
+      stopScan();
+   }
+
    // The scooter picked from the list; connect() opens the session with it.
    public final MutableLiveData<BleDeviceContainer> selectedDevice = new MutableLiveData<>();
 

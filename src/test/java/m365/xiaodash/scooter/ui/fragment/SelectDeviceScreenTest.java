@@ -1,6 +1,7 @@
 package m365.xiaodash.scooter.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -152,9 +153,9 @@ public class SelectDeviceScreenTest {
       assertNotNull(shadowOf(activity).getNextStartedActivity());
    }
 
-   // A scan outlives the screen's rebuild (a rotation): the rebuilt screen shows it running.
+   // A scan outlives the screen's rebuild (a rotation): the rebuilt screen shows it running. It ends with the activity.
    @Test
-   public void runningScanIsShownAgainOnTheRebuiltScreen() {
+   public void runningScanIsShownAgainOnTheRebuiltScreenAndEndsWithTheActivity() {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder2.decode(-62879297678900L));
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ShadowLooper.shadowMainLooper().idle();
@@ -167,6 +168,9 @@ public class SelectDeviceScreenTest {
             .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
       assertTrue(activity.getMainViewModel().isScanning());
       assertEquals(View.VISIBLE, screen.getBinding().progressBar.getVisibility());
+      activity.finish();
+      controller.pause().stop().destroy();
+      assertFalse(activity.getMainViewModel().isScanning());
    }
 
    private static String texts(View view) {
