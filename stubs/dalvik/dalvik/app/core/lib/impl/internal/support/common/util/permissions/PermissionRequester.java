@@ -43,6 +43,13 @@ public class PermissionRequester {
       public boolean logging;
       private PublishSubject<Boolean> pending;
 
+      // Kept over the activity's rebuild, so that an answer given meanwhile still reaches the request.
+      @Override
+      public void onCreate(android.os.Bundle savedInstanceState) {
+         super.onCreate(savedInstanceState);
+         setRetainInstance(true);
+      }
+
       Observable<Boolean> request(String[] permissions) {
          boolean granted = true;
          for (String permission : permissions) {
