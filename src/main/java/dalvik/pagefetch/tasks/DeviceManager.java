@@ -275,7 +275,8 @@ public final class DeviceManager implements ChannelBase.Callback {
       link.add(Single.<Map<ChannelType, byte[]>>create(emitter -> {
                try {
                   emitter.onSuccess(readImages(true));
-               } catch (RuntimeException e) {
+               } catch (Throwable e) {
+                  // Also the TimeoutException that readPacket throws undeclared for an answer lost with the link.
                   emitter.tryOnError(e);
                }
             })
