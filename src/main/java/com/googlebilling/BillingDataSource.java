@@ -45,7 +45,8 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
    public final MutableSharedFlow<List<String>> skus = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
    /**
     * Every completed purchase the client reports, the last 16 replayed to a later collector: the
-    * owned ones are reported at the start, before the premium check collects.
+    * owned ones are reported at the start, before the premium check collects; each answer of the
+    * store to the owned-purchases query replaces them.
     */
    public final MutableSharedFlow<Purchase> purchases = SharedFlowKt.MutableSharedFlow(16, 0, BufferOverflow.DROP_OLDEST);
    /**
@@ -162,6 +163,8 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
       billingClient.queryPurchasesAsync(params, (result, list) -> {
          purchasesResult.postValue(new PurchaseData(result, list));
          if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+            // A later collector is replayed what the store owns now, not a purchase since consumed.
+            purchases.resetReplayCache();
             for (Purchase purchase : list) {
                processPurchase(purchase, consumeSku);
             }
@@ -179,6 +182,7 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
          billingClient.consumeAsync(params, (result, token) -> {
             if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                skus.tryEmit(purchase.getProducts());
+               queryPurchases(null);
             }
          });
       } else if (!purchase.isAcknowledged()) {

@@ -245,24 +245,33 @@ public class DebugTabTest {
    public void purchaseStateFollowsThePurchasesOfThisScooter() throws Exception {
       TextView state = activity.findViewById(R.id.tx_purchaseState);
       assertEquals("false", state.getText().toString());
+      reportPaidPurchase();
+      assertEquals("true", state.getText().toString());
+   }
+
+   // A completed purchase made for this scooter, reported by the store (made here by the test).
+   private Purchase reportPaidPurchase() throws Exception {
       String payload = new JSONObject().put("sid", activity.getMainViewModel().connection.getDevice().formatVersionPair()).put("mid", "1").toString();
       Purchase paid = new Purchase(new JSONObject().put("orderId", "GPA.1").put("productId", "premium").put("purchaseTime", 1)
             .put("purchaseToken", "t").put("purchaseState", 0).put("acknowledged", true).put("obfuscatedAccountId", payload).toString(), "");
       activity.getMainViewModel().purchaseCache.dataSource.onPurchasesUpdated(
             BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), Arrays.asList(paid));
       ShadowLooper.shadowMainLooper().idle();
-      assertEquals("true", state.getText().toString());
+      return paid;
    }
 
    // Consuming asks the store for its owned purchase of the product of the first paid purchase
-   // (set as paid by the test); the store owns nothing, so that purchase is gone from the screen's.
+   // (set as paid by the test); the store owns nothing, so that purchase is gone from the screen's,
+   // and a debug screen opened afterwards no longer counts it as paid.
    @Test
    public void consumeAsksTheStoreWhichOwnsNothing() throws Exception {
-      Purchase paid = new Purchase(new JSONObject().put("productId", "premium").put("purchaseToken", "t").put("purchaseState", 0).toString(), "");
+      Purchase paid = reportPaidPurchase();
       activity.getMainViewModel().purchaseState.setValue(new PurchaseData(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), Arrays.asList(paid)));
       tap(R.id.btConsume);
       SelectDeviceScreenTest.await(() -> activity.getMainViewModel().getValidPurchases().isEmpty());
       assertTrue(activity.getMainViewModel().getValidPurchases().isEmpty());
+      openDebugTab();
+      assertEquals("false", ((TextView) activity.findViewById(R.id.tx_purchaseState)).getText().toString());
    }
 
    // Until the scooter has accepted the app, the dashboard-app panel stays hidden.
