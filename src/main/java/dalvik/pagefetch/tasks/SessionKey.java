@@ -6,8 +6,8 @@ import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
 import dalvik.sdk.core.api.base.media.common.util.support.impl.key.CacheKey;
 
 /**
- * The key of the open session. value names it (its first eight bytes), null while no session is
- * open.
+ * The key of the last session opened. value names it (its first eight bytes): null until a session
+ * opens and from the start of the next one until that opens; it stays after its session ends.
  */
 public final class SessionKey {
     public Long value;
