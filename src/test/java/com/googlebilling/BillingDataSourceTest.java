@@ -37,6 +37,8 @@ public class BillingDataSourceTest {
    public void purchaseCheckCountsOnlyThisScootersCompletedPurchase() throws Exception {
       BillingDataSource source = new BillingDataSource(RuntimeEnvironment.getApplication());
       BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
+      // The store has answered the query made at its setup.
+      shadowOf(Looper.getMainLooper()).idle();
       source.onPurchasesUpdated(ok, Arrays.asList(purchase("sid-1", true, 0), purchase("sid-2", true, 0),
               purchase("sid-1", false, 0), purchase("sid-1", true, 4), purchase(null, true, 0)));
       shadowOf(Looper.getMainLooper()).idle();
