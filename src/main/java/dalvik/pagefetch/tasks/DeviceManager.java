@@ -50,6 +50,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import standin.ScooterBleClient;
@@ -230,15 +231,16 @@ public final class DeviceManager implements ChannelBase.Callback {
       return result;
    }
 
+   // Commands reach the scooter in the order they were sent (a melody's write before its play): one thread takes them.
    public final Observable<ParseResult<Packet>> send(Request request, int timeoutMs) {
       return Observable.fromCallable(() -> exchange(request, timeoutMs))
-            .subscribeOn(SchedulerPool.IO)
+            .subscribeOn(Schedulers.single())
             .observeOn(AndroidSchedulers.mainThread());
    }
 
    /** Sends a command for the caller to wait on (the settings' bit switches write so). */
    public final Pending<ParseResult<Packet>> enqueueCommand(Request request, int timeoutMs) {
-      return new Pending<>(Single.fromCallable(() -> exchange(request, timeoutMs)).subscribeOn(SchedulerPool.IO));
+      return new Pending<>(Single.fromCallable(() -> exchange(request, timeoutMs)).subscribeOn(Schedulers.single()));
    }
 
    /** The open connection to wait on; fails while none is open. */
