@@ -91,7 +91,10 @@ public final class DeviceManager implements ChannelBase.Callback {
    public static final Firmware current = new Firmware();
    /** The connected scooter's model. */
    public static ScooterModel currentModel = ScooterModel.UNKNOWN;
-   /** The open BLE connection, null while none is (the payload purchase needs one). */
+   /**
+    * The last session's BLE connection, null until one opens; kept after it ends, like cipherKey (the
+    * payload purchase needs one).
+    */
    public static RxBleConnection transport;
    /** The session the commands are built for. */
    public static DeviceManager instance;
@@ -412,7 +415,6 @@ public final class DeviceManager implements ChannelBase.Callback {
       stateFlag.set(Boolean.FALSE);
       channel = null;
       connectionState = null;
-      transport = null;
       boolean wasOpen = connected || connecting != null;
       connected = false;
       operating = false;

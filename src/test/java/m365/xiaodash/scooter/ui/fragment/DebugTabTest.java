@@ -203,18 +203,14 @@ public class DebugTabTest {
       assertEquals("The purchase was not paid.", latestToast());
    }
 
-   // The payload purchase is made for the connected scooter's session; with the store answering as
-   // for a user who pays nothing, it ends in the store's message.
+   // The payload purchase is made for the last scooter's session, also once its link has ended; with
+   // the store answering as for a user who pays nothing, it ends in the store's message.
    @Test
    public void payloadPurchaseEndsUnpaidWithTheStoresMessage() throws InterruptedException {
-      DeviceManager session = connect();
-      try {
-         tap(R.id.btBuy);
-         assertEquals(1, ShadowToast.shownToastCount());
-         assertEquals("The purchase was not paid.", latestToast());
-      } finally {
-         DeviceSessionTest.disconnectBetweenExchanges(session);
-      }
+      DeviceSessionTest.disconnectBetweenExchanges(connect());
+      tap(R.id.btBuy);
+      assertEquals(1, ShadowToast.shownToastCount());
+      assertEquals("The purchase was not paid.", latestToast());
    }
 
    // A flash from the phone's own copy, with no image kept for the connected scooter, ends in its
