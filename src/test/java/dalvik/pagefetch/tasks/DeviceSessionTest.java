@@ -131,7 +131,10 @@ public class DeviceSessionTest {
       await(manager::isConnected);
       List<Phase> told = new ArrayList<>();
       Disposable watch = manager.phases.skip(1).subscribe(notification -> told.add(notification.value));
-      new StateChangeConsumer(manager).accept(Phase.DISCONNECTED);
+      // Between two exchanges, as disconnectBetweenExchanges ends a session.
+      synchronized (manager) {
+         new StateChangeConsumer(manager).accept(Phase.DISCONNECTED);
+      }
       watch.dispose();
       assertEquals(Collections.singletonList(Phase.DISCONNECTED), told);
       assertFalse(manager.isConnected());
