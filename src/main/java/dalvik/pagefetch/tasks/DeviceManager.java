@@ -280,7 +280,7 @@ public final class DeviceManager implements ChannelBase.Callback {
       link.add(Single.<Map<ChannelType, byte[]>>create(emitter -> {
                try {
                   emitter.onSuccess(readImages(true));
-               } catch (Throwable e) {
+               } catch (Exception e) {
                   // Also the TimeoutException that readPacket throws undeclared for an answer lost with the link.
                   emitter.tryOnError(e);
                }
