@@ -46,7 +46,7 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
    /**
     * Every completed purchase the client reports, the last 16 replayed to a later collector: the
     * owned ones are reported at the start, before the premium check collects; each answer of the
-    * store to the owned-purchases query replaces them.
+    * store to the owned-purchases query that no update overtook replaces them.
     */
    public final MutableSharedFlow<Purchase> purchases = SharedFlowKt.MutableSharedFlow(16, 0, BufferOverflow.DROP_OLDEST);
    /**
@@ -73,8 +73,12 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
       // Nothing is bought while disconnected; the next refresh asks again once connected.
    }
 
+   // Updates the store has reported; a query's answer that one overtook does not replace the replayed purchases.
+   private int updates;
+
    @Override
    public void onPurchasesUpdated(BillingResult result, List<Purchase> list) {
+      updates++;
       if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && list != null) {
          for (Purchase purchase : list) {
             processPurchase(purchase, null);
@@ -160,11 +164,14 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
       QueryPurchasesParams params = QueryPurchasesParams.newBuilder()
               .setProductType(BillingClient.ProductType.INAPP)
               .build();
+      int asked = updates;
       billingClient.queryPurchasesAsync(params, (result, list) -> {
          purchasesResult.postValue(new PurchaseData(result, list));
          if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             // A later collector is replayed what the store owns now, not a purchase since consumed.
-            purchases.resetReplayCache();
+            if (updates == asked) {
+               purchases.resetReplayCache();
+            }
             for (Purchase purchase : list) {
                processPurchase(purchase, consumeSku);
             }

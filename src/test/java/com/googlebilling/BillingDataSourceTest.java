@@ -32,13 +32,15 @@ import org.robolectric.annotation.Config;
 public class BillingDataSourceTest {
    // Paid only by a purchase made for this scooter, acknowledged and completed; a pending one is not
    // even reported. Purchases reported before the check collects (the owned ones, at the start)
-   // still count.
+   // still count, also when reported while an answer of the store to a query, which lists none
+   // here, is on its way.
    @Test
    public void purchaseCheckCountsOnlyThisScootersCompletedPurchase() throws Exception {
       BillingDataSource source = new BillingDataSource(RuntimeEnvironment.getApplication());
       BillingResult ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build();
-      // The store has answered the query made at its setup.
+      // The store has answered the query made at its setup; it is asked again.
       shadowOf(Looper.getMainLooper()).idle();
+      source.refreshPurchases(null);
       source.onPurchasesUpdated(ok, Arrays.asList(purchase("sid-1", true, 0), purchase("sid-2", true, 0),
               purchase("sid-1", false, 0), purchase("sid-1", true, 4), purchase(null, true, 0)));
       shadowOf(Looper.getMainLooper()).idle();
