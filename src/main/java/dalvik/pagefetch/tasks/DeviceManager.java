@@ -135,7 +135,8 @@ public final class DeviceManager implements ChannelBase.Callback {
    public DeviceManager(Context context, DeviceInfo deviceInfo, FirebaseAnalytics analytics) {
       this.context = context;
       this.device = deviceInfo;
-      this.deviceState = new MutableLiveData<>(deviceInfo);
+      // No scooter state is known until the first read of a session.
+      this.deviceState = new MutableLiveData<>();
    }
 
    public final DeviceInfo getDevice() {

@@ -203,10 +203,13 @@ public class DebugTabTest {
       assertEquals("The purchase was not paid.", latestToast());
    }
 
-   // The payload purchase is made for the last scooter's session, also once its link has ended; with
-   // the store answering as for a user who pays nothing, it ends in the store's message.
+   // Until a scooter state is known, the payload purchase does nothing. Then it is made for the last
+   // scooter's session, also once its link has ended; with the store answering as for a user who pays
+   // nothing, it ends in the store's message.
    @Test
    public void payloadPurchaseEndsUnpaidWithTheStoresMessage() throws InterruptedException {
+      tap(R.id.btBuy);
+      assertEquals(0, ShadowToast.shownToastCount());
       DeviceSessionTest.disconnectBetweenExchanges(connect());
       tap(R.id.btBuy);
       assertEquals(1, ShadowToast.shownToastCount());
@@ -318,7 +321,7 @@ public class DebugTabTest {
    @Test
    public void distancesFollowTheScootersMilesFlag() {
       SettingsScreenBinding binding = (SettingsScreenBinding) debugFragment().binding;
-      DeviceInfo info = activity.getMainViewModel().scooterState.getValue();
+      DeviceInfo info = activity.getMainViewModel().connection.getDevice();
       info.totalDistanceMeters = 12000;
       activity.getMainViewModel().scooterState.setValue(info);
       ShadowLooper.shadowMainLooper().idle();
