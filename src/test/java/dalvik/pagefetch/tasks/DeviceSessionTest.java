@@ -91,7 +91,11 @@ public class DeviceSessionTest {
       }
    }
 
+   // The model's status register, -1 until the session's first read has given the model.
    private int status(int offset) {
+      if (manager.deviceState.getValue() == null) {
+         return -1;
+      }
       byte[] image = manager.deviceState.getValue().rawHeader;
       return (image[offset] & 255) | (image[offset + 1] & 255) << 8;
    }
