@@ -220,19 +220,26 @@ public final class DeviceManager implements ChannelBase.Callback {
       return key;
    }
 
-   /** Writes the request, waits for its reply and has the request accept it. */
+   /**
+    * Writes the request, waits for its reply and has the request accept it. A failure is the cause
+    * of what it throws, as the screens' error consumers tell the cause's message.
+    */
    public final synchronized ParseResult<Packet> exchange(Request request, int timeoutMs) {
-      EncryptedChannel open = channel;
-      if (open == null) {
-         throw new IllegalStateException("not connected");
+      try {
+         EncryptedChannel open = channel;
+         if (open == null) {
+            throw new IllegalStateException("not connected");
+         }
+         open.writeCommand(request);
+         ParseResult<Packet> result = request.parseResponse(open.readPacket(timeoutMs));
+         if (request instanceof ExtWriteRegs) {
+            // The controller keeps what it took, and the model's register image follows it.
+            System.arraycopy(request.packet.payload, 0, device.rawData, (request.packet.sequence & 255) * 2, request.packet.payload.length);
+         }
+         return result;
+      } catch (Exception e) {
+         throw new IllegalStateException(e);
       }
-      open.writeCommand(request);
-      ParseResult<Packet> result = request.parseResponse(open.readPacket(timeoutMs));
-      if (request instanceof ExtWriteRegs) {
-         // The controller keeps what it took, and the model's register image follows it.
-         System.arraycopy(request.packet.payload, 0, device.rawData, (request.packet.sequence & 255) * 2, request.packet.payload.length);
-      }
-      return result;
    }
 
    // Commands reach the scooter in the order they were sent (a melody's write before its play): one thread takes them.

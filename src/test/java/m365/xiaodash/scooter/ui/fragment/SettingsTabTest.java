@@ -86,5 +86,12 @@ public class SettingsTabTest {
       settings.binding.actionPanel.fourthButton.performClick();
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       assertEquals(StringDecoder2.decode(-49642208472628L) + active, DebugTabTest.latestToast());
+
+      // Once the link has ended, the button tells why it can't.
+      DeviceSessionTest.disconnectBetweenExchanges(session);
+      ShadowToast.reset();
+      settings.binding.actionPanel.thirdButton.performClick();
+      SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
+      assertEquals("not connected", DebugTabTest.latestToast());
    }
 }
