@@ -289,7 +289,6 @@ public final class DeviceManager implements ChannelBase.Callback {
                try {
                   emitter.onSuccess(readImages(true));
                } catch (Exception e) {
-                  // Also the TimeoutException that readPacket throws undeclared for an answer lost with the link.
                   emitter.tryOnError(e);
                }
             })
