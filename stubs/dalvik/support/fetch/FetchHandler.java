@@ -28,11 +28,11 @@ public final class FetchHandler {
       return new HashMap<>(fetched);
    }
 
-   /** Fetches unless the last fetch is younger than the interval (seconds). */
+   /** Fetches unless the last fetch is younger than the interval (seconds); one stamped after now is not. */
    synchronized Map<String, String> fetch(long minimumIntervalSeconds) {
       long now = System.currentTimeMillis();
       long last = metadata.preferences.getLong("last_fetch_time_in_millis", -1L);
-      if (last < 0 || fetched.isEmpty() || now - last >= minimumIntervalSeconds * 1000L) {
+      if (last < 0 || now < last || fetched.isEmpty() || now - last >= minimumIntervalSeconds * 1000L) {
          Map<String, String> values = new HashMap<>();
          Properties defaults = new Properties();
          try (InputStream in = FetchHandler.class.getResourceAsStream("/remote_config_defaults.properties")) {
