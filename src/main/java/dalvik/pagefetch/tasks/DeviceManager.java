@@ -574,7 +574,8 @@ public final class DeviceManager implements ChannelBase.Callback {
    public final PacketStream<FlashChunk> flash(byte[] image) {
       Observable<FlashChunk> chunks = Observable.create(emitter -> {
          if (!isConnected()) {
-            emitter.onError(new IllegalStateException("not connected"));
+            // As exchange fails: the reason is the cause, whose message the flash's toast tells.
+            emitter.onError(new IllegalStateException(new IllegalStateException("not connected")));
             return;
          }
          for (int offset = 0; offset < image.length && !emitter.isDisposed(); offset += FLASH_CHUNK_SIZE) {

@@ -297,7 +297,7 @@ public class DebugTabTest {
    }
 
    // An image that passes its check is flashed only to a connected scooter; without one, the
-   // progress dialog tells the failure.
+   // progress dialog and a toast tell the failure.
    @Test
    public void checkedImageWithoutAScooterEndsInTheFlashDialog() throws InterruptedException {
       flashCheckedImage();
@@ -305,6 +305,7 @@ public class DebugTabTest {
       SelectDeviceScreenTest.await(() -> String.valueOf(shadowOf(dialog).getMessage()).endsWith("not connected"));
       assertEquals(StringDecoder.decode(-24770052861492L) + "not connected", shadowOf(dialog).getMessage().toString());
       assertTrue(dialog.isShowing());
+      assertEquals("not connected", latestToast());
    }
 
    // The buttons follow the update state: once a flash begins, the flashing button shows.
