@@ -2,6 +2,7 @@ package m365.xiaodash.scooter.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -69,6 +70,7 @@ public class SettingsTabTest {
       DeviceSessionTest.disconnectBetweenExchanges(session);
       activity.getMainViewModel().connect();
       SelectDeviceScreenTest.await(() -> session.getDevice().rawData != written && session.getDevice().rawData[0x50] == 5);
+      assertNotSame(written, session.getDevice().rawData);
       assertEquals(5, session.getDevice().rawData[0x50]);
    }
 
