@@ -288,7 +288,7 @@ public final class DeviceManager implements ChannelBase.Callback {
       link.add(Single.<Map<ChannelType, byte[]>>create(emitter -> {
                try {
                   emitter.onSuccess(readImages(true));
-               } catch (Exception e) {
+               } catch (RuntimeException e) {
                   emitter.tryOnError(e);
                }
             })
