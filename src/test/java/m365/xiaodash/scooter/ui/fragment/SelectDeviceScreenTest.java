@@ -61,13 +61,13 @@ public class SelectDeviceScreenTest {
    }
 
    // The screen's scan button, with the permission the screen asks for granted.
-   private MainActivity scan() {
+   private ActivityController<MainActivity> scan() {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder2.decode(-62879297678900L));
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       ShadowLooper.shadowMainLooper().idle();
-      activity.findViewById(R.id.fab).performClick();
+      controller.get().findViewById(R.id.fab).performClick();
       ShadowLooper.shadowMainLooper().idle();
-      return activity;
+      return controller;
    }
 
    // The list of the scooters found, laid out so that its rows exist.
@@ -96,7 +96,7 @@ public class SelectDeviceScreenTest {
    @Test
    public void scanListsTheScootersInReachAndATapConnects() throws InterruptedException {
       System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
-      MainActivity activity = scan();
+      MainActivity activity = scan().get();
       RecyclerView list = deviceList(activity);
       List<String> rows = new ArrayList<>();
       for (int i = 0; i < list.getChildCount(); i++) {
@@ -122,7 +122,7 @@ public class SelectDeviceScreenTest {
    @Test
    public void refusedSessionIsToldOnDeviceSelection() throws InterruptedException {
       System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
-      MainActivity activity = scan();
+      MainActivity activity = scan().get();
       deviceList(activity).getChildAt(0).performClick();
       String disconnected = activity.getString(R.string.disconnected);
       await(() -> disconnected.equals(snackbarText()));
@@ -146,7 +146,7 @@ public class SelectDeviceScreenTest {
    @Test
    public void failedScanEndsInItsErrorToast() {
       System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.BLUETOOTH_DISABLED));
-      MainActivity activity = scan();
+      MainActivity activity = scan().get();
       // The app's toasts carry their text in their view.
       TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
       assertEquals(activity.getString(R.string.errorBluetoothDisabled), toast.getText().toString());
@@ -156,11 +156,7 @@ public class SelectDeviceScreenTest {
    // A scan outlives the screen's rebuild (a rotation): the rebuilt screen shows it running. It ends with the activity.
    @Test
    public void runningScanIsShownAgainOnTheRebuiltScreenAndEndsWithTheActivity() {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringDecoder2.decode(-62879297678900L));
-      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-      ShadowLooper.shadowMainLooper().idle();
-      controller.get().findViewById(R.id.fab).performClick();
-      ShadowLooper.shadowMainLooper().idle();
+      ActivityController<MainActivity> controller = scan();
       controller.recreate();
       ShadowLooper.shadowMainLooper().idle();
       MainActivity activity = controller.get();
