@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (not served), under the name the code uses.
 // No server: a fetch reads src/main/resources/remote_config_defaults.properties, where a system property
-// remoteconfig.KEY overrides KEY; activate makes the fetched values the ones the getters return.
+// remoteconfig.KEY overrides a KEY of that file; activate makes the fetched values the ones the getters return.
 package dalvik.support.config;
 
 import java.util.HashMap;

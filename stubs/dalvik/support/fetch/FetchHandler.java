@@ -1,6 +1,6 @@
 // Stand-in for the remote config's fetch handler (Firebase, not served). The "server" is the defaults file on the
-// class path (remote_config_defaults.properties) with system properties remoteconfig.KEY over it; a fetch within the
-// minimum interval of the last one keeps the values already fetched.
+// class path (remote_config_defaults.properties) with system properties remoteconfig.KEY over its keys (no others); a
+// fetch within the minimum interval of the last one keeps the values already fetched.
 package dalvik.support.fetch;
 
 import android.content.SharedPreferences;
@@ -43,12 +43,7 @@ public final class FetchHandler {
             throw new IllegalStateException(e);
          }
          for (String key : defaults.stringPropertyNames()) {
-            values.put(key, defaults.getProperty(key));
-         }
-         for (String name : System.getProperties().stringPropertyNames()) {
-            if (name.startsWith("remoteconfig.")) {
-               values.put(name.substring("remoteconfig.".length()), System.getProperty(name));
-            }
+            values.put(key, System.getProperty("remoteconfig." + key, defaults.getProperty(key)));
          }
          fetched = values;
          metadata.preferences.edit().putLong("last_fetch_time_in_millis", now).apply();

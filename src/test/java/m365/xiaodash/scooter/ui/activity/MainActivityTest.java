@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.support.config.RemoteConfig;
 import dalvik.support.fetch.FetchContinuation;
+import dalvik.support.fetch.FetchHandler;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
@@ -50,11 +51,13 @@ public class MainActivityTest {
    // Past 49 in the remote config's count, device selection asks to rate the app; its button opens
    // the app's store page and closes the dialog.
    @Test
-   public void storePageDialogOpensTheStorePage() {
-      String count = "remoteconfig." + dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2.decode(-63356039048756L);
-      System.setProperty(count, "50");
+   public void storePageDialogOpensTheStorePage() throws Exception {
+      String count = dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2.decode(-63356039048756L);
       try {
          new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
+         java.lang.reflect.Field fetched = FetchHandler.class.getDeclaredField("fetched");
+         fetched.setAccessible(true);
+         ((java.util.Map<String, String>) fetched.get(RemoteConfig.getInstance().fetchHandler)).put(count, "50");
          RemoteConfig.getInstance().activate();
          MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
          ShadowLooper.shadowMainLooper().idle();
@@ -70,7 +73,6 @@ public class MainActivityTest {
          Intent store = shadowOf(activity.getApplication()).getNextStartedActivity();
          assertEquals(StringDecoder2.decode(-64073298587188L), store.getAction());
       } finally {
-         System.clearProperty(count);
          new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
          RemoteConfig.getInstance().activate();
       }
