@@ -36,12 +36,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.zip.CRC32;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
+import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
 import dalvik.scooter.billing.PurchaseData;
@@ -59,6 +62,7 @@ import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 import main.ninebot.models.FirmW;
 import standin.ScooterDevice;
+import standin.ScooterServer;
 
 /** The debug screen, the fourth tab of the tabbed pager (a destination of the app's navigation graph). */
 @RunWith(RobolectricTestRunner.class)
@@ -296,26 +300,42 @@ public class DebugTabTest {
       assertTrue(toast, toast.startsWith(StringDecoder2.decode(-312451257314868L)) && toast.endsWith(StringDecoder2.decode(-312507091889716L)));
    }
 
-   // An image that passes its check is flashed only to a connected scooter; without one, the
-   // progress dialog and a toast tell the failure.
+   // A server flash asks the server for the image above the connected scooter's firmware version
+   // (the stand-in's 1.1.0, 272); a server that holds no image answers its error, which a toast tells.
    @Test
-   public void checkedImageWithoutAScooterEndsInTheFlashDialog() throws InterruptedException {
-      flashCheckedImage();
-      android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-      SelectDeviceScreenTest.await(() -> String.valueOf(shadowOf(dialog).getMessage()).endsWith("not connected"));
-      assertEquals(StringDecoder.decode(-24770052861492L) + "not connected", shadowOf(dialog).getMessage().toString());
-      assertTrue(dialog.isShowing());
-      assertEquals("not connected", latestToast());
+   public void serverFlashAsksForTheConnectedScootersVersion() throws Exception {
+      File noImages = Files.createTempDirectory("server").toFile();
+      noImages.deleteOnExit();
+      System.setProperty(ScooterServer.DATA_PROPERTY, noImages.getPath());
+      ScooterServer server = ScooterServer.start(RemoteConfig.getInstance().getString("pma"));
+      System.clearProperty(ScooterServer.DATA_PROPERTY);
+      DeviceManager session = connect();
+      try {
+         debugFragment().flashFW(true);
+         SelectDeviceScreenTest.await(() -> ShadowToast.shownToastCount() >= 2);
+         assertTrue(ShadowToast.showedCustomToast(StringDecoder.decode(-25410002988596L) + "no firmware newer than 272"
+               + StringDecoder.decode(-25465837563444L), android.R.id.message));
+      } finally {
+         DeviceSessionTest.disconnectBetweenExchanges(session);
+         server.stop();
+      }
    }
 
-   // The buttons follow the update state: once a flash begins, the flashing button shows.
+   // An image that passes its check is flashed only to a connected scooter: once the flash begins,
+   // the flashing button shows; without a scooter, the progress dialog and a toast tell the failure,
+   // and the session tells the screens that no scooter is connected.
    @Test
-   public void flashingButtonShowsOnceAFlashBegins() throws InterruptedException {
+   public void checkedImageWithoutAScooterEndsInTheFlashDialog() throws InterruptedException {
       View flashing = debugFragment().binding.settingButton9;
       assertEquals(View.GONE, flashing.getVisibility());
       flashCheckedImage();
-      SelectDeviceScreenTest.await(() -> flashing.getVisibility() == View.VISIBLE);
+      android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+      SelectDeviceScreenTest.await(() -> String.valueOf(shadowOf(dialog).getMessage()).endsWith("not connected"));
       assertEquals(View.VISIBLE, flashing.getVisibility());
+      assertEquals(StringDecoder.decode(-24770052861492L) + "not connected", shadowOf(dialog).getMessage().toString());
+      assertTrue(dialog.isShowing());
+      assertEquals("not connected", latestToast());
+      assertEquals(Phase.DISCONNECTED, activity.getMainViewModel().connection.stateSubject.getValue().value);
    }
 
    // The scooter's miles flag, the one the speedometer reads, switches the distances to miles and ticks the units switch.
