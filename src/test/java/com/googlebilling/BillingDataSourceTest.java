@@ -5,14 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.android.billingclient.api.AcknowledgingStore;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.PurchaseCheckFlow;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,7 +36,8 @@ public class BillingDataSourceTest {
    // Paid only by a purchase made for this scooter, acknowledged and completed; a pending one is not
    // even reported. Purchases reported before the check collects (the owned ones, at the start)
    // still count, also when reported while an answer of the store to a query, which lists none
-   // here, is on its way.
+   // here, is on its way. A completed purchase not yet acknowledged is acknowledged with the store,
+   // and once the store has done so, its product is thanked for.
    @Test
    public void purchaseCheckCountsOnlyThisScootersCompletedPurchase() throws Exception {
       BillingDataSource source = new BillingDataSource(RuntimeEnvironment.getApplication());
@@ -41,9 +45,20 @@ public class BillingDataSourceTest {
       // The store has answered the query made at its setup; it is asked again.
       shadowOf(Looper.getMainLooper()).idle();
       source.refreshPurchases(null);
+      // From here on the source talks to a store that acknowledges (the stand-in owns nothing).
+      Field client = BillingDataSource.class.getField("billingClient");
+      client.setAccessible(true);
+      client.set(source, new AcknowledgingStore());
+      List<Object> thanked = new ArrayList<>();
+      Job thanks = FlowKt.launchIn(FlowKt.onEach(source.newPurchases, (value, continuation) -> {
+         thanked.add(value);
+         return Unit.INSTANCE;
+      }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
       source.onPurchasesUpdated(ok, Arrays.asList(purchase("sid-1", true, 0), purchase("sid-2", true, 0),
               purchase("sid-1", false, 0), purchase("sid-1", true, 4), purchase(null, true, 0)));
       shadowOf(Looper.getMainLooper()).idle();
+      thanks.cancel(null);
+      assertEquals(Collections.singletonList(Collections.singletonList("premium")), thanked);
       List<Object> paid = new ArrayList<>();
       Job job = FlowKt.launchIn(FlowKt.onEach(new PurchaseCheckFlow(source.purchases, "sid-1"), (value, continuation) -> {
          paid.add(value);

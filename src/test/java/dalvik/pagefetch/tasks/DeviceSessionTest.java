@@ -39,6 +39,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceI
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
 import dalvik.pagefetch.state.ConnectionState.Phase;
+import dalvik.scooter.command.CommandResult;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.EncryptedChannel;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtReadRegs;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
@@ -112,6 +113,13 @@ public class DeviceSessionTest {
 
       System.setProperty(ScooterProtocol.SPEED_PROPERTY, "30");
       await(() -> status(362) == 30000);
+
+      // A profile switch holds the polling only while it runs: it reads the images afresh (the
+      // model's are empty until then), and after it the values follow the scooter again.
+      TestObserver<CommandResult> switched = manager.loadProfile(2).test();
+      await(() -> switched.isTerminated() && status(362) == 30000);
+      System.setProperty(ScooterProtocol.SPEED_PROPERTY, "12");
+      await(() -> status(362) == 12000);
    }
 
    // A whole image flashed through the session is what the scooter runs then: read afresh, it

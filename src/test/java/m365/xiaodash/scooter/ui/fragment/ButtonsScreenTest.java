@@ -14,7 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystem;
 
+import java.time.Duration;
+
+import dalvik.scooter.ui.listener.LogsAdapter;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
@@ -34,19 +38,29 @@ public class ButtonsScreenTest {
       return list;
    }
 
-   // Taps are logged and listed newest first; deleting the logs empties the list.
+   // Taps are logged and listed newest first, each with the time it was logged; deleting the logs
+   // empties the list.
    @Test
-   public void tapsAreListedOnTheLogsScreenUntilDeleted() {
+   public void tapsAreListedOnTheLogsScreenUntilDeleted() throws Exception {
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
       host.getNavController().navigate(R.id.buttonsFragment);
       ShadowLooper.shadowMainLooper().idle();
+      // The app's clock is the emulator's, which starts in the epoch's first second: a few seconds
+      // on, a row dated the epoch stands out. The rows show whole seconds.
+      ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(5));
+      long before = ShadowSystem.currentTimeMillis() / 1000 * 1000;
       activity.findViewById(R.id.button1).performClick();
       activity.findViewById(R.id.button2).performClick();
+      long after = ShadowSystem.currentTimeMillis();
       RecyclerView list = openLogs();
       assertEquals(2, list.getChildCount());
       assertTrue(((TextView) list.getChildAt(0)).getText().toString().contains("Button 2"));
       assertTrue(((TextView) list.getChildAt(1)).getText().toString().contains("Button 1"));
+      // Below its text, the row tells when it was logged, as the screen's formatter writes it.
+      String[] row = ((TextView) list.getChildAt(0)).getText().toString().split("\n\t");
+      long shown = ((LogsAdapter) list.getAdapter()).formatter.dateFormat.parse(row[1]).getTime();
+      assertTrue(before <= shown && shown <= after);
 
       host.getNavController().popBackStack();
       ShadowLooper.shadowMainLooper().idle();

@@ -3,6 +3,7 @@ package m365.xiaodash.scooter.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -74,17 +75,19 @@ public class SettingsTabTest {
       assertEquals(5, session.getDevice().rawData[0x50]);
    }
 
-   // The profile buttons tell the active profile, once loading it again and once reading the
-   // controller's profile block.
+   // The profile buttons, offered while the screen is idle, tell the active profile, once loading it
+   // again and once reading the controller's profile block.
    @Test
    public void profileButtonsTellTheActiveProfile() throws InterruptedException {
       TestObserver<CommandResult> switched = session.loadProfile(2).test();
       SelectDeviceScreenTest.await(() -> switched.isTerminated() && session.getDevice().uptime == 2);
       String active = settings.getResources().getStringArray(R.array.ProfileNames)[2];
+      assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
       settings.binding.actionPanel.thirdButton.performClick();
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       assertEquals(StringDecoder2.decode(-48783215013428L) + active, DebugTabTest.latestToast());
       ShadowToast.reset();
+      assertTrue(settings.binding.actionPanel.fourthButton.isEnabled());
       settings.binding.actionPanel.fourthButton.performClick();
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       assertEquals(StringDecoder2.decode(-49642208472628L) + active, DebugTabTest.latestToast());
@@ -92,6 +95,7 @@ public class SettingsTabTest {
       // Once the link has ended, the button tells why it can't.
       DeviceSessionTest.disconnectBetweenExchanges(session);
       ShadowToast.reset();
+      assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
       settings.binding.actionPanel.thirdButton.performClick();
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       assertEquals("not connected", DebugTabTest.latestToast());
