@@ -1,4 +1,4 @@
-// Stand-in for the RxBleClient the app scans with (no radio here): its scan finds the stand-in scooters (ScooterDevice); -Dscooter.scanError=REASON (a BleScanException reason) makes the scan fail.
+// Stand-in for the RxBleClient the app scans with (no radio here): its scan finds the stand-in scooters (ScooterDevice), reporting each again every second while it runs, as a radio does, with the signal -Dscooter.rssi gives then (dBm, default -60); -Dscooter.scanError=REASON (a BleScanException reason) makes the scan fail.
 package standin;
 
 import android.content.Context;
@@ -21,12 +21,16 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.scan.ValueEvent;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class ScooterBleClient extends RxBleClient {
    public static final String SCAN_ERROR_PROPERTY = "scooter.scanError";
+   public static final String RSSI_PROPERTY = "scooter.rssi";
 
    public static RxBleClient create(Context context) {
       return new ScooterBleClient();
@@ -38,14 +42,16 @@ public final class ScooterBleClient extends RxBleClient {
       if (error != null) {
          return Observable.error(new BleScanException(Integer.parseInt(error.trim())));
       }
-      // Every scooter in reach is seen once; the scan then runs until it is disposed.
-      return Observable.fromIterable(ScooterDevice.inReach())
-            .map(device -> (ScanResult) new ValueEvent(device, -60, System.nanoTime(),
-                  ScanCallbackType.CALLBACK_TYPE_ALL_MATCHES,
+      // Every scooter in reach is seen at once, then again each second (on the main looper, where
+      // Android delivers scan results), with the signal it has then, until the scan is disposed.
+      return Observable.defer(() -> Observable.fromIterable(ScooterDevice.inReach()))
+            .map(device -> (ScanResult) new ValueEvent(device, Integer.parseInt(System.getProperty(RSSI_PROPERTY, "-60").trim()),
+                  System.nanoTime(), ScanCallbackType.CALLBACK_TYPE_ALL_MATCHES,
                   new ScanRecordImplCompat(null, null, new SparseArray<>(), new HashMap<ParcelUuid, byte[]>(),
                         -1, Integer.MIN_VALUE, device.name, new byte[0]),
                   IsConnectable.CONNECTABLE))
-            .concatWith(Observable.never());
+            .concatWith(Completable.timer(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()))
+            .repeat();
    }
 
    @Override

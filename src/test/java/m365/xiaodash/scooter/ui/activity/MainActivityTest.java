@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,8 +32,8 @@ import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GraphApplication.class)
 public class MainActivityTest {
-   // The first screen is the device selection with its device list, under the welcome dialog, whose
-   // button closes it.
+   // The first screen is the device selection with its device list (the connection bar hidden),
+   // under the welcome dialog, whose button closes it.
    @Test
    public void opensOnDeviceSelectionWithTheWelcomeDialog() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -40,6 +41,7 @@ public class MainActivityTest {
       Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments().get(0);
       assertTrue(shown instanceof SelectDeviceFragment);
       assertNotNull(shown.requireView().findViewById(R.id.deviceRecyclerView));
+      assertEquals(View.GONE, activity.findViewById(R.id.linearLayoutConnectionState).getVisibility());
 
       AlertDialog welcome = (AlertDialog) ShadowDialog.getLatestDialog();
       assertEquals(activity.getString(R.string.welcomeText), shadowOf(welcome).getMessage().toString());

@@ -19,6 +19,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.polidea.rxandroidble2.RxBleConnection;
 import com.polidea.rxandroidble2.exceptions.BleScanException;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -57,6 +58,7 @@ public class SelectDeviceScreenTest {
       }
       System.clearProperty(ScooterDevice.DEVICES_PROPERTY);
       System.clearProperty(ScooterBleClient.SCAN_ERROR_PROPERTY);
+      System.clearProperty(ScooterBleClient.RSSI_PROPERTY);
       System.clearProperty(ScooterProtocol.REJECT_SESSION_PROPERTY);
    }
 
@@ -78,6 +80,20 @@ public class SelectDeviceScreenTest {
       return list;
    }
 
+   // The texts of each row the list shows.
+   private static List<String> rows(RecyclerView list) {
+      List<String> rows = new ArrayList<>();
+      for (int i = 0; i < list.getChildCount(); i++) {
+         rows.add(texts(list.getChildAt(i)));
+      }
+      return rows;
+   }
+
+   private static SelectDeviceFragment screen(MainActivity activity) {
+      return (SelectDeviceFragment) activity.getSupportFragmentManager()
+            .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+   }
+
    private static NavController navController(MainActivity activity) {
       return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
    }
@@ -90,26 +106,28 @@ public class SelectDeviceScreenTest {
       }
    }
 
-   // Each scooter in reach is listed once, with its name, address and signal; a tap connects to it,
-   // and once the session is open the dashboard shows. A link that drops there is opened again by
-   // the status bar's connect button.
+   // Each scooter in reach is listed once, with its name, address and signal, which follows the
+   // scanner's reports as they repeat; a tap stops the scan and connects to that scooter, and once the
+   // session is open the dashboard shows, with the connection bar. A link that drops there is opened
+   // again by the bar's connect button.
    @Test
    public void scanListsTheScootersInReachAndATapConnects() throws InterruptedException {
       System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
       MainActivity activity = scan().get();
+      assertEquals(Arrays.asList("Scooter A AA:BB:CC:DD:EE:01 -60 ", "Scooter B AA:BB:CC:DD:EE:02 -60 "), rows(deviceList(activity)));
+      System.setProperty(ScooterBleClient.RSSI_PROPERTY, "-75");
+      ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(1));
       RecyclerView list = deviceList(activity);
-      List<String> rows = new ArrayList<>();
-      for (int i = 0; i < list.getChildCount(); i++) {
-         rows.add(texts(list.getChildAt(i)));
-      }
-      assertEquals(Arrays.asList("Scooter A AA:BB:CC:DD:EE:01 -60 ", "Scooter B AA:BB:CC:DD:EE:02 -60 "), rows);
+      assertEquals(Arrays.asList("Scooter A AA:BB:CC:DD:EE:01 -75 ", "Scooter B AA:BB:CC:DD:EE:02 -75 "), rows(list));
 
       list.getChildAt(1).performClick();
       ShadowLooper.shadowMainLooper().idle();
+      assertFalse(activity.getMainViewModel().isScanning());
       assertNotEquals(RxBleConnection.RxBleConnectionState.DISCONNECTED, ScooterDevice.inReach().get(1).getConnectionState());
       NavController navController = navController(activity);
       await(() -> navController.getCurrentDestination().getId() == R.id.fragmentViewPager);
       assertEquals(R.id.fragmentViewPager, navController.getCurrentDestination().getId());
+      assertTrue(activity.findViewById(R.id.linearLayoutConnectionState).isShown());
 
       DeviceSessionTest.disconnectBetweenExchanges(DeviceManager.instance);
       activity.findViewById(R.id.buttonConnect).performClick();
@@ -160,13 +178,22 @@ public class SelectDeviceScreenTest {
       controller.recreate();
       ShadowLooper.shadowMainLooper().idle();
       MainActivity activity = controller.get();
-      SelectDeviceFragment screen = (SelectDeviceFragment) activity.getSupportFragmentManager()
-            .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+      SelectDeviceFragment screen = screen(activity);
       assertTrue(activity.getMainViewModel().isScanning());
       assertEquals(View.VISIBLE, screen.getBinding().progressBar.getVisibility());
       activity.finish();
       controller.pause().stop().destroy();
       assertFalse(activity.getMainViewModel().isScanning());
+   }
+
+   // The pause button stops a running scan: the progress bar hides.
+   @Test
+   public void pauseButtonStopsTheRunningScan() {
+      SelectDeviceFragment screen = screen(scan().get());
+      screen.getBinding().fab.performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(View.GONE, screen.getBinding().progressBar.getVisibility());
+      assertFalse(screen.getViewModel().isScanning());
    }
 
    private static String texts(View view) {
