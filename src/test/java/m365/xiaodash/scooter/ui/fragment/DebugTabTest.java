@@ -307,16 +307,26 @@ public class DebugTabTest {
       File noImages = Files.createTempDirectory("server").toFile();
       noImages.deleteOnExit();
       System.setProperty(ScooterServer.DATA_PROPERTY, noImages.getPath());
-      ScooterServer server = ScooterServer.start(RemoteConfig.getInstance().getString("pma"));
-      System.clearProperty(ScooterServer.DATA_PROPERTY);
-      DeviceManager session = connect();
+      ScooterServer server;
       try {
+         server = ScooterServer.start(RemoteConfig.getInstance().getString("pma"));
+      } finally {
+         System.clearProperty(ScooterServer.DATA_PROPERTY);
+      }
+      // A scooter of its own: another test's flash may have given the default one another version.
+      System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter F/AA:BB:CC:DD:EE:0F");
+      DeviceManager session = null;
+      try {
+         session = connect();
          debugFragment().flashFW(true);
          SelectDeviceScreenTest.await(() -> ShadowToast.shownToastCount() >= 2);
          assertTrue(ShadowToast.showedCustomToast(StringDecoder.decode(-25410002988596L) + "no firmware newer than 272"
                + StringDecoder.decode(-25465837563444L), android.R.id.message));
       } finally {
-         DeviceSessionTest.disconnectBetweenExchanges(session);
+         System.clearProperty(ScooterDevice.DEVICES_PROPERTY);
+         if (session != null) {
+            DeviceSessionTest.disconnectBetweenExchanges(session);
+         }
          server.stop();
       }
    }
