@@ -59,7 +59,8 @@ public class SettingsTabTest {
    }
 
    // A register write from the screen keeps it busy until the write ends; the model's image follows
-   // it, and the scooter keeps it: a new connection reads it back.
+   // it, and the scooter keeps it: a new connection reads it back. A write that fails is told, and
+   // the screen is usable again.
    @Test
    public void aWrittenRegisterReachesTheScooter() throws InterruptedException {
       settings.writeRegisters(0x50, new byte[]{5, 0});
@@ -73,6 +74,12 @@ public class SettingsTabTest {
       SelectDeviceScreenTest.await(() -> session.getDevice().rawData != written && session.getDevice().rawData[0x50] == 5);
       assertNotSame(written, session.getDevice().rawData);
       assertEquals(5, session.getDevice().rawData[0x50]);
+
+      DeviceSessionTest.disconnectBetweenExchanges(session);
+      settings.writeRegisters(0x50, new byte[]{6, 0});
+      SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
+      assertEquals("not connected", DebugTabTest.latestToast());
+      assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
    }
 
    // The profile buttons, offered while the screen is idle, tell the active profile, once loading it
