@@ -3,13 +3,15 @@ package m365.xiaodash.scooter.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +50,7 @@ import standin.ScooterBleClient;
 import standin.ScooterDevice;
 import standin.ScooterProtocol;
 
-/** The device selection screen, with the Bluetooth and location permissions granted. */
+/** The device selection screen, with the Bluetooth and location permissions granted unless a test denies them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GraphApplication.class)
 public class SelectDeviceScreenTest {
@@ -107,9 +110,9 @@ public class SelectDeviceScreenTest {
    }
 
    // Each scooter in reach is listed once, with its name, address and signal, which follows the
-   // scanner's reports as they repeat; a tap stops the scan and connects to that scooter, and once the
-   // session is open the dashboard shows, with the connection bar. A link that drops there is opened
-   // again by the bar's connect button.
+   // scanner's reports as they repeat; a tap stops the scan and connects to that scooter, telling at
+   // once that it is connecting, and once the session is open the dashboard shows, with the connection
+   // bar. A link that drops there is opened again by the bar's connect button.
    @Test
    public void scanListsTheScootersInReachAndATapConnects() throws InterruptedException {
       System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
@@ -121,6 +124,7 @@ public class SelectDeviceScreenTest {
       assertEquals(Arrays.asList("Scooter A AA:BB:CC:DD:EE:01 -75 ", "Scooter B AA:BB:CC:DD:EE:02 -75 "), rows(list));
 
       list.getChildAt(1).performClick();
+      assertEquals(activity.getString(R.string.connecting), snackbarText());
       ShadowLooper.shadowMainLooper().idle();
       assertFalse(activity.getMainViewModel().isScanning());
       assertNotEquals(RxBleConnection.RxBleConnectionState.DISCONNECTED, ScooterDevice.inReach().get(1).getConnectionState());
@@ -160,15 +164,57 @@ public class SelectDeviceScreenTest {
       return snackbar == null ? null : ((TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
    }
 
-   // A failed scan tells its reason in a toast and, with Bluetooth off, opens the settings.
+   // The app's toasts carry their text in their view.
+   private static String toastText() {
+      Toast toast = ShadowToast.getLatestToast();
+      return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+   }
+
+   // The action of the screen the app started last, if it started one.
+   private static String startedAction(MainActivity activity) {
+      Intent started = shadowOf(activity).getNextStartedActivity();
+      return started == null ? null : started.getAction();
+   }
+
+   // Without the permission the scan button asks for it; denied, the screen tells that it is missing in
+   // a toast and starts no scan.
+   @Test
+   public void deniedPermissionIsToldInAToast() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ShadowLooper.shadowMainLooper().idle();
+      activity.findViewById(R.id.fab).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(activity.getString(R.string.errorLocationPermissionMissing), toastText());
+      assertFalse(activity.getMainViewModel().isScanning());
+   }
+
+   // A failed scan tells its reason in a toast: with Bluetooth off it opens the settings, with location
+   // off the app's settings. After the screen's rebuild (a rotation) a failure is told once, by the new screen.
    @Test
    public void failedScanEndsInItsErrorToast() {
       System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.BLUETOOTH_DISABLED));
-      MainActivity activity = scan().get();
-      // The app's toasts carry their text in their view.
-      TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-      assertEquals(activity.getString(R.string.errorBluetoothDisabled), toast.getText().toString());
-      assertNotNull(shadowOf(activity).getNextStartedActivity());
+      ActivityController<MainActivity> controller = scan();
+      MainActivity activity = controller.get();
+      assertEquals(activity.getString(R.string.errorBluetoothDisabled), toastText());
+      assertEquals(StringDecoder2.decode(-63051096370740L), startedAction(activity));
+
+      System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.LOCATION_SERVICES_DISABLED));
+      activity.findViewById(R.id.fab).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(activity.getString(R.string.errorLocationDisabled), toastText());
+      assertEquals(StringDecoder2.decode(-62346721734196L), startedAction(activity));
+
+      controller.recreate();
+      ShadowLooper.shadowMainLooper().idle();
+      System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.SCAN_FAILED_INTERNAL_ERROR));
+      ShadowToast.reset();
+      controller.get().findViewById(R.id.fab).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(1, ShadowToast.shownToastCount());
+      assertEquals(controller.get().getString(R.string.errorInternal), toastText());
    }
 
    // A scan outlives the screen's rebuild (a rotation): the rebuilt screen shows it running. It ends with the activity.
