@@ -5,14 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.android.billingclient.api.AcknowledgingStore;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PaidStore;
 import com.android.billingclient.api.Purchase;
 
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.PurchaseCheckFlow;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -45,10 +44,8 @@ public class BillingDataSourceTest {
       // The store has answered the query made at its setup; it is asked again.
       shadowOf(Looper.getMainLooper()).idle();
       source.refreshPurchases(null);
-      // From here on the source talks to a store that acknowledges (the stand-in owns nothing).
-      Field client = BillingDataSource.class.getField("billingClient");
-      client.setAccessible(true);
-      client.set(source, new AcknowledgingStore());
+      // From here on the source talks to the tests' paid store, which acknowledges (the stand-in owns nothing).
+      PaidStore.handTo(source);
       List<Object> thanked = new ArrayList<>();
       Job thanks = FlowKt.launchIn(FlowKt.onEach(source.newPurchases, (value, continuation) -> {
          thanked.add(value);

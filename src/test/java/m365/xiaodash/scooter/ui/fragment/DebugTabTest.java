@@ -20,8 +20,10 @@ import androidx.fragment.app.Fragment;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PaidStore;
 import com.android.billingclient.api.Purchase;
 import com.blankj.utilcode.util.SPUtils;
+import com.googlebilling.BillingDataSource;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -39,8 +41,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.zip.CRC32;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
@@ -49,6 +59,7 @@ import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
 import dalvik.scooter.billing.PurchaseData;
 import dalvik.scooter.databinding.dashboard.SettingsScreenBinding;
+import dalvik.scooter.payloadjson.PayloadJson;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.support.config.RemoteConfig;
@@ -59,6 +70,7 @@ import dalvik.scooter.ui.listener.FirmwareFlashTest;
 import m365.xiaodash.scooter.Application;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.data.model.ScooterPayload;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 import main.ninebot.models.FirmW;
 import standin.ScooterDevice;
@@ -207,17 +219,34 @@ public class DebugTabTest {
       assertEquals("The purchase was not paid.", latestToast());
    }
 
-   // Until a scooter state is known, the payload purchase does nothing. Then it is made for the last
-   // scooter's session, also once its link has ended; with the store answering as for a user who pays
-   // nothing, it ends in the store's message.
+   // Until a scooter state is known, the payload purchase does nothing. Then, in a store where the user
+   // pays (the tests' paid store), it buys plan 1's period-2 product with the scooter's id in the
+   // purchase's account id, and the purchase, once the store has acknowledged it, is thanked for. Once the
+   // link has ended it is still made for the last session: a store that can't open its purchase screen
+   // ends in its message.
    @Test
-   public void payloadPurchaseEndsUnpaidWithTheStoresMessage() throws InterruptedException {
+   public void payloadPurchaseIsMadeForTheScootersSession() throws Exception {
       tap(R.id.btBuy);
       assertEquals(0, ShadowToast.shownToastCount());
-      DeviceSessionTest.disconnectBetweenExchanges(connect());
+      PaidStore store = PaidStore.handTo(activity.getMainViewModel().purchaseCache.dataSource);
+      DeviceManager session = connect();
+      try {
+         Dialog thanks = tap(R.id.btBuy);
+         Purchase paid = store.owned.get(0);
+         assertEquals(Arrays.asList(Application.tableOne.get(2)), paid.getProducts());
+         assertEquals(PayloadJson.toJson(new ScooterPayload(activity.getMainViewModel().scooterState.getValue().formatVersionPair(),
+               String.valueOf(DeviceManager.cipherKey.value))).toString(), new JSONObject(paid.getOriginalJson()).optString("obfuscatedAccountId", null));
+         assertTrue(thanks.isShowing());
+         assertEquals(dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2.decode(-14900218015284L),
+               ((TextView) thanks.findViewById(R.id.alertTitle)).getText().toString());
+      } finally {
+         DeviceSessionTest.disconnectBetweenExchanges(session);
+      }
+      store.launchAnswer = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE)
+            .setDebugMessage("The store is unavailable.").build();
       tap(R.id.btBuy);
       assertEquals(1, ShadowToast.shownToastCount());
-      assertEquals("The purchase was not paid.", latestToast());
+      assertEquals("The store is unavailable.", latestToast());
    }
 
    // A flash from the phone's own copy, with no image kept for the connected scooter, ends in its
@@ -264,14 +293,26 @@ public class DebugTabTest {
    }
 
    // Consuming asks the store for its owned purchase of the product of the first paid purchase
-   // (set as paid by the test); the store owns nothing, so that purchase is gone from the screen's,
-   // and a debug screen opened afterwards no longer counts it as paid.
+   // (set as paid by the test) and consumes it there (the tests' paid store owns it): its product is
+   // told as consumed, that purchase is gone from the screen's, and a debug screen opened afterwards no
+   // longer counts it as paid.
    @Test
-   public void consumeAsksTheStoreWhichOwnsNothing() throws Exception {
+   public void consumeConsumesTheStoresOwnedPurchase() throws Exception {
+      BillingDataSource source = activity.getMainViewModel().purchaseCache.dataSource;
+      PaidStore store = PaidStore.handTo(source);
       Purchase paid = reportPaidPurchase();
+      store.owned.add(paid);
       activity.getMainViewModel().purchaseState.setValue(new PurchaseData(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), Arrays.asList(paid)));
+      List<Object> consumedProducts = new ArrayList<>();
+      Job told = FlowKt.launchIn(FlowKt.onEach(source.skus, (value, continuation) -> {
+         consumedProducts.add(value);
+         return Unit.INSTANCE;
+      }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
       tap(R.id.btConsume);
       SelectDeviceScreenTest.await(() -> activity.getMainViewModel().getValidPurchases().isEmpty());
+      told.cancel(null);
+      assertEquals(Arrays.asList(paid.getPurchaseToken()), store.consumed);
+      assertEquals(Arrays.asList(paid.getProducts()), consumedProducts);
       assertTrue(activity.getMainViewModel().getValidPurchases().isEmpty());
       openDebugTab();
       assertEquals("false", ((TextView) activity.findViewById(R.id.tx_purchaseState)).getText().toString());
