@@ -45,7 +45,7 @@ public class BillingDataSourceTest {
       shadowOf(Looper.getMainLooper()).idle();
       source.refreshPurchases(null);
       // From here on the source talks to the tests' paid store, which acknowledges (the stand-in owns nothing).
-      PaidStore.handTo(source);
+      PaidStore store = PaidStore.handTo(source);
       List<Object> thanked = new ArrayList<>();
       Job thanks = FlowKt.launchIn(FlowKt.onEach(source.newPurchases, (value, continuation) -> {
          thanked.add(value);
@@ -55,6 +55,7 @@ public class BillingDataSourceTest {
               purchase("sid-1", false, 0), purchase("sid-1", true, 4), purchase(null, true, 0)));
       shadowOf(Looper.getMainLooper()).idle();
       thanks.cancel(null);
+      assertEquals(Collections.singletonList("t-sid-1"), store.acknowledged);
       assertEquals(Collections.singletonList(Collections.singletonList("premium")), thanked);
       List<Object> paid = new ArrayList<>();
       Job job = FlowKt.launchIn(FlowKt.onEach(new PurchaseCheckFlow(source.purchases, "sid-1"), (value, continuation) -> {

@@ -25,9 +25,12 @@ import java.util.List;
 public final class PaidStore extends BillingClient {
    // The store's answer to a purchase flow: OK opens its purchase screen.
    public BillingResult launchAnswer = result(BillingResponseCode.OK, "");
-   // The purchases the store owns, and the tokens of those it has consumed.
+   // The purchases the store owns, the tokens of those it has acknowledged and consumed, and how often
+   // it was asked for the owned ones.
    public final List<Purchase> owned = new ArrayList<>();
+   public final List<String> acknowledged = new ArrayList<>();
    public final List<String> consumed = new ArrayList<>();
+   public volatile int queries;
 
    private final PurchasesUpdatedListener listener;
    private final Handler main = new Handler(Looper.getMainLooper());
@@ -82,11 +85,13 @@ public final class PaidStore extends BillingClient {
    }
 
    @Override public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener purchasesListener) {
+      queries++;
       main.post(() -> purchasesListener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), new ArrayList<>(owned)));
    }
 
    @Override public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener acknowledgeListener) {
       main.post(() -> {
+         acknowledged.add(params.getPurchaseToken());
          owned.replaceAll(purchase -> {
             try {
                return purchase.getPurchaseToken().equals(params.getPurchaseToken())

@@ -231,14 +231,18 @@ public class DebugTabTest {
       PaidStore store = PaidStore.handTo(activity.getMainViewModel().purchaseCache.dataSource);
       DeviceManager session = connect();
       try {
+         int asked = store.queries;
          Dialog thanks = tap(R.id.btBuy);
          Purchase paid = store.owned.get(0);
          assertEquals(Arrays.asList(Application.tableOne.get(2)), paid.getProducts());
          assertEquals(PayloadJson.toJson(new ScooterPayload(activity.getMainViewModel().scooterState.getValue().formatVersionPair(),
                String.valueOf(DeviceManager.cipherKey.value))).toString(), new JSONObject(paid.getOriginalJson()).optString("obfuscatedAccountId", null));
+         assertEquals(Arrays.asList(paid.getPurchaseToken()), store.acknowledged);
          assertTrue(thanks.isShowing());
          assertEquals(dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2.decode(-14900218015284L),
                ((TextView) thanks.findViewById(R.id.alertTitle)).getText().toString());
+         // A second on, the app asks the store for its purchases again (from a background thread).
+         SelectDeviceScreenTest.await(() -> store.queries > asked);
       } finally {
          DeviceSessionTest.disconnectBetweenExchanges(session);
       }
