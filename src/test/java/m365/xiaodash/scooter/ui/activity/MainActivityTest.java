@@ -10,8 +10,14 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import dalvik.app.text.Strings;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.support.config.RemoteConfig;
 import dalvik.support.fetch.FetchContinuation;
@@ -48,6 +56,34 @@ public class MainActivityTest {
       welcome.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertFalse(welcome.isShowing());
+   }
+
+   // On the dashboard's pager a tapped tab shows its page and a page moved to selects its tab. Back
+   // first tells in a toast that a second one leaves; the second goes back to device selection.
+   @Test
+   public void pagerTabsFollowThePagesAndBackLeavesOnTheSecondPress() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+      nav.navigate(R.id.fragmentViewPager);
+      ShadowLooper.shadowMainLooper().idle();
+      TabLayout tabs = activity.findViewById(R.id.tabLayout);
+      ViewPager2 pager = activity.findViewById(R.id.viewPager2);
+      tabs.getTabAt(3).select();
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(3, pager.getCurrentItem());
+      pager.setCurrentItem(1, false);
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(1, tabs.getSelectedTabPosition());
+
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(R.id.fragmentViewPager, nav.getCurrentDestination().getId());
+      // The app's toasts carry their text in their view.
+      assertEquals(Strings.decode(-43315721645620L),
+            ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(R.id.selectDeviceFragment, nav.getCurrentDestination().getId());
    }
 
    // Past 49 in the remote config's count, device selection asks to rate the app; its button opens

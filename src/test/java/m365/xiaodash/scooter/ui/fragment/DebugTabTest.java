@@ -203,14 +203,15 @@ public class DebugTabTest {
    }
 
    // A donation with the store answering as for a user who pays nothing: the dialog offers each
-   // tier's amount (from the tier's own sku list) at the store's prices, and a tapped one ends
-   // unpaid in the store's message.
+   // tier's amount (from the tier's own sku list) under its label at the store's prices, and a tapped
+   // one ends unpaid in the store's message.
    @Test
    public void donationEndsUnpaidWithTheStoresMessage() {
       Dialog dialog = tap(R.id.btDonate);
       TextView small = dialog.findViewById(R.id.bt_donation_small);
       DonationClickListener2 buy = (DonationClickListener2) shadowOf(small).getOnClickListener();
       assertEquals(Arrays.asList(Application.extraOne.get(10), Application.extraFour.get(10)), Arrays.asList(buy.smallAmount, buy.giganticAmount));
+      assertTrue(small.getText().toString().startsWith(StringDecoder2.decode(-37689314487860L)));
       assertTrue(small.getText().toString().contains("€1.99"));
       small.performClick();
       ShadowLooper.shadowMainLooper().idle();
