@@ -204,9 +204,9 @@ public class DebugTabTest {
 
    // A donation with the store answering as for a user who pays nothing: the dialog offers each
    // tier's amount (from the tier's own sku list) under its label at the store's prices, and a tapped
-   // one ends unpaid in the store's message.
+   // one ends unpaid in the store's message. With a scooter connected, it is made for that scooter.
    @Test
-   public void donationEndsUnpaidWithTheStoresMessage() {
+   public void donationEndsUnpaidWithTheStoresMessage() throws Exception {
       Dialog dialog = tap(R.id.btDonate);
       TextView small = dialog.findViewById(R.id.bt_donation_small);
       DonationClickListener2 buy = (DonationClickListener2) shadowOf(small).getOnClickListener();
@@ -218,6 +218,15 @@ public class DebugTabTest {
       assertFalse(dialog.isShowing());
       // The app's toasts carry their text in their view.
       assertEquals("The purchase was not paid.", latestToast());
+
+      // With a scooter connected, the donation is made for it: its id is the purchase's sid.
+      DeviceManager session = connect();
+      try {
+         DonationClickListener2 forScooter = (DonationClickListener2) shadowOf((View) tap(R.id.btDonate).findViewById(R.id.bt_donation_small)).getOnClickListener();
+         assertEquals(activity.getMainViewModel().deviceInfoData.getValue().formatVersionPair(), new JSONObject(forScooter.title).getString("sid"));
+      } finally {
+         DeviceSessionTest.disconnectBetweenExchanges(session);
+      }
    }
 
    // Until a scooter state is known, the payload purchase does nothing. Then, in a store where the user
