@@ -55,7 +55,7 @@ public class BillingDataSourceTest {
               purchase("sid-1", false, 0), purchase("sid-1", true, 4), purchase(null, true, 0)));
       shadowOf(Looper.getMainLooper()).idle();
       thanks.cancel(null);
-      assertEquals(Collections.singletonList("t-sid-1"), store.acknowledged);
+      assertEquals(Collections.singletonList("t-sid-1-false-0"), store.acknowledged);
       assertEquals(Collections.singletonList(Collections.singletonList("premium")), thanked);
       List<Object> paid = new ArrayList<>();
       Job job = FlowKt.launchIn(FlowKt.onEach(new PurchaseCheckFlow(source.purchases, "sid-1"), (value, continuation) -> {
@@ -68,7 +68,7 @@ public class BillingDataSourceTest {
 
    private static Purchase purchase(String sid, boolean acknowledged, int state) throws Exception {
       String account = sid == null ? "" : ",\"obfuscatedAccountId\":\"{\\\"sid\\\":\\\"" + sid + "\\\",\\\"mid\\\":\\\"1\\\"}\"";
-      return new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"premium\",\"purchaseTime\":1,\"purchaseToken\":\"t-" + sid
+      return new Purchase("{\"orderId\":\"GPA.1\",\"productId\":\"premium\",\"purchaseTime\":1,\"purchaseToken\":\"t-" + sid + "-" + acknowledged + "-" + state
               + "\",\"purchaseState\":" + state + ",\"acknowledged\":" + acknowledged + account + "}", "");
    }
 }

@@ -219,9 +219,11 @@ public class DebugTabTest {
       // The app's toasts carry their text in their view.
       assertEquals("The purchase was not paid.", latestToast());
 
-      // With a scooter connected, the donation is made for it: its id is the purchase's sid.
+      // With a scooter connected, the donation is made for it: its id is the payload's sid.
       DeviceManager session = connect();
       try {
+         // The scooter's serial, which nothing fills here (its parser takes a charset by a hidden name).
+         activity.getMainViewModel().deviceInfoData.getValue().serialBytes = new byte[]{1, 0, 0, 0};
          DonationClickListener2 forScooter = (DonationClickListener2) shadowOf((View) tap(R.id.btDonate).findViewById(R.id.bt_donation_small)).getOnClickListener();
          assertEquals(activity.getMainViewModel().deviceInfoData.getValue().formatVersionPair(), new JSONObject(forScooter.title).getString("sid"));
       } finally {
@@ -253,6 +255,7 @@ public class DebugTabTest {
                ((TextView) thanks.findViewById(R.id.alertTitle)).getText().toString());
          // A second on, the app asks the store for its purchases again (from a background thread).
          SelectDeviceScreenTest.await(() -> store.queries > asked);
+         assertTrue(store.queries > asked);
       } finally {
          DeviceSessionTest.disconnectBetweenExchanges(session);
       }
