@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -47,10 +48,7 @@ public class BillingDataSourceTest {
       // From here on the source talks to the tests' paid store, which acknowledges (the stand-in owns nothing).
       PaidStore store = PaidStore.handTo(source);
       List<Object> thanked = new ArrayList<>();
-      Job thanks = FlowKt.launchIn(FlowKt.onEach(source.newPurchases, (value, continuation) -> {
-         thanked.add(value);
-         return Unit.INSTANCE;
-      }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+      Job thanks = collect(source.newPurchases, thanked);
       source.onPurchasesUpdated(ok, Arrays.asList(purchase("sid-1", true, 0), purchase("sid-2", true, 0),
               purchase("sid-1", false, 0), purchase("sid-1", true, 4), purchase(null, true, 0)));
       shadowOf(Looper.getMainLooper()).idle();
@@ -58,12 +56,17 @@ public class BillingDataSourceTest {
       assertEquals(Collections.singletonList("t-sid-1-false-0"), store.acknowledged);
       assertEquals(Collections.singletonList(Collections.singletonList("premium")), thanked);
       List<Object> paid = new ArrayList<>();
-      Job job = FlowKt.launchIn(FlowKt.onEach(new PurchaseCheckFlow(source.purchases, "sid-1"), (value, continuation) -> {
-         paid.add(value);
-         return Unit.INSTANCE;
-      }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+      Job job = collect(new PurchaseCheckFlow(source.purchases, "sid-1"), paid);
       job.cancel(null);
       assertEquals(Arrays.asList(true, false, false, false), paid);
+   }
+
+   // Collects what the flow emits into the list, at once on the emitting thread, until the job is cancelled.
+   public static Job collect(Flow<?> flow, List<Object> into) {
+      return FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+         into.add(value);
+         return Unit.INSTANCE;
+      }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
    }
 
    private static Purchase purchase(String sid, boolean acknowledged, int state) throws Exception {

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import dalvik.app.text.Strings;
 import dalvik.scooter.ui.Strings.StringDecoder2;
@@ -35,6 +33,7 @@ import dalvik.support.fetch.FetchContinuation;
 import dalvik.support.fetch.FetchHandler;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
+import m365.xiaodash.scooter.ui.fragment.DebugTabTest;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,9 +77,7 @@ public class MainActivityTest {
       activity.getOnBackPressedDispatcher().onBackPressed();
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(R.id.fragmentViewPager, nav.getCurrentDestination().getId());
-      // The app's toasts carry their text in their view.
-      assertEquals(Strings.decode(-43315721645620L),
-            ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+      assertEquals(Strings.decode(-43315721645620L), DebugTabTest.latestToast());
       activity.getOnBackPressedDispatcher().onBackPressed();
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(R.id.selectDeviceFragment, nav.getCurrentDestination().getId());

@@ -24,6 +24,7 @@ import com.android.billingclient.api.PaidStore;
 import com.android.billingclient.api.Purchase;
 import com.blankj.utilcode.util.SPUtils;
 import com.googlebilling.BillingDataSource;
+import com.googlebilling.BillingDataSourceTest;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -46,11 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.zip.CRC32;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
@@ -321,10 +318,7 @@ public class DebugTabTest {
       store.owned.add(paid);
       activity.getMainViewModel().purchaseState.setValue(new PurchaseData(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), Arrays.asList(paid)));
       List<Object> consumedProducts = new ArrayList<>();
-      Job told = FlowKt.launchIn(FlowKt.onEach(source.skus, (value, continuation) -> {
-         consumedProducts.add(value);
-         return Unit.INSTANCE;
-      }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+      Job told = BillingDataSourceTest.collect(source.skus, consumedProducts);
       tap(R.id.btConsume);
       SelectDeviceScreenTest.await(() -> activity.getMainViewModel().getValidPurchases().isEmpty());
       told.cancel(null);
@@ -431,9 +425,10 @@ public class DebugTabTest {
             android.util.Base64.encodeToString(image, android.util.Base64.NO_WRAP), "", String.valueOf(crc.getValue())));
    }
 
-   // The app's toasts carry their text in their view.
-   static String latestToast() {
-      return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+   // The app's toasts carry their text in their view; null while none was shown.
+   public static String latestToast() {
+      android.widget.Toast toast = ShadowToast.getLatestToast();
+      return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
    }
 
    private DebugFragment debugFragment() {

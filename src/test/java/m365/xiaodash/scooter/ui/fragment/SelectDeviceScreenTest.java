@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -164,12 +163,6 @@ public class SelectDeviceScreenTest {
       return snackbar == null ? null : ((TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
    }
 
-   // The app's toasts carry their text in their view.
-   private static String toastText() {
-      Toast toast = ShadowToast.getLatestToast();
-      return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-   }
-
    // The action of the screen the app started last, if it started one.
    private static String startedAction(MainActivity activity) {
       Intent started = shadowOf(activity).getNextStartedActivity();
@@ -187,7 +180,7 @@ public class SelectDeviceScreenTest {
       ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
       activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
       ShadowLooper.shadowMainLooper().idle();
-      assertEquals(activity.getString(R.string.errorLocationPermissionMissing), toastText());
+      assertEquals(activity.getString(R.string.errorLocationPermissionMissing), DebugTabTest.latestToast());
       assertFalse(activity.getMainViewModel().isScanning());
    }
 
@@ -198,13 +191,13 @@ public class SelectDeviceScreenTest {
       System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.BLUETOOTH_DISABLED));
       ActivityController<MainActivity> controller = scan();
       MainActivity activity = controller.get();
-      assertEquals(activity.getString(R.string.errorBluetoothDisabled), toastText());
+      assertEquals(activity.getString(R.string.errorBluetoothDisabled), DebugTabTest.latestToast());
       assertEquals(StringDecoder2.decode(-63051096370740L), startedAction(activity));
 
       System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.LOCATION_SERVICES_DISABLED));
       activity.findViewById(R.id.fab).performClick();
       ShadowLooper.shadowMainLooper().idle();
-      assertEquals(activity.getString(R.string.errorLocationDisabled), toastText());
+      assertEquals(activity.getString(R.string.errorLocationDisabled), DebugTabTest.latestToast());
       assertEquals(StringDecoder2.decode(-62346721734196L), startedAction(activity));
 
       controller.recreate();
@@ -214,7 +207,7 @@ public class SelectDeviceScreenTest {
       controller.get().findViewById(R.id.fab).performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(1, ShadowToast.shownToastCount());
-      assertEquals(controller.get().getString(R.string.errorInternal), toastText());
+      assertEquals(controller.get().getString(R.string.errorInternal), DebugTabTest.latestToast());
    }
 
    // A scan outlives the screen's rebuild (a rotation): the rebuilt screen shows it running. It ends with the activity.
