@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -17,21 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;
+import m365.xiaodash.scooter.ui.fragment.DebugTabTest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DebugScreenTest {
-   // The app's toasts carry their text in their view.
-   private static String latestToast() {
-      return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-   }
-
    private DebugFragment fragment;
 
    @Before
@@ -65,7 +59,7 @@ public class DebugScreenTest {
    public void confirmIsRefusedWhileDisconnected() {
       new DialogConfirmListener(fragment).onClick(null, 0);
       ShadowLooper.shadowMainLooper().idle();
-      assertEquals(dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2.decode(-42508267793972L), latestToast());
+      assertEquals(dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2.decode(-42508267793972L), DebugTabTest.latestToast());
    }
 
    // The scooter's clock is not set while it is not connected.

@@ -2,7 +2,6 @@ package dalvik.scooter.ui.listener;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
 
 import java.util.zip.CRC32;
 
@@ -16,16 +15,12 @@ import org.robolectric.shadows.ShadowToast;
 import dalvik.scooter.network.Response;
 import dalvik.scooter.ref.ObjectHolder;
 import dalvik.scooter.strings.StringDecoder;
+import m365.xiaodash.scooter.ui.fragment.DebugTabTest;
 import main.ninebot.models.FirmW;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FirmwareFlashTest {
-   // The app's toasts carry their text in their view.
-   private static String latestToast() {
-      return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-   }
-
    // The server's answer reaches the check as the coroutine resumes after the request.
    public static void checkAnswer(DebugFragment fragment, FirmW answer) {
       FlashFirmwareCoroutine flash = new FlashFirmwareCoroutine(true, fragment, new ObjectHolder<>(), null);
@@ -43,10 +38,10 @@ public class FirmwareFlashTest {
       crc.update(new byte[] {1, 2, 4});
       checkAnswer(new DebugFragment(), new FirmW(true, noError, 1L, image, "", String.valueOf(crc.getValue())));
       assertEquals(1, ShadowToast.shownToastCount());
-      assertEquals(StringDecoder.decode(-25534557040180L), latestToast());
+      assertEquals(StringDecoder.decode(-25534557040180L), DebugTabTest.latestToast());
 
       checkAnswer(new DebugFragment(), new FirmW(false, "no image", 1L, "", "", ""));
       assertEquals(3, ShadowToast.shownToastCount());
-      assertEquals(StringDecoder.decode(-25534557040180L), latestToast());
+      assertEquals(StringDecoder.decode(-25534557040180L), DebugTabTest.latestToast());
    }
 }
