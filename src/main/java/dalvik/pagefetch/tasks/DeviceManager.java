@@ -381,7 +381,7 @@ public final class DeviceManager implements ChannelBase.Callback {
       }
    }
 
-   /** Ends the channel's last exchange. */
+   /** Hands on to the channel's close(), which is empty in EncryptedChannel; the poll calls it every tick. */
    public final void close() {
       if (channel != null) {
          channel.close();

@@ -393,7 +393,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         int viewModelIsEligibleForRideProvider = 0;
 
         // Mask 0xf9 covers bits 0, 3, 4, 5, 6 and 7: the params LiveData, scooterState, its nested
-        // speed and selectedDevice, a new view model, and a full invalidate. Any of them rebuilds
+        // moduleState and ackState, a new view model, and a full invalidate. Any of them rebuilds
         // the state summary, and with it the LiveData registrations below.
         if ((dirtyFlags & 0xf9L) != 0) {
             LiveData<ParamGroup> viewModelParamsLiveData = null;
@@ -425,12 +425,12 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
             LiveData scooterStateSpeed = null;
             LiveData scooterStateSelectedDevice = null;
             if (scooterState != null) {
-                // read viewModel.scooterState.getValue().speed
+                // read viewModel.scooterState.getValue().moduleState
                 scooterStateSpeed = scooterState.moduleState;
-                // read viewModel.scooterState.getValue().selectedDevice
+                // read viewModel.scooterState.getValue().ackState
                 scooterStateSelectedDevice = scooterState.ackState;
             }
-            // Speed and selectedDevice hang off the current scooterState value, so they are
+            // moduleState and ackState hang off the current scooterState value, so they are
             // registered again on every pass. When scooterState emits a new object, the observers
             // move to its LiveData. When there is no state, registering null drops the old ones.
             updateLiveDataRegistration(4, scooterStateSpeed);
@@ -444,15 +444,15 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
             if (scooterStateSelectedDevice != null) {
                 scooterStateSelectedDeviceValue = (AuthLevel) scooterStateSelectedDevice.getValue();
             }
-            // The summary is selectedDevice, speed and params joined by "-". A missing value
+            // The summary is ackState, moduleState and params joined by "-". A missing value
             // becomes the text "null" in its place, because Java string concatenation turns null
             // into "null".
             String speedText = scooterStateSpeedValue != null ? scooterStateSpeedValue.toString() : null;
-            // selectedDevice-speed-paramGroup
+            // ackState-moduleState-paramGroup
             stateSummary = ((scooterStateSelectedDeviceValue != null ? scooterStateSelectedDeviceValue.toString() : null) + "-" + speedText) + "-" + paramGroupText;
 
             // Mask 0xc8 is scooterState (bit 3), the view model (bit 6) or a full invalidate (bit
-            // 7). A change to speed or selectedDevice alone (bits 4 and 5) refreshes only the
+            // 7). A change to moduleState or ackState alone (bits 4 and 5) refreshes only the
             // summary text, not these fields.
             if ((dirtyFlags & 0xc8L) != 0) {
                 String versionName = null;
@@ -688,7 +688,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
             this.btnAction4.setOnClickListener(this.onClickListener1);
         }
         // textValue6 is updated under the wider 0xf9 mask, because its summary also depends on the
-        // params LiveData and the nested speed and selectedDevice values.
+        // params LiveData and the nested moduleState and ackState values.
         if ((dirtyFlags & 0xf9L) != 0) {
             BindingAdapters.setText(this.textValue6, stateSummary);
         }
@@ -700,8 +700,8 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         flag 1 (0x2L): viewModel.firmwareVersion
         flag 2 (0x4L): viewModel.flashStatusLabel
         flag 3 (0x8L): viewModel.scooterState
-        flag 4 (0x10L): viewModel.scooterState.speed
-        flag 5 (0x20L): viewModel.scooterState.selectedDevice
+        flag 4 (0x10L): viewModel.scooterState.moduleState
+        flag 5 (0x20L): viewModel.scooterState.ackState
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
         flag 8 (0x100L): viewModel.isFirmwareUpdating() ? View.VISIBLE : View.GONE

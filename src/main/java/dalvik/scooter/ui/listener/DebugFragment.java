@@ -118,7 +118,8 @@ public final class DebugFragment extends DeviceFragment {
    @Override
    public void onResume() {
       super.onResume();
-      // The scooter's clock is set whenever the screen comes back, once the view is drawn.
+      // Whenever the screen comes back, once the view is drawn, the phone's time is taken for the
+      // scooter's clock (DeviceManager.sendTimeSync; nothing writes it to the scooter yet).
       requireView().post(new RefreshRunnable(this));
    }
 
@@ -141,7 +142,7 @@ public final class DebugFragment extends DeviceFragment {
    public final void updateViews() {
       spinnerUserTouched = false;
       updateButtonVisibility();
-      // Once the scooter has accepted the app, its clock is set.
+      // Once the scooter has accepted the app, the phone's time is taken for its clock.
       if (getDeviceManager().getDevice().ackState.getValue() == AuthLevel.AUTH) {
          requireView().post(new NavigateRunnable(this));
       }

@@ -25,7 +25,7 @@ public abstract class SelectDeviceFragmentBase extends BaseFragment implements G
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    /** Set once the device list has been shown (SelectDeviceView.setInitialized). */
+    /** Set by SelectDeviceView.setInitialized, which nothing calls; nothing reads it. */
     public boolean initialized;
 
     @Override

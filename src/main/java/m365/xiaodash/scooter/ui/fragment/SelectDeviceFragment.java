@@ -554,7 +554,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         String[] permissions = {StringDecoder2.decode(-62879297678900L)};
         Object trigger = PermissionRequester.TRIGGER;
         // One trigger item drives the permission request. The outcome reaches
-        // PermissionResultConsumer.
+        // LocationPermissionConsumer.
         new SingleItemObservable<>(trigger)
                 .compose(new PermissionTransformer(requester, permissions))
                 .subscribe(new LocationPermissionConsumer(this),

@@ -111,7 +111,7 @@ public final class MainViewModel extends ViewModel {
    public final MutableSharedFlow<Object> dialogEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
    public final O0OOOOOO00OOOOO000O0 channel = dialogEvents::collect;
 
-   // Set once a firmware flash has completed.
+   // Meant to be set once a firmware flash has completed; nothing sets it, so it stays false.
    public final MutableStateFlow<Boolean> flashCompleted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
    public final ValueFlow<Boolean> flashCompletedSource = new ValueFlow<Boolean>() {
       public Boolean getValue() {

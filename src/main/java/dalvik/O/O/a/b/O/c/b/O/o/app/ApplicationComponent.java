@@ -628,7 +628,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                 FragmentActivity hostActivity = fragmentActivity;
                 if (hostActivity == null) {
                     try {
-                        // Components created for an activity that is not a BaseFragmentActivity
+                        // Components created for an activity that is not a FragmentActivity
                         // fail here. The original ClassCastException is kept as the cause.
                         hostActivity = (FragmentActivity) activity;
                     } catch (ClassCastException e) {
@@ -664,7 +664,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
             }
 
             /**
-             * Fragment-scope component; the click listener is cached per fragment component.
+             * Fragment-scope component; the view (the host fragment) is cached per fragment component.
              */
             public final class FragmentComponentImpl extends BillingBase {
                 public volatile Object deviceClickListenerHolder = new ProviderMarker();
@@ -701,7 +701,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                             if (listener instanceof ProviderMarker) {
                                 Fragment hostFragment = this.fragment;
                                 NullChecks.checkParameter(hostFragment, "fragment");
-                                // The listener is the host fragment itself. This throws
+                                // The view is the host fragment itself. This throws
                                 // ClassCastException if the component was created for a fragment
                                 // other than SelectDeviceFragment. Once stored, it is reused for
                                 // the life of this fragment component.

@@ -7,8 +7,8 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 import io.reactivex.Observable;
 
 /**
- * Stream transformer. It combines the given stream with a timer through ErrorCodePairFunction and
- * flat-maps each pair through ResultMapper.
+ * Stream transformer. It zips the given stream with the attempt numbers 1 to 1000
+ * (Deferred.createTimer) through ErrorCodePairFunction and flat-maps each pair through ResultMapper.
  */
 public final class ResultMapper2 implements Function {
   public static final ResultMapper2 instance = new ResultMapper2();
