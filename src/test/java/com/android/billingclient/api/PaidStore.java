@@ -92,14 +92,6 @@ public final class PaidStore extends BillingClient {
    @Override public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener acknowledgeListener) {
       main.post(() -> {
          acknowledged.add(params.getPurchaseToken());
-         owned.replaceAll(purchase -> {
-            try {
-               return purchase.getPurchaseToken().equals(params.getPurchaseToken())
-                     ? new Purchase(new JSONObject(purchase.getOriginalJson()).put("acknowledged", true).toString(), "") : purchase;
-            } catch (JSONException e) {
-               throw new IllegalStateException(e);
-            }
-         });
          acknowledgeListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, ""));
       });
    }

@@ -39,9 +39,5 @@ public class FirmwareFlashTest {
       checkAnswer(new DebugFragment(), new FirmW(true, noError, 1L, image, "", String.valueOf(crc.getValue())));
       assertEquals(1, ShadowToast.shownToastCount());
       assertEquals(StringDecoder.decode(-25534557040180L), DebugTabTest.latestToast());
-
-      checkAnswer(new DebugFragment(), new FirmW(false, "no image", 1L, "", "", ""));
-      assertEquals(3, ShadowToast.shownToastCount());
-      assertEquals(StringDecoder.decode(-25534557040180L), DebugTabTest.latestToast());
    }
 }

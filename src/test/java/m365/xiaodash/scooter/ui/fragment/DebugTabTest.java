@@ -157,29 +157,44 @@ public class DebugTabTest {
       assertTrue(SPUtils.getInstance().getAll().isEmpty());
    }
 
-   // The debug switches dialog shows what the key-value store holds, and a switch turned on there
-   // is stored.
+   // The debug switches dialog shows what the key-value store holds; a switch turned on there is
+   // stored as 1, and one turned off removes its entry.
    @Test
    public void debugSwitchesShowAndStoreTheKeyValueStore() {
       SPUtils store = SPUtils.getInstance();
       store.clear();
       store.put(StringDecoder2.decode(-41438820937268L), 1);
       Dialog dialog = tap(R.id.btDebug);
+      Switch auto = dialog.findViewById(R.id.switch_debugAutoFirmware);
       Switch beta = dialog.findViewById(R.id.switch_debugBeta);
-      assertTrue(((Switch) dialog.findViewById(R.id.switch_debugAutoFirmware)).isChecked());
+      assertTrue(auto.isChecked());
       assertFalse(beta.isChecked());
       beta.performClick();
       assertEquals(1, store.getInt(StringDecoder2.decode(-40588417412660L)));
+      store.put(StringDecoder2.decode(-40515402968628L), 1);
+      auto.performClick();
+      assertFalse(store.contains(StringDecoder2.decode(-40515402968628L)));
+      auto.performClick();
+      assertEquals(1, store.getInt(StringDecoder2.decode(-40287769701940L)));
+      store.put(StringDecoder2.decode(-40704381529652L), 1);
+      beta.performClick();
+      assertFalse(store.contains(StringDecoder2.decode(-40704381529652L)));
    }
 
-   // Confirming with a connected scooter runs the actions waiting for it, and no toast tells the
-   // user to connect.
+   // Confirming needs a connected scooter: without one the user is told so and nothing runs; with
+   // one the actions waiting for it run, and no toast tells the user to connect.
    @Test
-   public void confirmWhileConnectedRunsTheWaitingActions() throws InterruptedException {
+   public void confirmRunsTheWaitingActionsOnlyWhileConnected() throws InterruptedException {
+      boolean[] ran = new boolean[1];
+      activity.getMainViewModel().pendingActions.add(() -> ran[0] = true);
+      androidx.appcompat.app.AlertDialog refused = (androidx.appcompat.app.AlertDialog) tap(R.id.bt_reset_profiles);
+      refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      assertFalse(ran[0]);
+      assertEquals(dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2.decode(-42508267793972L), latestToast());
+      ShadowToast.reset();
       DeviceManager session = connect();
       try {
-         boolean[] ran = new boolean[1];
-         activity.getMainViewModel().pendingActions.add(() -> ran[0] = true);
          androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) tap(R.id.bt_reset_profiles);
          dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          ShadowLooper.shadowMainLooper().idle();
@@ -316,7 +331,9 @@ public class DebugTabTest {
       PaidStore store = PaidStore.handTo(source);
       Purchase paid = reportPaidPurchase();
       store.owned.add(paid);
-      activity.getMainViewModel().purchaseState.setValue(new PurchaseData(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), Arrays.asList(paid)));
+      source.refreshPurchases(null);
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(Arrays.asList(paid), activity.getMainViewModel().getValidPurchases());
       List<Object> consumedProducts = new ArrayList<>();
       Job told = BillingDataSourceTest.collect(source.skus, consumedProducts);
       tap(R.id.btConsume);

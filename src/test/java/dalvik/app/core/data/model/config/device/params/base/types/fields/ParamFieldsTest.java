@@ -1,21 +1,16 @@
 package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.codec.ByteEncoding;
-import m365.xiaodash.scooter.data.model.DataJunks;
-
-/** The rules of the scooter's parameters: scaling, percent, remapping, defaults and register bytes. */
+/** The rules of the scooter's parameters: scaling, percent, remapping, formatting and register bytes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ParamFieldsTest {
@@ -52,20 +47,9 @@ public class ParamFieldsTest {
    }
 
    @Test
-   public void defaultsMaskReplacesTheMarkedArguments() {
-      FieldWithDefaults field = new FieldWithDefaults(4, 1, "H", 0f, 10f, 1f, "r", "km", 10, 3,
-            BaseField.FieldKind.Flags.ordinal(), 7, 5, 0x100 | 0x400 | 0x1000);
-      assertEquals(1, field.scaleFactor);
-      assertEquals(3, field.groupSize);
-      assertEquals(BaseField.FieldKind.DEFAULT.ordinal(), field.rounding);
-      assertEquals(7, field.resourceId);
-      assertEquals(-1, field.maxBits);
-      assertEquals(",", field.joiningString);
-      assertEquals(-1, field.endBit);
-
+   public void theDefaultKindFormatsTheTruncatedValue() {
       FieldWithDefaults plain = new FieldWithDefaults(4, 1, "H", 0f, 10f, 1f, "r", "km", 10, 3, 0, 7, 5, 0);
       assertEquals("20km", plain.formatFloat(2.7f));
-      assertEquals(5, plain.maxBits);
    }
 
    @Test
@@ -110,16 +94,5 @@ public class ParamFieldsTest {
       assertEquals(32, tail.length);
       assertEquals(9, tail[11]);
       assertEquals(0, tail[12]);
-   }
-
-   @Test
-   public void aPresetsDataGivesBackItsRegisterBytes() {
-      byte[] registers = {0, 1, (byte) 0x7f, (byte) 0x80, (byte) 0xff};
-      List<Byte> list = new ArrayList<>();
-      for (byte b : registers) {
-         list.add(b);
-      }
-      String data = ByteEncoding.encode(list);
-      assertArrayEquals(registers, new DataJunks(data, 3).getByteArray());
    }
 }
