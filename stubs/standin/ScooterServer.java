@@ -40,10 +40,6 @@ public final class ScooterServer {
       return server;
    }
 
-   public String baseUrl() {
-      return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-   }
-
    public void stop() {
       http.stop(0);
    }

@@ -2,11 +2,8 @@
 package dalvik.billing.purchase;
 
 public final class BillingClientImpl extends BillingContext {
-   public final PurchasesResponseListener listener;
-
    public BillingClientImpl(BillingSession session, PurchasesResponseListener listener) {
       this.context = session.context;
       this.applicationContext = session.context.getApplicationContext();
-      this.listener = listener;
    }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for billing-ktx's com.android.billingclient.api.SkuDetailsResult (not served), as the code calls it.
+// Stand-in name for billing-ktx's com.android.billingclient.api.SkuDetailsResult (not served), as the code calls it:
+// built from the store's answer and its list, which nothing reads back, so it keeps neither.
 package dalvik.billing.purchase;
 
 import com.android.billingclient.api.SkuDetails;
@@ -6,11 +7,6 @@ import com.android.billingclient.api.SkuDetails;
 import java.util.List;
 
 public final class SkuDetailsResult {
-   public final BillingResult billingResult;
-   public final List<SkuDetails> skuDetailsList;
-
    public SkuDetailsResult(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
-      this.billingResult = billingResult;
-      this.skuDetailsList = skuDetailsList;
    }
 }

@@ -1,17 +1,15 @@
-// Stand-in name for billing-ktx's com.android.billingclient.api.PurchasesResult (not served), as the code calls it.
+// Stand-in name for billing-ktx's com.android.billingclient.api.PurchasesResult (not served), as the code calls it: the
+// purchases the store answered with.
 package dalvik.scooter.billing;
 
-import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import java.util.List;
 
 public final class PurchaseData {
-   public final BillingResult billingResult;
    private final List<Purchase> purchases;
 
-   public PurchaseData(BillingResult billingResult, List<Purchase> purchases) {
-      this.billingResult = billingResult;
+   public PurchaseData(List<Purchase> purchases) {
       this.purchases = purchases;
    }
 

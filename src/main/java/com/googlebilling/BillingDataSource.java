@@ -166,7 +166,7 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
               .build();
       int asked = updates;
       billingClient.queryPurchasesAsync(params, (result, list) -> {
-         purchasesResult.postValue(new PurchaseData(result, list));
+         purchasesResult.postValue(new PurchaseData(list));
          if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             // A later collector is replayed what the store owns now, not a purchase since consumed.
             if (updates == asked) {

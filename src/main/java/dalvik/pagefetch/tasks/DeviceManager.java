@@ -483,14 +483,8 @@ public final class DeviceManager implements ChannelBase.Callback {
       manager.sendTimeSync((mask & 1) == 0 && force);
    }
 
-   // The phone's time (epoch seconds) for the scooter's clock, taken while connected or when
-   // forced. No clock register is known, so nothing writes it to the scooter yet.
-   public long pendingTimeSync;
-
+   // The phone's time for the scooter's clock. No clock register is known, so nothing is sent.
    public final void sendTimeSync(boolean force) {
-      if (connected || force) {
-         pendingTimeSync = System.currentTimeMillis() / 1000;
-      }
    }
 
    /** Kotlin's companion object. */

@@ -6,10 +6,7 @@ import androidx.lifecycle.Observer;
  * Observes a LifecycleHelper's data for the Application.
  */
 public final class HelperObserver implements Observer<Object> {
-   public final LifecycleHelper helper;
-
    public HelperObserver(LifecycleHelper helper) {
-      this.helper = helper;
    }
 
    @Override

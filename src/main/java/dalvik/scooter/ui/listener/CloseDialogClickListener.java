@@ -6,10 +6,7 @@ import android.content.DialogInterface;
  * Closes the order history dialog of the debug screen.
  */
 public final class CloseDialogClickListener implements DialogInterface.OnClickListener {
-   public final DebugFragment fragment;
-
    public CloseDialogClickListener(DebugFragment debugFragment) {
-      this.fragment = debugFragment;
    }
 
    @Override

@@ -118,8 +118,8 @@ public final class DebugFragment extends DeviceFragment {
    @Override
    public void onResume() {
       super.onResume();
-      // Whenever the screen comes back, once the view is drawn, the phone's time is taken for the
-      // scooter's clock (DeviceManager.sendTimeSync; nothing writes it to the scooter yet).
+      // Whenever the screen comes back, once the view is drawn, the phone's time is asked for the
+      // scooter's clock (DeviceManager.sendTimeSync, which sends nothing: no clock register is known).
       requireView().post(new RefreshRunnable(this));
    }
 

@@ -26,7 +26,7 @@ public class FirmwareFlashTest {
       FlashFirmwareCoroutine flash = new FlashFirmwareCoroutine(true, fragment, new ObjectHolder<>(), null);
       flash.label = 1;
       flash.scope = new ObjectHolder<>();
-      flash.invokeSuspend(new Response<>(200, answer));
+      flash.invokeSuspend(new Response<>(answer));
       ShadowLooper.shadowMainLooper().idle();
    }
 

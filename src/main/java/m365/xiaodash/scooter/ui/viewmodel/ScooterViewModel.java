@@ -4,11 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Scheduler;
 
-/** The scooter screen's view model: the graph hands it the main-thread scheduler. */
+/** The scooter screen's view model: the graph hands it the main-thread scheduler, which nothing reads. */
 public final class ScooterViewModel extends ViewModel {
-    public final Scheduler mainThread;
-
     public ScooterViewModel(Scheduler mainThread) {
-        this.mainThread = mainThread;
     }
 }

@@ -2,9 +2,6 @@
 package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 
 public final class IntValue {
-   public final int value;
-
    public IntValue(int value) {
-      this.value = value;
    }
 }

@@ -4,15 +4,6 @@ package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.common.Environment;
 
 public final class SourceBundle {
-   public final Environment environment;
-   public final BundleOptions options;
-   public final ResilientSource emulator;
-   public final IntValue sdk;
-
    public SourceBundle(Environment environment, BundleOptions options, ResilientSource emulator, IntValue sdk) {
-      this.environment = environment;
-      this.options = options;
-      this.emulator = emulator;
-      this.sdk = sdk;
    }
 }

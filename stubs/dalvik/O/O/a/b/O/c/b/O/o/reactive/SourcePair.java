@@ -5,11 +5,6 @@ import dalvik.app.shared.lib.core.base.kit.util.support.rx.common.Environment;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.common.Settings;
 
 public final class SourcePair {
-   public final Environment environment;
-   public final Settings settings;
-
    public SourcePair(Environment environment, Settings settings) {
-      this.environment = environment;
-      this.settings = settings;
    }
 }

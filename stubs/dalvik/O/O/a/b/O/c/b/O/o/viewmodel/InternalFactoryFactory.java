@@ -35,7 +35,7 @@ public class InternalFactoryFactory {
       ViewModelProvider.Factory hiltFactory = new AbstractSavedStateViewModelFactory(activity, defaultArgs) {
          @Override
          protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
-            Object component = viewModelComponentBuilder.savedStateHandle(new BaseViewModel(handle)).build();
+            Object component = viewModelComponentBuilder.savedStateHandle(new BaseViewModel()).build();
             InstanceProvider<?> provider = ((Binding) component).viewModelProviders().get(modelClass.getName());
             if (provider == null) {
                throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

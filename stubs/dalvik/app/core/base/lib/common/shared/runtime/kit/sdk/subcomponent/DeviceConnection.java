@@ -1,5 +1,6 @@
 // Stand-in name for the BLE library's device (com.polidea.rxandroidble2.internal.RxBleDeviceImpl, whose constructor the
-// library keeps to itself), as its factory builds it: the Bluetooth device, its connector and its connection-state relay.
+// library keeps to itself), as its factory builds it from the Bluetooth device, its connector and its connection-state relay
+// (nothing reads them back, so it keeps none).
 package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.subcomponent;
 
 import android.bluetooth.BluetoothDevice;
@@ -9,13 +10,6 @@ import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.binding.DeviceHold
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Factory;
 
 public final class DeviceConnection {
-   public final BluetoothDevice bluetoothDevice;
-   public final DeviceHolder connector;
-   public final Factory<ConnectionStatus.Phase> connectionState;
-
    public DeviceConnection(BluetoothDevice bluetoothDevice, DeviceHolder connector, Factory<ConnectionStatus.Phase> connectionState) {
-      this.bluetoothDevice = bluetoothDevice;
-      this.connector = connector;
-      this.connectionState = connectionState;
    }
 }

@@ -3,11 +3,9 @@
 package dalvik.app.lib.api.base.core.client.common.shared.internal.requests;
 
 public abstract class SeparatorIterator {
-   public final SplitterConfig splitter;
    public final CharSequence text;
 
    protected SeparatorIterator(SplitterConfig splitter, CharSequence text) {
-      this.splitter = splitter;
       this.text = text;
    }
 

@@ -1,5 +1,5 @@
-// Stand-in name for a binding of the bundled BLE library's client graph (only used as a type argument): holds the
-// dependencies it was built from.
+// Stand-in name for a binding of the bundled BLE library's client graph (only used as a type argument), built from its
+// dependencies.
 package dalvik.os.vm.app.base.sdk.core.lib.impl.di.service;
 
 import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;

@@ -1,5 +1,5 @@
-// Stand-in name for a binding of a bundled SDK's object graph (only used as a type argument): holds the dependencies it
-// was built from.
+// Stand-in name for a binding of a bundled SDK's object graph (only used as a type argument), built from its
+// dependencies.
 package dalvik.sdk.core.app.base.lib.common.shared.internal.runtime.parsing;
 
 import dalvik.sdk.core.app.base.lib.common.shared.internal.runtime.provider.Binding;

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
  * characteristic holds a nonzero value.
  */
 public final class QueryResultHandler implements Function1<byte[], Unit> {
-    public final EncryptedChannel channel;
     public final ChannelBase.ResultCallback callback;
 
     public QueryResultHandler(EncryptedChannel channel, ChannelBase.ResultCallback callback) {
-        this.channel = channel;
         this.callback = callback;
     }
 

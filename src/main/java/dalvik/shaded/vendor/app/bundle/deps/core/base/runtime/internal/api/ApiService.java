@@ -38,9 +38,9 @@ public final class ApiService {
       Request call = new Request.Builder().url(repository.baseUrl + FIRMWARE_PATH).post(body).build();
       try (okhttp3.Response answer = repository.httpClient.client.newCall(call).execute()) {
          if (!answer.isSuccessful()) {
-            return new Response<>(answer.code(), null);
+            return new Response<>(null);
          }
-         return new Response<>(answer.code(), Json.Default.decodeFromString(FirmW.Companion.serializer(), answer.body().string()));
+         return new Response<>(Json.Default.decodeFromString(FirmW.Companion.serializer(), answer.body().string()));
       } catch (IOException e) {
          // As a Kotlin caller sees it: the IOException itself reaches the coroutine's handler.
          throw ApiService.<RuntimeException>rethrow(e);

@@ -8,9 +8,6 @@ import dalvik.support.helper.LifecycleHelper;
  * Application-scoped helper; the graph hands it to the Application as its lifecycle helper.
  */
 public final class ApplicationHelper extends LifecycleHelper {
-   public final Application application;
-
    public ApplicationHelper(Application application) {
-      this.application = application;
    }
 }

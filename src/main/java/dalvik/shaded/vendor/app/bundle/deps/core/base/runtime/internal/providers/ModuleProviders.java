@@ -50,6 +50,6 @@ public final class ModuleProviders {
    }
 
    public static StateSource provideStateSource(StateModule module, Context context) {
-      return new StateSource(context);
+      return new StateSource();
    }
 }

@@ -5,14 +5,9 @@ import io.reactivex.Scheduler;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.state.StateSource;
 
 /**
- * Reads the state source on the given (IO) scheduler.
+ * Built from the state source and an (IO) scheduler; nothing reads them back.
  */
 public final class StateRepository {
-   public final StateSource stateSource;
-   public final Scheduler scheduler;
-
    public StateRepository(StateSource stateSource, Scheduler scheduler) {
-      this.stateSource = stateSource;
-      this.scheduler = scheduler;
    }
 }

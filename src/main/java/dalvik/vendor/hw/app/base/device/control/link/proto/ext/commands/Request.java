@@ -7,11 +7,9 @@ import dalvik.pagefetch.container.CommandBuilder;
  */
 public abstract class Request extends CommandBuilder {
     public final Packet packet;
-    public final boolean expectsReply;
 
     public Request(int source, int target, int command, int argument, byte[] payload, boolean expectsReply) {
         this.packet = new Packet(source, target, (byte) command, (byte) argument, payload);
-        this.expectsReply = expectsReply;
     }
 
     /** Accepts the reply or throws why it is refused. */
