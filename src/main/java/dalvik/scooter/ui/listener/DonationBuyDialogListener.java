@@ -124,7 +124,7 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
                                 button.setText((CharSequence) smallLabel.value);
                                 button2.setText((CharSequence) mediumLabel.value);
                                 button3.setText((CharSequence) bigLabel.value);
-                                button4.setText((CharSequence) bigLabel.value);
+                                button4.setText((CharSequence) giganticLabel.value);
                                 LiveData liveData = smallSkuState.skuDetailsData;
                                 LiveData liveData2 = mediumSkuState.skuDetailsData;
                                 LiveData liveData3 = bigSkuState.skuDetailsData;
