@@ -46,17 +46,19 @@ public class ButtonsScreenTest {
       NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
       host.getNavController().navigate(R.id.buttonsFragment);
       ShadowLooper.shadowMainLooper().idle();
-      // The app's clock is the emulator's, which starts in the epoch's first second: a few seconds
-      // on, a row dated the epoch stands out. The rows show whole seconds.
-      ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(5));
+      // The app's clock is the emulator's, which starts in the epoch's first second: past noon, a
+      // row dated the epoch or in 12-hour time stands out. The rows show whole seconds.
+      ShadowLooper.shadowMainLooper().idleFor(Duration.ofHours(13));
       long before = ShadowSystem.currentTimeMillis() / 1000 * 1000;
       activity.findViewById(R.id.button1).performClick();
       activity.findViewById(R.id.button2).performClick();
+      activity.findViewById(R.id.button3).performClick();
       long after = ShadowSystem.currentTimeMillis();
       RecyclerView list = openLogs();
-      assertEquals(2, list.getChildCount());
-      assertTrue(((TextView) list.getChildAt(0)).getText().toString().contains("Button 2"));
-      assertTrue(((TextView) list.getChildAt(1)).getText().toString().contains("Button 1"));
+      assertEquals(3, list.getChildCount());
+      assertTrue(((TextView) list.getChildAt(0)).getText().toString().contains("Button 3"));
+      assertTrue(((TextView) list.getChildAt(1)).getText().toString().contains("Button 2"));
+      assertTrue(((TextView) list.getChildAt(2)).getText().toString().contains("Button 1"));
       // Below its text, the row tells when it was logged, as the screen's formatter writes it.
       String[] row = ((TextView) list.getChildAt(0)).getText().toString().split("\n\t");
       long shown = ((LogsAdapter) list.getAdapter()).formatter.dateFormat.parse(row[1]).getTime();

@@ -61,6 +61,7 @@ import dalvik.scooter.strings.StringDecoder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.support.config.RemoteConfig;
 import dalvik.support.fetch.FetchContinuation;
+import dalvik.scooter.ui.listener.DashboardFragment;
 import dalvik.scooter.ui.listener.DebugFragment;
 import dalvik.scooter.ui.listener.DonationClickListener2;
 import dalvik.scooter.ui.listener.FirmwareFlashTest;
@@ -222,7 +223,8 @@ public class DebugTabTest {
       Dialog dialog = tap(R.id.btDonate);
       TextView small = dialog.findViewById(R.id.bt_donation_small);
       DonationClickListener2 buy = (DonationClickListener2) shadowOf(small).getOnClickListener();
-      assertEquals(Arrays.asList(Application.extraOne.get(10), Application.extraFour.get(10)), Arrays.asList(buy.smallAmount, buy.giganticAmount));
+      assertEquals(Arrays.asList(Application.extraOne.get(10), Application.extraTwo.get(10), Application.extraThree.get(10), Application.extraFour.get(10)),
+            Arrays.asList(buy.smallAmount, buy.mediumAmount, buy.bigAmount, buy.giganticAmount));
       assertTrue(small.getText().toString().startsWith(StringDecoder2.decode(-37689314487860L)));
       assertTrue(small.getText().toString().contains("€1.99"));
       small.performClick();
@@ -231,13 +233,25 @@ public class DebugTabTest {
       // The app's toasts carry their text in their view.
       assertEquals("The purchase was not paid.", latestToast());
 
-      // With a scooter connected, the donation is made for it: its id is the payload's sid.
+      // With a scooter connected, the donation is made for it: its id is the payload's sid. In a
+      // store where the user pays (the tests' paid store), the tapped tier's product is bought with
+      // that payload.
       DeviceManager session = connect();
       try {
          // The scooter's serial, which nothing fills here (its parser takes a charset by a hidden name).
          activity.getMainViewModel().deviceInfoData.getValue().serialBytes = new byte[]{1, 0, 0, 0};
-         DonationClickListener2 forScooter = (DonationClickListener2) shadowOf((View) tap(R.id.btDonate).findViewById(R.id.bt_donation_small)).getOnClickListener();
+         View smallForScooter = tap(R.id.btDonate).findViewById(R.id.bt_donation_small);
+         DonationClickListener2 forScooter = (DonationClickListener2) shadowOf(smallForScooter).getOnClickListener();
          assertEquals(activity.getMainViewModel().deviceInfoData.getValue().formatVersionPair(), new JSONObject(forScooter.title).getString("sid"));
+         PaidStore store = PaidStore.handTo(activity.getMainViewModel().purchaseCache.dataSource);
+         int asked = store.queries;
+         smallForScooter.performClick();
+         ShadowLooper.shadowMainLooper().idle();
+         Purchase paid = store.owned.get(0);
+         assertEquals(Arrays.asList(forScooter.smallAmount), paid.getProducts());
+         assertEquals(forScooter.title, new JSONObject(paid.getOriginalJson()).optString("obfuscatedAccountId", null));
+         // A second on, the app asks the store for its purchases again (from a background thread).
+         SelectDeviceScreenTest.await(() -> store.queries > asked);
       } finally {
          DeviceSessionTest.disconnectBetweenExchanges(session);
       }
@@ -401,23 +415,32 @@ public class DebugTabTest {
    }
 
    // An image that passes its check is flashed only to a connected scooter: once the flash begins,
-   // the flashing button shows; without a scooter, the progress dialog and a toast tell the failure,
-   // and the session tells the screens that no scooter is connected.
+   // the screen keeps its orientation, the session tells the screens it is flashing and the flashing
+   // button shows; without a scooter, the progress dialog and a toast tell the failure, the dialog can
+   // then be closed, and the session tells the screens that no scooter is connected.
    @Test
    public void checkedImageWithoutAScooterEndsInTheFlashDialog() throws InterruptedException {
       View flashing = debugFragment().binding.settingButton9;
       assertEquals(View.GONE, flashing.getVisibility());
+      List<Phase> told = new ArrayList<>();
+      io.reactivex.disposables.Disposable watch = activity.getMainViewModel().connection.phases.subscribe(notification -> told.add(notification.value));
       flashCheckedImage();
+      assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
       android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
       SelectDeviceScreenTest.await(() -> String.valueOf(shadowOf(dialog).getMessage()).endsWith("not connected"));
+      watch.dispose();
+      assertTrue(told.contains(Phase.FLASHING));
       assertEquals(View.VISIBLE, flashing.getVisibility());
       assertEquals(StringDecoder.decode(-24770052861492L) + "not connected", shadowOf(dialog).getMessage().toString());
       assertTrue(dialog.isShowing());
       assertEquals("not connected", latestToast());
       assertEquals(Phase.DISCONNECTED, activity.getMainViewModel().connection.stateSubject.getValue().value);
+      dialog.onBackPressed();
+      assertFalse(dialog.isShowing());
    }
 
-   // The scooter's miles flag, the one the speedometer reads, switches the distances to miles and ticks the units switch.
+   // The scooter's miles flag, the one the speedometer reads, switches the distances to miles, ticks the units switch
+   // and gives the speedometer its miles label.
    @Test
    public void distancesFollowTheScootersMilesFlag() {
       SettingsScreenBinding binding = (SettingsScreenBinding) debugFragment().binding;
@@ -431,6 +454,10 @@ public class DebugTabTest {
       ShadowLooper.shadowMainLooper().idle();
       assertTrue(binding.btnAction3.isChecked());
       assertNotEquals(kilometres, binding.textValue12.getText().toString());
+      ((ViewPager2) activity.findViewById(R.id.viewPager2)).setCurrentItem(0, false);
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder.decodeString(5613945048282545471L),
+            tab(activity, DashboardFragment.class).binding.speedLabel.getText().toString());
    }
 
    // The server's answer holds an image that passes its check, so the flash begins.
