@@ -107,8 +107,7 @@ public class MainActivityTest {
          assertFalse(rate.isShowing());
          Intent store = shadowOf(activity.getApplication()).getNextStartedActivity();
          assertEquals(StringDecoder2.decode(-64073298587188L), store.getAction());
-         assertEquals(dalvik.scooter.ui.ActionTypes.Preconditions.format(StringDecoder2.decode(-64189262704180L), activity.getPackageName()),
-               store.getDataString());
+         assertEquals(StringDecoder2.decode(-64189262704180L) + activity.getPackageName(), store.getDataString());
       } finally {
          new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
          RemoteConfig.getInstance().activate();

@@ -46,9 +46,10 @@ public class ButtonsScreenTest {
       NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
       host.getNavController().navigate(R.id.buttonsFragment);
       ShadowLooper.shadowMainLooper().idle();
-      // The app's clock is the emulator's, which starts in the epoch's first second: past noon, a
-      // row dated the epoch or in 12-hour time stands out. The rows show whole seconds.
-      ShadowLooper.shadowMainLooper().idleFor(Duration.ofHours(13));
+      // The app's clock is the emulator's, which starts in the epoch's first second: at 13:00 local
+      // time, a row dated the epoch or in 12-hour time stands out. The rows show whole seconds.
+      ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Math.floorMod(
+            Duration.ofHours(13).toMillis() - java.util.TimeZone.getDefault().getOffset(0L), Duration.ofDays(1).toMillis())));
       long before = ShadowSystem.currentTimeMillis() / 1000 * 1000;
       activity.findViewById(R.id.button1).performClick();
       activity.findViewById(R.id.button2).performClick();

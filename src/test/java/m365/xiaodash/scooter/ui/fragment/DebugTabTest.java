@@ -54,6 +54,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceI
 import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
+import dalvik.pagefetch.tasks.Signal;
 import dalvik.scooter.billing.PurchaseData;
 import dalvik.scooter.databinding.dashboard.SettingsScreenBinding;
 import dalvik.scooter.payloadjson.PayloadJson;
@@ -234,16 +235,19 @@ public class DebugTabTest {
       assertEquals("The purchase was not paid.", latestToast());
 
       // With a scooter connected, the donation is made for it: its id is the payload's sid. In a
-      // store where the user pays (the tests' paid store), the tapped tier's product is bought with
-      // that payload.
+      // store where the user pays (the tests' paid store, which gives no prices), each tier keeps
+      // its own label, and the tapped tier's product is bought with that payload.
       DeviceManager session = connect();
       try {
          // The scooter's serial, which nothing fills here (its parser takes a charset by a hidden name).
          activity.getMainViewModel().deviceInfoData.getValue().serialBytes = new byte[]{1, 0, 0, 0};
-         View smallForScooter = tap(R.id.btDonate).findViewById(R.id.bt_donation_small);
+         PaidStore store = PaidStore.handTo(activity.getMainViewModel().purchaseCache.dataSource);
+         Dialog forScooterDialog = tap(R.id.btDonate);
+         assertTrue(((TextView) forScooterDialog.findViewById(R.id.bt_donation_gigantic)).getText().toString()
+               .startsWith(StringDecoder2.decode(-37878293048884L)));
+         View smallForScooter = forScooterDialog.findViewById(R.id.bt_donation_small);
          DonationClickListener2 forScooter = (DonationClickListener2) shadowOf(smallForScooter).getOnClickListener();
          assertEquals(activity.getMainViewModel().deviceInfoData.getValue().formatVersionPair(), new JSONObject(forScooter.title).getString("sid"));
-         PaidStore store = PaidStore.handTo(activity.getMainViewModel().purchaseCache.dataSource);
          int asked = store.queries;
          smallForScooter.performClick();
          ShadowLooper.shadowMainLooper().idle();
@@ -252,6 +256,7 @@ public class DebugTabTest {
          assertEquals(forScooter.title, new JSONObject(paid.getOriginalJson()).optString("obfuscatedAccountId", null));
          // A second on, the app asks the store for its purchases again (from a background thread).
          SelectDeviceScreenTest.await(() -> store.queries > asked);
+         assertTrue(store.queries > asked);
       } finally {
          DeviceSessionTest.disconnectBetweenExchanges(session);
       }
@@ -423,12 +428,13 @@ public class DebugTabTest {
       View flashing = debugFragment().binding.settingButton9;
       assertEquals(View.GONE, flashing.getVisibility());
       List<Phase> told = new ArrayList<>();
-      io.reactivex.disposables.Disposable watch = activity.getMainViewModel().connection.phases.subscribe(notification -> told.add(notification.value));
+      androidx.lifecycle.Observer<Signal.Notification<Phase>> watch = notification -> told.add(notification.value);
+      activity.getMainViewModel().connection.stateSubject.observeForever(watch);
       flashCheckedImage();
       assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
       android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
       SelectDeviceScreenTest.await(() -> String.valueOf(shadowOf(dialog).getMessage()).endsWith("not connected"));
-      watch.dispose();
+      activity.getMainViewModel().connection.stateSubject.removeObserver(watch);
       assertTrue(told.contains(Phase.FLASHING));
       assertEquals(View.VISIBLE, flashing.getVisibility());
       assertEquals(StringDecoder.decode(-24770052861492L) + "not connected", shadowOf(dialog).getMessage().toString());
