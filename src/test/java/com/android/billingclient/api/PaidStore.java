@@ -85,13 +85,24 @@ public final class PaidStore extends BillingClient {
    }
 
    @Override public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener purchasesListener) {
-      queries++;
-      main.post(() -> purchasesListener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), new ArrayList<>(owned)));
+      // Counted once the app has had the answer, so a test that waits for it leaves nothing behind.
+      main.post(() -> {
+         purchasesListener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), new ArrayList<>(owned));
+         queries++;
+      });
    }
 
    @Override public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener acknowledgeListener) {
       main.post(() -> {
          acknowledged.add(params.getPurchaseToken());
+         owned.replaceAll(purchase -> {
+            try {
+               return purchase.getPurchaseToken().equals(params.getPurchaseToken())
+                     ? new Purchase(new JSONObject(purchase.getOriginalJson()).put("acknowledged", true).toString(), "") : purchase;
+            } catch (JSONException e) {
+               throw new IllegalStateException(e);
+            }
+         });
          acknowledgeListener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, ""));
       });
    }

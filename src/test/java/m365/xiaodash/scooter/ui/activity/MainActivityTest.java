@@ -57,16 +57,21 @@ public class MainActivityTest {
       assertFalse(welcome.isShowing());
    }
 
-   // On the dashboard's pager a tapped tab shows its page and a page moved to selects its tab. Back
-   // first tells in a toast that a second one leaves; the second goes back to device selection.
+   // The dashboard's pager shows its notice on a first visit and offers its five tabs; a tapped tab
+   // shows its page and a page moved to selects its tab. Back first tells in a toast that a second
+   // one leaves; the second goes back to device selection.
    @Test
    public void pagerTabsFollowThePagesAndBackLeavesOnTheSecondPress() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
       nav.navigate(R.id.fragmentViewPager);
       ShadowLooper.shadowMainLooper().idle();
+      android.app.Dialog notice = ShadowDialog.getLatestDialog();
+      assertTrue(notice.isShowing());
+      assertEquals(Strings.decode(-44183305039412L), ((android.widget.TextView) notice.findViewById(android.R.id.message)).getText().toString());
       TabLayout tabs = activity.findViewById(R.id.tabLayout);
       ViewPager2 pager = activity.findViewById(R.id.viewPager2);
+      assertEquals(5, tabs.getTabCount());
       tabs.getTabAt(3).select();
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(3, pager.getCurrentItem());

@@ -446,7 +446,7 @@ public class DebugTabTest {
    }
 
    // The scooter's miles flag, the one the speedometer reads, switches the distances to miles, ticks the units switch
-   // and gives the speedometer its miles label.
+   // and gives the speedometer its miles label and the speed in miles an hour.
    @Test
    public void distancesFollowTheScootersMilesFlag() {
       SettingsScreenBinding binding = (SettingsScreenBinding) debugFragment().binding;
@@ -456,6 +456,7 @@ public class DebugTabTest {
       ShadowLooper.shadowMainLooper().idle();
       String kilometres = binding.textValue12.getText().toString();
       info.statusFlags = 0x10;
+      info.level = 30;
       activity.getMainViewModel().scooterState.setValue(info);
       ShadowLooper.shadowMainLooper().idle();
       assertTrue(binding.btnAction3.isChecked());
@@ -464,6 +465,7 @@ public class DebugTabTest {
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder.decodeString(5613945048282545471L),
             tab(activity, DashboardFragment.class).binding.speedLabel.getText().toString());
+      assertEquals(30 * 0.621371f, tab(activity, DashboardFragment.class).binding.speedView.currentSpeed, 0.001f);
    }
 
    // The server's answer holds an image that passes its check, so the flash begins.
