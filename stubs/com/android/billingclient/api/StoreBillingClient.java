@@ -27,7 +27,7 @@ public final class StoreBillingClient extends BillingClient {
       this.listener = listener;
    }
 
-   private static BillingResult result(int code, String message) {
+   static BillingResult result(int code, String message) {
       return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
    }
 

@@ -8,6 +8,8 @@
 // It sits in the billing package beside the client it extends.
 package com.android.billingclient.api;
 
+import static com.android.billingclient.api.StoreBillingClient.result;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,11 +49,6 @@ public final class PaidStore extends BillingClient {
       client.set(source, store);
       return store;
    }
-
-   private static BillingResult result(int code, String message) {
-      return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
-   }
-
 
    @Override public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener detailsListener) {
       List<ProductDetails> details = new ArrayList<>();

@@ -2,7 +2,6 @@ package dalvik.scooter.ui.listener;
 
 import static org.junit.Assert.assertEquals;
 
-
 import java.util.zip.CRC32;
 
 import org.junit.Test;

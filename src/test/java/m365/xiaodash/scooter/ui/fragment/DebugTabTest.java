@@ -55,7 +55,6 @@ import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
 import dalvik.pagefetch.tasks.Signal;
-import dalvik.scooter.billing.PurchaseData;
 import dalvik.scooter.databinding.dashboard.SettingsScreenBinding;
 import dalvik.scooter.payloadjson.PayloadJson;
 import dalvik.scooter.strings.StringDecoder;
