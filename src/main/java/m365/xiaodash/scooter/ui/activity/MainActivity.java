@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import dalvik.O.O.a.b.O.c.b.O.o.dialog.ActivityViewClickListener;
 import dalvik.O.O.a.b.O.c.b.O.o.dialog.BaseInjectActivity;
 import dalvik.O.O.a.b.O.c.b.O.o.dialog.ConfirmDialogListener;
@@ -21,6 +23,7 @@ import dalvik.O.O.a.b.O.c.b.O.o.dialog.MakePurchaseInitCoroutine;
 import dalvik.O.O.a.b.O.c.b.O.o.dialog.NavDestinationListener;
 import dalvik.O.O.a.b.O.c.b.O.o.dialog.WelcomeDialogListener;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ValueHolder;
+import dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder;
 import dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
 import dalvik.pagefetch.state.ConnectionState.Phase;
@@ -91,7 +94,8 @@ public final class MainActivity extends BaseInjectActivity {
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitViewModelCoroutine2(this, null));
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MakePurchaseInitCoroutine(this, null));
 
-      if (savedInstanceState == null) {
+      // The welcome dialog shows until its text has been confirmed: its button keeps the text it showed.
+      if (savedInstanceState == null && !getString(R.string.welcomeText).equals(SPUtils.getInstance().getString(StringDecoder.decode(-21845180132916L)))) {
          new AlertDialog.Builder(this).setMessage(R.string.welcomeText).setPositiveButton(R.string.button_ok, new WelcomeDialogListener(this)).show();
       }
    }

@@ -3,6 +3,7 @@ package m365.xiaodash.scooter.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -40,9 +42,10 @@ import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 @Config(application = GraphApplication.class)
 public class MainActivityTest {
    // The first screen is the device selection with its device list (the connection bar hidden),
-   // under the welcome dialog, whose button closes it.
+   // under the welcome dialog, whose button closes it; once confirmed, a later start shows it no more.
    @Test
    public void opensOnDeviceSelectionWithTheWelcomeDialog() {
+      SPUtils.getInstance().clear();
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.shadowMainLooper().idle();
       Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments().get(0);
@@ -55,6 +58,9 @@ public class MainActivityTest {
       welcome.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertFalse(welcome.isShowing());
+      Robolectric.buildActivity(MainActivity.class).setup();
+      ShadowLooper.shadowMainLooper().idle();
+      assertSame(welcome, ShadowDialog.getLatestDialog());
    }
 
    // The dashboard's pager shows its notice on a first visit and offers its five tabs; a tapped tab

@@ -15,16 +15,10 @@ public interface O00OO0OOO0O0OOO0OO0O<P1, P2, R> extends Function2<P1, P2, R> {
 
    @Override
    default R invoke(P1 p1, P2 p2) {
-      return OO00OO0O0OO0O00000OO(named(p1), named(p2));
-   }
-
-   static <T> T named(T value) {
-      if (value instanceof CoroutineScope) {
-         return (T) O0OO0O00O0OOOO0OO0OO.of((CoroutineScope) value);
-      }
-      if (value instanceof Continuation) {
-         return (T) O00OOO0O00O00OOO0000.of((Continuation) value);
-      }
-      return value;
+      // By position: a coroutine started in place (coroutineScope, UNDISPATCHED) comes as both
+      // arguments, and is the scope first and the continuation second.
+      return OO00OO0O0OO0O00000OO(
+            p1 instanceof CoroutineScope ? (P1) O0OO0O00O0OOOO0OO0OO.of((CoroutineScope) p1) : p1,
+            p2 instanceof Continuation ? (P2) O00OOO0O00O00OOO0000.of((Continuation) p2) : p2);
    }
 }
