@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -445,7 +446,7 @@ public class DebugTabTest {
    }
 
    // The scooter's miles flag, the one the speedometer reads, switches the distances to miles, ticks the units switch
-   // and gives the speedometer its miles label and the speed in miles an hour.
+   // and gives the speedometer its miles label and the speed in miles an hour, which its needle reaches.
    @Test
    public void distancesFollowTheScootersMilesFlag() {
       SettingsScreenBinding binding = (SettingsScreenBinding) debugFragment().binding;
@@ -465,6 +466,8 @@ public class DebugTabTest {
       assertEquals(dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder.decodeString(5613945048282545471L),
             tab(activity, DashboardFragment.class).binding.speedLabel.getText().toString());
       assertEquals(30 * 0.621371f, tab(activity, DashboardFragment.class).binding.speedView.currentSpeed, 0.001f);
+      ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+      assertEquals(30 * 0.621371f, tab(activity, DashboardFragment.class).binding.speedView.displayedSpeed, 0.001f);
    }
 
    // The server's answer holds an image that passes its check, so the flash begins.

@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.snackbar.SnackbarHolder;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
@@ -111,7 +113,7 @@ public class SelectDeviceScreenTest {
    // Each scooter in reach is listed once, with its name, address and signal, which follows the
    // scanner's reports as they repeat; a tap stops the scan and connects to that scooter, telling at
    // once that it is connecting, and once the session is open the dashboard shows, with the connection
-   // bar. A link that drops there is opened again by the bar's connect button.
+   // bar and the scooter's mode and auth level in the toolbar. A link that drops there is opened again by the bar's connect button.
    @Test
    public void scanListsTheScootersInReachAndATapConnects() throws InterruptedException {
       System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
@@ -131,6 +133,7 @@ public class SelectDeviceScreenTest {
       await(() -> navController.getCurrentDestination().getId() == R.id.fragmentViewPager);
       assertEquals(R.id.fragmentViewPager, navController.getCurrentDestination().getId());
       assertTrue(activity.findViewById(R.id.linearLayoutConnectionState).isShown());
+      assertTrue(activity.getBinding().statusText.getText().toString().startsWith(RideMode.UK + "-" + AuthLevel.NO + "-"));
 
       DeviceSessionTest.disconnectBetweenExchanges(DeviceManager.instance);
       activity.findViewById(R.id.buttonConnect).performClick();

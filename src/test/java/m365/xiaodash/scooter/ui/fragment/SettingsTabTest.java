@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
+import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
@@ -82,13 +84,17 @@ public class SettingsTabTest {
       assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
    }
 
-   // The profile buttons, offered while the screen is idle, tell the active profile, once loading it
-   // again and once reading the controller's profile block.
+   // The screen shows the scooter's mode and auth level. The profile buttons, offered while the screen
+   // is idle, tell the active profile (the last one here), once loading it again and once reading the
+   // controller's profile block.
    @Test
    public void profileButtonsTellTheActiveProfile() throws InterruptedException {
-      TestObserver<CommandResult> switched = session.loadProfile(2).test();
-      SelectDeviceScreenTest.await(() -> switched.isTerminated() && session.getDevice().uptime == 2);
-      String active = settings.getResources().getStringArray(R.array.ProfileNames)[2];
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(RideMode.UK.toString(), settings.binding.rideModeView.getText().toString());
+      assertEquals(AuthLevel.NO.toString(), settings.binding.authLevelView.getText().toString());
+      TestObserver<CommandResult> switched = session.loadProfile(3).test();
+      SelectDeviceScreenTest.await(() -> switched.isTerminated() && session.getDevice().uptime == 3);
+      String active = settings.getResources().getStringArray(R.array.ProfileNames)[3];
       assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
       settings.binding.actionPanel.thirdButton.performClick();
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
