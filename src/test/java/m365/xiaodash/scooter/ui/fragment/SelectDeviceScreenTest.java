@@ -113,7 +113,8 @@ public class SelectDeviceScreenTest {
    // Each scooter in reach is listed once, with its name, address and signal, which follows the
    // scanner's reports as they repeat; a tap stops the scan and connects to that scooter, telling at
    // once that it is connecting, and once the session is open the dashboard shows, with the connection
-   // bar and the scooter's mode and auth level in the toolbar. A link that drops there is opened again by the bar's connect button.
+   // bar and the scooter's mode and auth level in the toolbar. A link that drops there is opened again
+   // by the bar's connect button.
    @Test
    public void scanListsTheScootersInReachAndATapConnects() throws InterruptedException {
       System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
