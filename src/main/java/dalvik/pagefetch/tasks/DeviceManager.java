@@ -169,6 +169,9 @@ public final class DeviceManager implements ChannelBase.Callback {
       link.add(bleDevice.observeConnectionStateChanges()
             .map(DeviceManager::phaseOf)
             .observeOn(AndroidSchedulers.mainThread())
+            // A failed attempt reports DISCONNECTED before the link is up: the retries below go on, and
+            // ErrorStateConsumer tells the end once they give up.
+            .filter(phase -> phase != Phase.DISCONNECTED || connectionState != null)
             .subscribe(new StateChangeConsumer(this), ErrorLogConsumer.INSTANCE));
       // Each failed attempt is counted; the function waits or gives up (after 5, or 3 without retry).
       Function backoff = retry ? RetryDelayFunction.INSTANCE : RetryBackoffFunction.INSTANCE;

@@ -115,9 +115,12 @@ public class DeviceSessionTest {
       await(() -> status(362) == 30000);
 
       // A profile switch holds the polling only while it runs: it reads the images afresh (the
-      // model's are empty until then), and after it the values follow the scooter again.
+      // model's are empty until then), and after it the values follow the scooter again, polled
+      // once (the poll from before the switch has ended).
+      Disposable polling = manager.scanTask;
       TestObserver<CommandResult> switched = manager.loadProfile(2).test();
       await(() -> switched.isTerminated() && status(362) == 30000);
+      assertTrue(polling.isDisposed());
       System.setProperty(ScooterProtocol.SPEED_PROPERTY, "12");
       await(() -> status(362) == 12000);
    }

@@ -149,11 +149,13 @@ public class DebugTabTest {
       assertEquals(StringDecoder2.decode(-38750171409972L), latestToast());
    }
 
-   // Clear data asks first; confirmed, it empties the app's key-value store.
+   // Clear data asks first, and Back does not end the question; confirmed, it empties the app's key-value store.
    @Test
    public void clearDataConfirmedEmptiesTheKeyValueStore() {
       SPUtils.getInstance().put("kept", 1);
       androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) tap(R.id.btClearData);
+      dialog.onBackPressed();
+      assertTrue(dialog.isShowing());
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertTrue(SPUtils.getInstance().getAll().isEmpty());
@@ -236,7 +238,7 @@ public class DebugTabTest {
 
       // With a scooter connected, the donation is made for it: its id is the payload's sid. In a
       // store where the user pays (the tests' paid store, which gives no prices), each tier keeps
-      // its own label, and the tapped tier's product is bought with that payload.
+      // its own label, and each tapped tier buys its own product with that payload.
       DeviceManager session = connect();
       try {
          // The scooter's serial, which nothing fills here (its parser takes a charset by a hidden name).
@@ -257,6 +259,15 @@ public class DebugTabTest {
          // A second on, the app asks the store for its purchases again (from a background thread).
          SelectDeviceScreenTest.await(() -> store.queries > asked);
          assertTrue(store.queries > asked);
+         int[] tiers = {R.id.bt_donation_medium, R.id.bt_donation_big, R.id.bt_donation_gigantic};
+         String[] amounts = {forScooter.mediumAmount, forScooter.bigAmount, forScooter.giganticAmount};
+         for (int i = 0; i < tiers.length; i++) {
+            int before = store.queries;
+            tap(R.id.btDonate).findViewById(tiers[i]).performClick();
+            ShadowLooper.shadowMainLooper().idle();
+            assertEquals(Arrays.asList(amounts[i]), store.owned.get(i + 1).getProducts());
+            SelectDeviceScreenTest.await(() -> store.queries > before);
+         }
       } finally {
          DeviceSessionTest.disconnectBetweenExchanges(session);
       }

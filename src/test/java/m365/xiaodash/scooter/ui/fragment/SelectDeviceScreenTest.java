@@ -189,7 +189,7 @@ public class SelectDeviceScreenTest {
    }
 
    // A failed scan tells its reason in a toast: with Bluetooth off it opens the settings, with location
-   // off the app's settings. After the screen's rebuild (a rotation) a failure is told once, by the new screen.
+   // off the app's settings. The rebuilt screen (a rotation) shows no scan running, and a failure is told once, by it.
    @Test
    public void failedScanEndsInItsErrorToast() {
       System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.BLUETOOTH_DISABLED));
@@ -206,6 +206,7 @@ public class SelectDeviceScreenTest {
 
       controller.recreate();
       ShadowLooper.shadowMainLooper().idle();
+      assertEquals(View.GONE, screen(controller.get()).getBinding().progressBar.getVisibility());
       System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.SCAN_FAILED_INTERNAL_ERROR));
       ShadowToast.reset();
       controller.get().findViewById(R.id.fab).performClick();

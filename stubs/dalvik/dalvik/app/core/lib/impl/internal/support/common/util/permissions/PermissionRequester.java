@@ -68,7 +68,7 @@ public class PermissionRequester {
          if (requestCode != REQUEST_CODE || pending == null) {
             return;
          }
-         boolean granted = grantResults.length == permissions.length;
+         boolean granted = grantResults.length > 0 && grantResults.length == permissions.length;
          for (int result : grantResults) {
             granted &= result == PackageManager.PERMISSION_GRANTED;
          }
