@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice;
 
 import com.polidea.rxandroidble2.RxBleConnection;
 import com.polidea.rxandroidble2.Timeout;
+import com.polidea.rxandroidble2.exceptions.BleDisconnectedException;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,6 +31,8 @@ public final class ScooterDevice implements ErrorInfo {
    final ScooterProtocol protocol = new ScooterProtocol(this);
    private final BehaviorSubject<RxBleConnection.RxBleConnectionState> state =
          BehaviorSubject.createDefault(RxBleConnection.RxBleConnectionState.DISCONNECTED);
+   /** How many of the next connection attempts fail, as a radio's do with a scooter at the edge of reach. */
+   public volatile int failingAttempts;
 
    private ScooterDevice(String name, String macAddress) {
       this.name = name;
@@ -73,6 +76,12 @@ public final class ScooterDevice implements ErrorInfo {
          ScooterConnection connection = new ScooterConnection(this);
          return Observable.<RxBleConnection>create(emitter -> {
             state.onNext(RxBleConnection.RxBleConnectionState.CONNECTING);
+            if (failingAttempts > 0) {
+               failingAttempts--;
+               // The attempt ends in an error, and its end is reported DISCONNECTED (below).
+               emitter.onError(new BleDisconnectedException(macAddress, 133));
+               return;
+            }
             protocol.reset();
             state.onNext(RxBleConnection.RxBleConnectionState.CONNECTED);
             emitter.onNext(connection.proxy());

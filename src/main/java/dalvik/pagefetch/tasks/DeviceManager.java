@@ -102,7 +102,7 @@ public final class DeviceManager implements ChannelBase.Callback {
    public final Context context;
    public final DeviceInfo device;
    public RxBleClient client;
-   public RxBleConnection connectionState;
+   public volatile RxBleConnection connectionState;
    public String channelId = WRITE_ID;
    public String deviceId = READY_ID;
    /** The scan entry being connected (a BleDeviceContainer). */
@@ -168,12 +168,12 @@ public final class DeviceManager implements ChannelBase.Callback {
       publish(Phase.CONNECTING);
       link.add(bleDevice.observeConnectionStateChanges()
             .map(DeviceManager::phaseOf)
-            .observeOn(AndroidSchedulers.mainThread())
-            // A failed attempt reports DISCONNECTED before the link is up: the retries below go on, and
-            // ErrorStateConsumer tells the end once they give up.
+            // A failed attempt reports DISCONNECTED before the link is up (judged as it is reported, not once
+            // the main thread gets to it): the retries below go on, and ErrorStateConsumer tells the end.
             .filter(phase -> phase != Phase.DISCONNECTED || connectionState != null)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new StateChangeConsumer(this), ErrorLogConsumer.INSTANCE));
-      // Each failed attempt is counted; the function waits or gives up (after 5, or 3 without retry).
+      // Each failed attempt is counted from 0; the function retries or gives up (after 5 retries, or 3 without retry).
       Function backoff = retry ? RetryDelayFunction.INSTANCE : RetryBackoffFunction.INSTANCE;
       link.add(bleDevice.establishConnection(false)
             .retryWhen(errors -> errors.zipWith(Observable.range(0, 6), ErrorResultFactory.instance).flatMap(backoff))

@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -69,6 +70,7 @@ public class DeviceSessionTest {
    @After
    public void tearDown() {
       disconnectBetweenExchanges(manager);
+      scooter.failingAttempts = 0;
       System.clearProperty(ScooterProtocol.SPEED_PROPERTY);
       System.clearProperty(ScooterProtocol.BATTERY_PROPERTY);
    }
@@ -133,10 +135,19 @@ public class DeviceSessionTest {
       // The session's first read of the images is in (polling follows it): a read still running
       // when the image is flashed could be applied after the fresh one.
       await(() -> manager.scanTask != null);
-      byte[] image = Files.readAllBytes(new File("stubs/standin/server/firmware/273.bin").toPath());
-      DeviceManager.buildPackets(manager, image, null, true, false, false, false, false, 122).test().await().assertComplete().assertValueCount(4);
+      // An image's last piece may be short: 300 bytes go in three pieces.
+      byte[] image = Arrays.copyOf(Files.readAllBytes(new File("stubs/standin/server/firmware/273.bin").toPath()), 300);
+      DeviceManager.buildPackets(manager, image, null, true, false, false, false, false, 122).test().await().assertComplete().assertValueCount(3);
       manager.initializeDevice();
       await(() -> DeviceManager.current.version == 273);
+   }
+
+   // Attempts that fail (each reports DISCONNECTED, as the radio does) are retried until the link is up.
+   @Test
+   public void failedAttemptsAreRetriedUntilTheLinkIsUp() {
+      scooter.failingAttempts = 2;
+      connect();
+      await(manager::isConnected);
    }
 
    // A link the scooter ends (its connection state turns DISCONNECTED) is told ended once.
