@@ -456,6 +456,15 @@ public class DebugTabTest {
       assertFalse(dialog.isShowing());
    }
 
+   // A flash started in landscape holds the screen in landscape.
+   @Test
+   @Config(qualifiers = "land")
+   public void flashStartedInLandscapeHoldsLandscape() throws InterruptedException {
+      flashCheckedImage();
+      assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+      SelectDeviceScreenTest.await(() -> "not connected".equals(latestToast()));
+   }
+
    // The scooter's miles flag, the one the speedometer reads, switches the distances to miles, ticks the units switch
    // and gives the speedometer its miles label and the speed in miles an hour, which its needle reaches.
    @Test

@@ -3,6 +3,7 @@ package m365.xiaodash.scooter.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -213,6 +214,14 @@ public class SelectDeviceScreenTest {
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(1, ShadowToast.shownToastCount());
       assertEquals(controller.get().getString(R.string.errorInternal), DebugTabTest.latestToast());
+
+      // Refused for a permission the app no longer has, a scan asks for it again.
+      System.setProperty(ScooterBleClient.SCAN_ERROR_PROPERTY, String.valueOf(BleScanException.LOCATION_PERMISSION_MISSING));
+      controller.get().findViewById(R.id.fab).performClick();
+      shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(StringDecoder2.decode(-62879297678900L));
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(controller.get().getString(R.string.errorLocationPermissionMissing), DebugTabTest.latestToast());
+      assertNotNull(shadowOf(controller.get()).getLastRequestedPermission());
    }
 
    // A scan outlives the screen's rebuild (a rotation): the rebuilt screen shows it running. It ends with the activity.
