@@ -121,7 +121,7 @@ public class DeviceSessionTest {
       // once (the poll from before the switch has ended).
       Disposable polling = manager.scanTask;
       TestObserver<CommandResult> switched = manager.loadProfile(2).test();
-      await(() -> switched.isTerminated() && status(362) == 30000);
+      await(() -> switched.isTerminated() && manager.scanTask != polling && status(362) == 30000);
       assertTrue(polling.isDisposed());
       System.setProperty(ScooterProtocol.SPEED_PROPERTY, "12");
       await(() -> status(362) == 12000);

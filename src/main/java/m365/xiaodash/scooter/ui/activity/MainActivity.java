@@ -27,6 +27,7 @@ import dalvik.app.module.core.base.shared.client.support.runtime.internal.string
 import dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
 import dalvik.pagefetch.state.ConnectionState.Phase;
+import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.databinding.dashboard.ActivityHomeBinding;
 
 import io.reactivex.Observable;
@@ -75,6 +76,10 @@ public final class MainActivity extends BaseInjectActivity {
       NavController navController = navHost.getNavController();
       if (navController.getCurrentDestination() == null) {
          navController.setGraph(R.xml.nav_graph);
+      } else if (DeviceManager.instance == null && navController.getCurrentDestination().getId() != R.id.selectDeviceFragment) {
+         // A new process restores the screens past device selection, but not the session they show.
+         navController.popBackStack(R.id.selectDeviceFragment, false);
+         navHost.getChildFragmentManager().executePendingTransactions();
       }
       navController.addOnDestinationChangedListener(new NavDestinationListener(this));
       // Once the session is open the dashboard shows; a link that ends is told on device selection.

@@ -3,6 +3,7 @@ package m365.xiaodash.scooter.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -24,11 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import dalvik.app.text.Strings;
+import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.support.config.RemoteConfig;
 import dalvik.support.fetch.FetchContinuation;
@@ -91,6 +95,24 @@ public class MainActivityTest {
       assertEquals(Strings.decode(-43315721645620L), DebugTabTest.latestToast());
       activity.getOnBackPressedDispatcher().onBackPressed();
       ShadowLooper.shadowMainLooper().idle();
+      assertEquals(R.id.selectDeviceFragment, nav.getCurrentDestination().getId());
+   }
+
+   // A new process restores the screens but not the session they show: a restore past device
+   // selection begins there again, before the pager has shown anything.
+   @Test
+   public void restoreInANewProcessBeginsOnDeviceSelection() {
+      ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+      ((NavHostFragment) first.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().navigate(R.id.fragmentViewPager);
+      ShadowLooper.shadowMainLooper().idle();
+      Bundle saved = new Bundle();
+      first.pause().stop().saveInstanceState(saved).destroy();
+      DeviceManager.instance = null;
+      ShadowDialog.reset();
+      MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+      ShadowLooper.shadowMainLooper().idle();
+      assertNull(ShadowDialog.getLatestDialog());
+      NavController nav = ((NavHostFragment) restored.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
       assertEquals(R.id.selectDeviceFragment, nav.getCurrentDestination().getId());
    }
 
