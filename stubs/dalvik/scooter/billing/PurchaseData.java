@@ -1,4 +1,4 @@
-// Stand-in name for billing-ktx's com.android.billingclient.api.PurchasesResult (not served), as the code calls it: the
+// Stand-in name for billing-ktx's com.android.billingclient.api.PurchasesResult (served; a stand-in like the other billing pieces), as the code calls it: the
 // purchases the store answered with.
 package dalvik.scooter.billing;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the default scheduler of a telemetry transport library (not served), as its upload task reads it:
+// Stand-in name for the default scheduler of a telemetry transport library (transport-runtime, on the class path through billing; not joined, nothing creates it), as its upload task reads it:
 // the event store and the job scheduler.
 package dalvik.O.O.a.b.O.c.b.O.o.provider;
 

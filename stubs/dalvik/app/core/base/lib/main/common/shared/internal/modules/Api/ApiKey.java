@@ -1,4 +1,4 @@
-// Stand-in name for a Play services API part (not served here) that the API client builder receives; it holds nothing the code reads.
+// Stand-in name for a Play services API part (play-services-base, on the class path through billing; not joined, nothing builds a client) that the API client builder receives; it holds nothing the code reads.
 package dalvik.app.core.base.lib.main.common.shared.internal.modules.Api;
 
 public final class ApiKey {

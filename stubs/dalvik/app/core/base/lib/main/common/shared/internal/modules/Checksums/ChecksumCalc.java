@@ -1,10 +1,10 @@
-// Stand-in name for Play services' Objects.equal (not served here), as the code calls it; hands on to java.util.Objects.
+// Stand-in name for Play services' Objects.equal (play-services-basement, on the class path through billing), as the code calls it; hands on to it.
 package dalvik.app.core.base.lib.main.common.shared.internal.modules.Checksums;
 
-import java.util.Objects;
+import com.google.android.gms.common.internal.Objects;
 
 public final class ChecksumCalc {
    public static boolean matches(Object a, Object b) {
-      return Objects.equals(a, b);
+      return Objects.equal(a, b);
    }
 }

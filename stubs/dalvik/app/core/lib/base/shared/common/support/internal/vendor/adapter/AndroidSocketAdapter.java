@@ -1,4 +1,4 @@
-// Stand-in for the job scheduler of a telemetry transport library (not served; there is no transport backend here):
+// Stand-in for the job scheduler of a telemetry transport library (transport-runtime, on the class path through billing; not joined, and there is no transport backend here):
 // register starts no upload job.
 package dalvik.app.core.lib.base.shared.common.support.internal.vendor.adapter;
 

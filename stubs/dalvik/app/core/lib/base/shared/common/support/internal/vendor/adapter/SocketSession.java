@@ -1,4 +1,4 @@
-// Stand-in name for the event store of a telemetry transport library (not served): install keeps an event for its
+// Stand-in name for the event store of a telemetry transport library (transport-runtime, on the class path through billing; not joined, nothing creates it): install keeps an event for its
 // destination.
 package dalvik.app.core.lib.base.shared.common.support.internal.vendor.adapter;
 

@@ -1,4 +1,4 @@
-// Stand-in name for the clock binding of a telemetry transport library (not served); the scheduler factory reads it and
+// Stand-in name for the clock binding of a telemetry transport library (transport-runtime, on the class path through billing; not joined, nothing creates it); the scheduler factory reads it and
 // passes it nowhere.
 package dalvik.app.core.lib.base.shared.common.support.internal.vendor.factory;
 

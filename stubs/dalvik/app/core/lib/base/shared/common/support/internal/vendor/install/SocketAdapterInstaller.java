@@ -1,4 +1,4 @@
-// Stand-in name for an event of a telemetry transport library (not served), as its store is handed it (only passed
+// Stand-in name for an event of a telemetry transport library (transport-runtime, on the class path through billing; not joined, nothing creates it), as its store is handed it (only passed
 // along).
 package dalvik.app.core.lib.base.shared.common.support.internal.vendor.install;
 

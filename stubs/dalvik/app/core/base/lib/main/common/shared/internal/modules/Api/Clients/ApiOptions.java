@@ -1,4 +1,4 @@
-// Stand-in name for Play services' Api.ApiOptions (not served here): the options an API is built with.
+// Stand-in name for Play services' Api.ApiOptions (play-services-base, on the class path through billing; not joined, nothing builds a client): the options an API is built with.
 package dalvik.app.core.base.lib.main.common.shared.internal.modules.Api.Clients;
 
 public interface ApiOptions {

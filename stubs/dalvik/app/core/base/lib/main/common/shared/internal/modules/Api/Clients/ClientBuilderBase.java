@@ -1,4 +1,4 @@
-// Stand-in name for Play services' Api.AbstractClientBuilder (not served here), with the one method the code overrides.
+// Stand-in name for Play services' Api.AbstractClientBuilder (play-services-base, on the class path through billing; not joined, nothing builds a client), with the one method the code overrides.
 package dalvik.app.core.base.lib.main.common.shared.internal.modules.Api.Clients;
 
 import android.content.Context;

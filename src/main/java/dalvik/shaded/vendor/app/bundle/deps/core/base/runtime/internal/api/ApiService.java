@@ -12,11 +12,14 @@ import kotlinx.serialization.json.Json;
 import m365.xiaodash.scooter.data.model.SidFW;
 import main.ninebot.models.FirmW;
 import okhttp3.MediaType;
-import okhttp3.Request;
-import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
- * The server API, over the purchase repository's client and address.
+ * The server API, over the purchase repository's client and address, made through Retrofit.
  */
 public final class ApiService {
    public final PurchaseRepository repository;
@@ -33,14 +36,19 @@ public final class ApiService {
       return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> postFirmwareRequest(request), continuation);
    }
 
+   /** The firmware request as Retrofit makes it. */
+   interface FirmwareApi {
+      @POST(FIRMWARE_PATH)
+      Call<FirmW> flashFirmware(@Body SidFW request);
+   }
+
    private Response<FirmW> postFirmwareRequest(SidFW request) {
-      RequestBody body = RequestBody.create(Json.Default.encodeToString(SidFW.Companion.serializer(), request), MediaType.get("application/json"));
-      Request call = new Request.Builder().url(repository.baseUrl + FIRMWARE_PATH).post(body).build();
-      try (okhttp3.Response answer = repository.httpClient.client.newCall(call).execute()) {
-         if (!answer.isSuccessful()) {
-            return new Response<>(null);
-         }
-         return new Response<>(Json.Default.decodeFromString(FirmW.Companion.serializer(), answer.body().string()));
+      FirmwareApi api = new Retrofit.Builder().baseUrl(repository.baseUrl).client(repository.httpClient.client)
+            .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
+            .build().create(FirmwareApi.class);
+      try {
+         retrofit2.Response<FirmW> answer = api.flashFirmware(request).execute();
+         return new Response<>(answer.isSuccessful() ? answer.body() : null);
       } catch (IOException e) {
          // As a Kotlin caller sees it: the IOException itself reaches the coroutine's handler.
          throw ApiService.<RuntimeException>rethrow(e);
