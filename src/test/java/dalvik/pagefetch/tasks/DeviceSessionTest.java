@@ -15,6 +15,8 @@ import com.polidea.rxandroidble2.RxBleConnection;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.TestObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Test;
@@ -143,11 +145,21 @@ public class DeviceSessionTest {
    }
 
    // Attempts that fail (each reports DISCONNECTED, as the radio does) are retried until the link is up.
+   // A scooter that fails every attempt is given up on, and the end is told.
    @Test
    public void failedAttemptsAreRetriedUntilTheLinkIsUp() {
       scooter.failingAttempts = 2;
       connect();
       await(manager::isConnected);
+
+      disconnectBetweenExchanges(manager);
+      scooter.failingAttempts = 100;
+      List<Phase> told = new ArrayList<>();
+      Disposable watch = manager.phases.skip(1).subscribe(notification -> told.add(notification.value));
+      connect();
+      await(() -> told.contains(Phase.DISCONNECTED));
+      watch.dispose();
+      assertFalse(manager.isConnected());
    }
 
    // A link the scooter ends (its connection state turns DISCONNECTED) is told ended once.
@@ -164,6 +176,26 @@ public class DeviceSessionTest {
       watch.dispose();
       assertEquals(Collections.singletonList(Phase.DISCONNECTED), told);
       assertFalse(manager.isConnected());
+   }
+
+   // The ready flag, read when the link comes up, may be answered after the link has ended (a scooter
+   // switched or gone): the read then fails, and the failure stays with it instead of reaching the
+   // app's error handler, which ends the app on a phone.
+   @Test
+   public void readyFlagReadOfAnEndedLinkEndsQuietly() {
+      TestObserver<RxBleConnection> link = scooter.establishConnection(false).test();
+      manager.connectionState = link.values().get(0);
+      manager.channel = new EncryptedChannel(manager, manager.inbox, manager.outbox, scooter.name.getBytes(StandardCharsets.UTF_8));
+      link.dispose();
+      List<Throwable> unhandled = new ArrayList<>();
+      RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+      RxJavaPlugins.setErrorHandler(unhandled::add);
+      try {
+         manager.channel.requestRead(manager.deviceId, new BooleanStateListener(manager));
+      } finally {
+         RxJavaPlugins.reset();
+      }
+      assertEquals(Collections.emptyList(), unhandled);
    }
 
    @Test

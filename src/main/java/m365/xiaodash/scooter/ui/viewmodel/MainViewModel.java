@@ -151,7 +151,9 @@ public final class MainViewModel extends ViewModel {
          deviceManager.endOperation();
          return Unit.INSTANCE;
       };
-      this.purchases = billingRepository.dataSource.newPurchases::collect;
+      // Kept from the start until the activity takes them: it collects only while resumed, and the
+      // store's purchase screen pauses it while the store answers.
+      this.purchases = FlowKt.receiveAsFlow(FlowKt.produceIn(billingRepository.dataSource.newPurchases, ViewModelKt.getViewModelScope(this)));
       this.purchaseState = billingRepository.dataSource.purchasesResult;
       this.stateFlow = billingRepository.dataSource.purchases;
       // Routes the scan events of actionState into the device list, busy flag and error text.

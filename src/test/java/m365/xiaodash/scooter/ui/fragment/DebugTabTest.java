@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -79,6 +80,7 @@ import standin.ScooterServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GraphApplication.class)
 public class DebugTabTest {
+   private ActivityController<MainActivity> controller;
    private MainActivity activity;
 
    @Before
@@ -90,7 +92,8 @@ public class DebugTabTest {
       new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
       RemoteConfig.getInstance().activate();
       System.clearProperty("remoteconfig.pma");
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      activity = controller.get();
       ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController().navigate(R.id.fragmentViewPager);
       ShadowLooper.shadowMainLooper().idle();
       View window = activity.getWindow().getDecorView();
@@ -218,11 +221,18 @@ public class DebugTabTest {
             ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
    }
 
-   // A donation with the store answering as for a user who pays nothing: the dialog offers each
-   // tier's amount (from the tier's own sku list) under its label at the store's prices, and a tapped
-   // one ends unpaid in the store's message. With a scooter connected, it is made for that scooter.
+   // A donation with the store answering as for a user who pays nothing: Discard closes the dialog
+   // and buys nothing; the dialog offers each tier's amount (from the tier's own sku list) under its
+   // label at the store's prices, and a tapped one ends unpaid in the store's message. With a scooter
+   // connected, it is made for that scooter.
    @Test
    public void donationEndsUnpaidWithTheStoresMessage() throws Exception {
+      Dialog discarded = tap(R.id.btDonate);
+      discarded.findViewById(R.id.bt_donation_no).performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      assertFalse(discarded.isShowing());
+      assertEquals(0, ShadowToast.shownToastCount());
+
       Dialog dialog = tap(R.id.btDonate);
       TextView small = dialog.findViewById(R.id.bt_donation_small);
       DonationClickListener2 buy = (DonationClickListener2) shadowOf(small).getOnClickListener();
@@ -275,9 +285,9 @@ public class DebugTabTest {
 
    // Until a scooter state is known, the payload purchase does nothing. Then, in a store where the user
    // pays (the tests' paid store), it buys plan 1's period-2 product with the scooter's id in the
-   // purchase's account id, and the purchase, once the store has acknowledged it, is thanked for. Once the
-   // link has ended it is still made for the last session: a store that can't open its purchase screen
-   // ends in its message.
+   // purchase's account id, and the purchase, once the store has acknowledged it (while its purchase
+   // screen paused the app), is thanked for. Once the link has ended it is still made for the last
+   // session: a store that can't open its purchase screen ends in its message.
    @Test
    public void payloadPurchaseIsMadeForTheScootersSession() throws Exception {
       tap(R.id.btBuy);
@@ -286,7 +296,13 @@ public class DebugTabTest {
       DeviceManager session = connect();
       try {
          int asked = store.queries;
-         Dialog thanks = tap(R.id.btBuy);
+         // The store's purchase screen pauses the app while the store answers and acknowledges.
+         activity.findViewById(R.id.btBuy).performClick();
+         controller.pause();
+         ShadowLooper.shadowMainLooper().idle();
+         controller.resume();
+         ShadowLooper.shadowMainLooper().idle();
+         Dialog thanks = ShadowDialog.getLatestDialog();
          Purchase paid = store.owned.get(0);
          assertEquals(Arrays.asList(Application.tableOne.get(2)), paid.getProducts());
          assertEquals(PayloadJson.toJson(new ScooterPayload(activity.getMainViewModel().scooterState.getValue().formatVersionPair(),

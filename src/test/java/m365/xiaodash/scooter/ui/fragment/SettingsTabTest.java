@@ -105,11 +105,16 @@ public class SettingsTabTest {
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       assertEquals(StringDecoder2.decode(-49642208472628L) + active, DebugTabTest.latestToast());
 
-      // Once the link has ended, the button tells why it can't.
+      // Once the link has ended, each button tells why it can't.
       DeviceSessionTest.disconnectBetweenExchanges(session);
       ShadowToast.reset();
       assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
       settings.binding.actionPanel.thirdButton.performClick();
+      SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
+      assertEquals("not connected", DebugTabTest.latestToast());
+      ShadowToast.reset();
+      assertTrue(settings.binding.actionPanel.fourthButton.isEnabled());
+      settings.binding.actionPanel.fourthButton.performClick();
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       assertEquals("not connected", DebugTabTest.latestToast());
    }

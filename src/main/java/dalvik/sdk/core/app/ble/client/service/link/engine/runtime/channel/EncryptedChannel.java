@@ -3,6 +3,7 @@ package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
 import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.bytes.Copier;
 import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.callbacks.CallbackAdapter;
 import dalvik.pagefetch.tasks.DeviceManager;
+import dalvik.pagefetch.tasks.ErrorLogConsumer;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Request;
 import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.schedulers.Tasks;
@@ -275,7 +276,7 @@ public class EncryptedChannel extends ChannelBase {
 
     @Override
     public void requestRead(String str, ChannelBase.ResultCallback callback) {
-        this.connection.connectionState.readCharacteristic(UUID.fromString(this.connection.deviceId)).subscribeOn(Tasks.create()).subscribe(new CallbackAdapter<>(new QueryResultHandler(this, callback)));
+        this.connection.connectionState.readCharacteristic(UUID.fromString(this.connection.deviceId)).subscribeOn(Tasks.create()).subscribe(new CallbackAdapter<>(new QueryResultHandler(this, callback)), ErrorLogConsumer.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")
