@@ -130,11 +130,13 @@ public class SelectDeviceScreenTest {
       assertEquals(activity.getString(R.string.connecting), snackbarText());
       ShadowLooper.shadowMainLooper().idle();
       assertFalse(activity.getMainViewModel().isScanning());
+      await(() -> ScooterDevice.inReach().get(1).getConnectionState() != RxBleConnection.RxBleConnectionState.DISCONNECTED);
       assertNotEquals(RxBleConnection.RxBleConnectionState.DISCONNECTED, ScooterDevice.inReach().get(1).getConnectionState());
       NavController navController = navController(activity);
       await(() -> navController.getCurrentDestination().getId() == R.id.fragmentViewPager);
       assertEquals(R.id.fragmentViewPager, navController.getCurrentDestination().getId());
       assertTrue(activity.findViewById(R.id.linearLayoutConnectionState).isShown());
+      await(() -> activity.getBinding().statusText.getText().toString().startsWith(RideMode.UK + "-" + AuthLevel.NO + "-"));
       assertTrue(activity.getBinding().statusText.getText().toString().startsWith(RideMode.UK + "-" + AuthLevel.NO + "-"));
 
       DeviceSessionTest.disconnectBetweenExchanges(DeviceManager.instance);
