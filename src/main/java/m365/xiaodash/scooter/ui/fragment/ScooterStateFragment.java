@@ -255,9 +255,9 @@ public final class ScooterStateFragment extends BaseFragment implements Generate
       DeviceInfo device = getDeviceManager().getDevice();
       for (Map.Entry<ValueFormat, SliderPanelHolder> entry : sliders.entrySet()) {
          ValueFormat field = entry.getKey();
-         int value = (int) entry.getValue().slider.getValue(); // as its label shows it
+         int value = (int) entry.getValue().slider.getValue(); // cut, as a whole-number label shows it
          int register = device.readUnsigned(field.offset, field.getFieldType());
-         if (value != Math.round(Math.max(field.minValue, Math.min(field.maxValue, register)))) {
+         if (value != (int) Math.max(field.minValue, Math.min(field.maxValue, register))) {
             writeRegisters(field.offset, field.toBytes((int) field.scaleValue(value)));
          }
       }
