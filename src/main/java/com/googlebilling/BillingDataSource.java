@@ -24,6 +24,8 @@ import java.util.List;
 import dalvik.scooter.billing.PurchaseData;
 import dalvik.scooter.ui.listener.DonationErrorToast;
 
+import m365.xiaodash.scooter.Application;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -184,7 +186,8 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
          return;
       }
       purchases.tryEmit(purchase);
-      if (consumeSku != null && purchase.getProducts().contains(consumeSku)) {
+      // A donation is consumed, as the first commit's MessageCollector thanks for it among the consumed products.
+      if ((consumeSku != null && purchase.getProducts().contains(consumeSku)) || Application.extraEntries.containsAll(purchase.getProducts())) {
          ConsumeParams params = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
          billingClient.consumeAsync(params, (result, token) -> {
             if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {

@@ -30,6 +30,8 @@ public final class PaidStore extends BillingClient {
    // The purchases the store owns, the tokens of those it has acknowledged and consumed, and how often
    // it was asked for the owned ones.
    public final List<Purchase> owned = new ArrayList<>();
+   // Every purchase its purchase screen reported, owned still or consumed since.
+   public final List<Purchase> bought = new ArrayList<>();
    public final List<String> acknowledged = new ArrayList<>();
    public final List<String> consumed = new ArrayList<>();
    public volatile int queries;
@@ -73,6 +75,7 @@ public final class PaidStore extends BillingClient {
                   .put("purchaseToken", "paid-" + product).put("purchaseState", 0).put("acknowledged", false)
                   .put("obfuscatedAccountId", params.zzc()).toString(), "");
             owned.add(paid);
+            bought.add(paid);
             main.post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), Collections.singletonList(paid)));
          } catch (JSONException e) {
             throw new IllegalStateException(e);

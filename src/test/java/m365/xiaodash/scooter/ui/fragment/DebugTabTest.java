@@ -263,8 +263,10 @@ public class DebugTabTest {
          int asked = store.queries;
          smallForScooter.performClick();
          ShadowLooper.shadowMainLooper().idle();
-         Purchase paid = store.owned.get(0);
+         Purchase paid = store.bought.get(0);
          assertEquals(Arrays.asList(forScooter.smallAmount), paid.getProducts());
+         // A donation is consumed, so the tier can be given again.
+         assertEquals(Arrays.asList(paid.getPurchaseToken()), store.consumed);
          assertEquals(forScooter.title, new JSONObject(paid.getOriginalJson()).optString("obfuscatedAccountId", null));
          // A second on, the app asks the store for its purchases again (from a background thread).
          SelectDeviceScreenTest.await(() -> store.queries > asked);
@@ -275,7 +277,7 @@ public class DebugTabTest {
             int before = store.queries;
             tap(R.id.btDonate).findViewById(tiers[i]).performClick();
             ShadowLooper.shadowMainLooper().idle();
-            assertEquals(Arrays.asList(amounts[i]), store.owned.get(i + 1).getProducts());
+            assertEquals(Arrays.asList(amounts[i]), store.bought.get(i + 1).getProducts());
             SelectDeviceScreenTest.await(() -> store.queries > before);
          }
       } finally {
