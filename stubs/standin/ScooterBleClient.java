@@ -1,4 +1,4 @@
-// Stand-in for the RxBleClient the app scans with (no radio here): its scan finds the stand-in scooters (ScooterDevice), reporting each again every second while it runs, as a radio does, with the signal -Dscooter.rssi gives then (dBm, default -60); -Dscooter.scanError=REASON (a BleScanException reason) makes the scan fail.
+// Stand-in for the RxBleClient the app scans with (no radio here): its scan finds the stand-in scooters (ScooterDevice), reporting each again every second while it runs, as a radio does, with the signal -Dscooter.rssi gives then (dBm, default -60); -Dscooter.scanError=REASON (a BleScanException reason, as its number) makes the scan fail.
 package standin;
 
 import android.content.Context;

@@ -3,9 +3,6 @@
 package dalvik.app.fragment;
 
 public class BaseFragment extends dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseFragment {
-   public BaseFragment() {
-   }
-
    public BaseFragment(int contentLayoutId) {
       super(contentLayoutId);
    }

@@ -1,4 +1,4 @@
-// Stand-in name for retrofit2.Response (Retrofit is not used here), as the code reads it: the
+// Stand-in name for retrofit2.Response as the code reads it (the firmware request's Retrofit answer, wrapped): the
 // decoded body, null when the request failed.
 package dalvik.scooter.network;
 

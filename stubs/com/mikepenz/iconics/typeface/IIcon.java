@@ -2,5 +2,4 @@
 package com.mikepenz.iconics.typeface;
 
 public interface IIcon {
-   String getName();
 }

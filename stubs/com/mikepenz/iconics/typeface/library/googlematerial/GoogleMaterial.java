@@ -6,9 +6,5 @@ import com.mikepenz.iconics.typeface.IIcon;
 public final class GoogleMaterial {
    public enum Icon implements IIcon {
       gmd_settings, gmd_settings_input_composite, gmd_whatshot;
-
-      public String getName() {
-         return name();
-      }
    }
 }

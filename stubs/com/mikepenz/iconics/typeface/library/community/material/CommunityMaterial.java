@@ -6,25 +6,13 @@ import com.mikepenz.iconics.typeface.IIcon;
 public final class CommunityMaterial {
    public enum Icon implements IIcon {
       cmd_backup_restore, cmd_car_battery;
-
-      public String getName() {
-         return name();
-      }
    }
 
    public enum Icon2 implements IIcon {
       cmd_fire, cmd_flash;
-
-      public String getName() {
-         return name();
-      }
    }
 
    public enum Icon3 implements IIcon {
       cmd_music_note, cmd_walk;
-
-      public String getName() {
-         return name();
-      }
    }
 }
