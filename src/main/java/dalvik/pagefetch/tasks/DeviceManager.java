@@ -193,7 +193,6 @@ public final class DeviceManager implements ChannelBase.Callback {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(key -> {
                connected = true;
-               publish(Phase.READY);
                initializeDevice();
             }, new ErrorStateConsumer(this)));
    }
@@ -299,6 +298,10 @@ public final class DeviceManager implements ChannelBase.Callback {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(images -> {
                applyImages(images);
+               // The session is told ready once its first read has given the model this scooter's values.
+               if (scanTask == null) {
+                  publish(Phase.READY);
+               }
                startPolling();
             }, new ErrorStateConsumer(this)));
    }

@@ -439,6 +439,23 @@ public class DebugTabTest {
          SelectDeviceScreenTest.await(() -> ShadowToast.shownToastCount() >= 2);
          assertTrue(ShadowToast.showedCustomToast(StringDecoder.decode(-25410002988596L) + "no firmware newer than 272"
                + StringDecoder.decode(-25465837563444L), android.R.id.message));
+
+         // Flashed, the scooter runs 273. Another scooter (272), checked as soon as the screens are told
+         // its session is ready, is asked for by its own version, not by the last scooter's.
+         DeviceManager.buildPackets(session, Arrays.copyOf(Files.readAllBytes(new File("stubs/standin/server/firmware/273.bin").toPath()), 300),
+               null, true, false, false, false, false, 122).test().await();
+         session.initializeDevice();
+         SelectDeviceScreenTest.await(() -> DeviceManager.current.version == 273);
+         System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter F/AA:BB:CC:DD:EE:0F,Scooter G/AA:BB:CC:DD:EE:10");
+         ScooterDevice other = ScooterDevice.inReach().get(1);
+         io.reactivex.disposables.Disposable check = session.phases.skip(1).filter(told -> told.value == Phase.READY).firstElement()
+               .subscribe(ready -> debugFragment().flashFW(true));
+         ShadowToast.reset();
+         activity.getMainViewModel().selectDevice(new BleDeviceContainer(other, other.macAddress, other.name, -40, null, null));
+         SelectDeviceScreenTest.await(() -> ShadowToast.shownToastCount() >= 2);
+         check.dispose();
+         assertTrue(ShadowToast.showedCustomToast(StringDecoder.decode(-25410002988596L) + "no firmware newer than 272"
+               + StringDecoder.decode(-25465837563444L), android.R.id.message));
       } finally {
          System.clearProperty(ScooterDevice.DEVICES_PROPERTY);
          if (session != null) {
