@@ -160,6 +160,8 @@ public class DeviceSessionTest {
       await(() -> told.contains(Phase.DISCONNECTED));
       watch.dispose();
       assertFalse(manager.isConnected());
+      // The first attempt and three retries.
+      assertEquals(96, scooter.failingAttempts);
    }
 
    // A link the scooter ends (its connection state turns DISCONNECTED) is told ended once.

@@ -31,6 +31,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
+
 import dalvik.app.text.Strings;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.ui.Strings.StringDecoder2;
@@ -69,7 +71,7 @@ public class MainActivityTest {
 
    // The dashboard's pager shows its notice on a first visit and offers its five tabs; a tapped tab
    // shows its page and a page moved to selects its tab. Back first tells in a toast that a second
-   // one leaves; the second goes back to device selection.
+   // one leaves (two seconds on, Back tells it again); the second goes back to device selection.
    @Test
    public void pagerTabsFollowThePagesAndBackLeavesOnTheSecondPress() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -93,6 +95,10 @@ public class MainActivityTest {
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(R.id.fragmentViewPager, nav.getCurrentDestination().getId());
       assertEquals(Strings.decode(-43315721645620L), DebugTabTest.latestToast());
+      ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(2));
+      activity.getOnBackPressedDispatcher().onBackPressed();
+      ShadowLooper.shadowMainLooper().idle();
+      assertEquals(R.id.fragmentViewPager, nav.getCurrentDestination().getId());
       activity.getOnBackPressedDispatcher().onBackPressed();
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(R.id.selectDeviceFragment, nav.getCurrentDestination().getId());
@@ -116,8 +122,8 @@ public class MainActivityTest {
       assertEquals(R.id.selectDeviceFragment, nav.getCurrentDestination().getId());
    }
 
-   // Past 49 in the remote config's count, device selection asks to rate the app; its button opens
-   // the app's store page and closes the dialog.
+   // Past 49 in the remote config's count, device selection asks to rate the app; while the second count
+   // is not past 49 it can be declined. Its button opens the app's store page and closes the dialog.
    @Test
    public void storePageDialogOpensTheStorePage() throws Exception {
       String count = dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2.decode(-63356039048756L);
@@ -135,6 +141,7 @@ public class MainActivityTest {
                rate = (androidx.appcompat.app.AlertDialog) shown;
             }
          }
+         assertEquals(View.VISIBLE, rate.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
          rate.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          ShadowLooper.shadowMainLooper().idle();
          assertFalse(rate.isShowing());

@@ -221,13 +221,15 @@ public class DebugTabTest {
             ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
    }
 
-   // A donation with the store answering as for a user who pays nothing: Discard closes the dialog
-   // and buys nothing; the dialog offers each tier's amount (from the tier's own sku list) under its
-   // label at the store's prices, and a tapped one ends unpaid in the store's message. With a scooter
-   // connected, it is made for that scooter.
+   // A donation with the store answering as for a user who pays nothing: Discard (so labelled) closes
+   // the dialog and buys nothing; the dialog offers each tier's amount, the gigantic one's too (from the
+   // tier's own sku list) under its label at the store's prices, and a tapped one closes the dialog and
+   // ends unpaid in the store's message. With a scooter connected, it is made for that scooter.
    @Test
    public void donationEndsUnpaidWithTheStoresMessage() throws Exception {
       Dialog discarded = tap(R.id.btDonate);
+      assertEquals(View.VISIBLE, discarded.findViewById(R.id.bt_donation_gigantic).getVisibility());
+      assertEquals(activity.getString(R.string.button_discard), ((TextView) discarded.findViewById(R.id.bt_donation_no)).getText().toString());
       discarded.findViewById(R.id.bt_donation_no).performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertFalse(discarded.isShowing());
@@ -275,8 +277,10 @@ public class DebugTabTest {
          String[] amounts = {forScooter.mediumAmount, forScooter.bigAmount, forScooter.giganticAmount};
          for (int i = 0; i < tiers.length; i++) {
             int before = store.queries;
-            tap(R.id.btDonate).findViewById(tiers[i]).performClick();
+            Dialog tier = tap(R.id.btDonate);
+            tier.findViewById(tiers[i]).performClick();
             ShadowLooper.shadowMainLooper().idle();
+            assertFalse(tier.isShowing());
             assertEquals(Arrays.asList(amounts[i]), store.bought.get(i + 1).getProducts());
             SelectDeviceScreenTest.await(() -> store.queries > before);
          }
@@ -408,13 +412,15 @@ public class DebugTabTest {
    }
 
    // A server flash (begun behind the premium check) whose request finds no server ends in the
-   // toast that tells the failure.
+   // toast that tells the failure, its message between the toast's words.
    @Test
    public void serverFlashWithoutAServerEndsInItsToast() throws InterruptedException {
       debugFragment().flashFW(true);
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       String toast = latestToast();
-      assertTrue(toast, toast.startsWith(StringDecoder2.decode(-312451257314868L)) && toast.endsWith(StringDecoder2.decode(-312507091889716L)));
+      String prefix = StringDecoder2.decode(-312451257314868L);
+      String suffix = StringDecoder2.decode(-312507091889716L);
+      assertTrue(toast, toast.startsWith(prefix) && toast.endsWith(suffix) && toast.length() > prefix.length() + suffix.length());
    }
 
    // A server flash asks the server for the image above the connected scooter's firmware version

@@ -111,20 +111,20 @@ public class SelectDeviceScreenTest {
       }
    }
 
-   // Each scooter in reach is listed once, with its name, address and signal, which follows the
-   // scanner's reports as they repeat; a tap stops the scan and connects to that scooter, telling at
-   // once that it is connecting, and once the session is open the dashboard shows, with the connection
-   // bar and the scooter's mode and auth level in the toolbar. A link that drops there is opened again
-   // by the bar's connect button.
+   // Each scooter in reach is listed once (two of one name by their addresses), with its name, address
+   // and signal, which follows the scanner's reports as they repeat; a tap stops the scan and connects to
+   // that scooter, telling at once that it is connecting, and once the session is open the dashboard shows,
+   // with the connection bar and the scooter's mode and auth level in the toolbar. A link that drops there
+   // is opened again by the bar's connect button; Back twice leaves the dashboard and ends the session.
    @Test
    public void scanListsTheScootersInReachAndATapConnects() throws InterruptedException {
-      System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter A/AA:BB:CC:DD:EE:01,Scooter B/AA:BB:CC:DD:EE:02");
+      System.setProperty(ScooterDevice.DEVICES_PROPERTY, "Scooter/AA:BB:CC:DD:EE:01,Scooter/AA:BB:CC:DD:EE:02");
       MainActivity activity = scan().get();
-      assertEquals(Arrays.asList("Scooter A AA:BB:CC:DD:EE:01 -60 ", "Scooter B AA:BB:CC:DD:EE:02 -60 "), rows(deviceList(activity)));
+      assertEquals(Arrays.asList("Scooter AA:BB:CC:DD:EE:01 -60 ", "Scooter AA:BB:CC:DD:EE:02 -60 "), rows(deviceList(activity)));
       System.setProperty(ScooterBleClient.RSSI_PROPERTY, "-75");
       ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(1));
       RecyclerView list = deviceList(activity);
-      assertEquals(Arrays.asList("Scooter A AA:BB:CC:DD:EE:01 -75 ", "Scooter B AA:BB:CC:DD:EE:02 -75 "), rows(list));
+      assertEquals(Arrays.asList("Scooter AA:BB:CC:DD:EE:01 -75 ", "Scooter AA:BB:CC:DD:EE:02 -75 "), rows(list));
 
       list.getChildAt(1).performClick();
       assertEquals(activity.getString(R.string.connecting), snackbarText());
@@ -143,23 +143,39 @@ public class SelectDeviceScreenTest {
       activity.findViewById(R.id.buttonConnect).performClick();
       await(DeviceManager.instance::isConnected);
       assertTrue(DeviceManager.instance.isConnected());
+
+      // Leaving the dashboard (Back twice) ends the session.
+      synchronized (DeviceManager.instance) {
+         activity.getOnBackPressedDispatcher().onBackPressed();
+         activity.getOnBackPressedDispatcher().onBackPressed();
+      }
+      assertEquals(R.id.selectDeviceFragment, navController(activity).getCurrentDestination().getId());
+      assertFalse(DeviceManager.instance.isConnected());
    }
 
    // A scooter that refuses the session leaves the app on device selection, with no session key, and
-   // the screen tells that the link has ended, once: not again to an activity started later.
+   // the screen tells that the link has ended, once: not again on the rebuilt screen (a rotation) nor to
+   // an activity started later.
    @Test
    public void refusedSessionIsToldOnDeviceSelection() throws InterruptedException {
       System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
-      MainActivity activity = scan().get();
+      ActivityController<MainActivity> controller = scan();
+      MainActivity activity = controller.get();
       deviceList(activity).getChildAt(0).performClick();
       String disconnected = activity.getString(R.string.disconnected);
       await(() -> disconnected.equals(snackbarText()));
       assertEquals(disconnected, snackbarText());
+      // The attempt is over: its progress is gone, and the scan button takes taps again.
+      assertEquals(View.GONE, screen(activity).getBinding().progressBar.getVisibility());
+      assertTrue(screen(activity).getBinding().fab.isClickable());
       assertNull(DeviceManager.cipherKey.value);
       assertEquals(R.id.selectDeviceFragment, navController(activity).getCurrentDestination().getId());
 
       SnackbarHolder.snackbarRef = null;
-      activity.finish();
+      controller.recreate();
+      ShadowLooper.shadowMainLooper().idle();
+      assertNull(snackbarText());
+      controller.get().finish();
       Robolectric.buildActivity(MainActivity.class).setup();
       ShadowLooper.shadowMainLooper().idle();
       assertNull(snackbarText());
@@ -241,13 +257,15 @@ public class SelectDeviceScreenTest {
       assertFalse(activity.getMainViewModel().isScanning());
    }
 
-   // The pause button stops a running scan: the progress bar hides.
+   // The pause button stops a running scan: the progress bar hides, and the button shows play again.
    @Test
    public void pauseButtonStopsTheRunningScan() {
       SelectDeviceFragment screen = screen(scan().get());
+      assertEquals(android.R.drawable.ic_media_pause, shadowOf(screen.getBinding().fab.getDrawable()).getCreatedFromResId());
       screen.getBinding().fab.performClick();
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(View.GONE, screen.getBinding().progressBar.getVisibility());
+      assertEquals(android.R.drawable.ic_media_play, shadowOf(screen.getBinding().fab.getDrawable()).getCreatedFromResId());
       assertFalse(screen.getViewModel().isScanning());
    }
 
