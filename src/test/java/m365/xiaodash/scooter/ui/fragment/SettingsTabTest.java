@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +31,8 @@ import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDe
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.DeviceSessionTest;
 import dalvik.scooter.command.CommandResult;
+import dalvik.support.config.RemoteConfig;
+import dalvik.support.fetch.FetchContinuation;
 import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
@@ -117,5 +123,29 @@ public class SettingsTabTest {
       settings.binding.actionPanel.fourthButton.performClick();
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       assertEquals("not connected", DebugTabTest.latestToast());
+   }
+
+   // Load preset lists the remote presets of the connected scooter's model only; the one tapped is
+   // written to the scooter, and the screen is usable again once the write has ended.
+   @Test
+   public void aPickedPresetOfThisModelIsWritten() throws InterruptedException {
+      System.setProperty("remoteconfig.sp", "[{\"name\":\"Other\",\"mid\":\"7\",\"dataP\":[{\"data\":\"0900\",\"pos\":80}]},"
+            + "{\"name\":\"Mine\",\"mid\":\"" + DeviceManager.currentModel.modelId + "\",\"dataP\":[{\"data\":\"0700\",\"pos\":80}]}]");
+      new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
+      System.clearProperty("remoteconfig.sp");
+      RemoteConfig.getInstance().activate();
+      try {
+         settings.binding.actionPanel.secondButton.performClick();
+         ListView presets = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+         assertEquals(1, presets.getAdapter().getCount());
+         assertEquals("Mine", presets.getAdapter().getItem(0));
+         presets.performItemClick(null, 0, 0);
+         SelectDeviceScreenTest.await(() -> settings.binding.actionPanel.thirdButton.isEnabled() && session.getDevice().rawData[0x50] == 7);
+         assertEquals(7, session.getDevice().rawData[0x50]);
+         assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
+      } finally {
+         new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
+         RemoteConfig.getInstance().activate();
+      }
    }
 }
