@@ -144,7 +144,8 @@ public class SelectDeviceScreenTest {
       await(DeviceManager.instance::isConnected);
       assertTrue(DeviceManager.instance.isConnected());
 
-      // Leaving the dashboard (Back twice) ends the session.
+      // Leaving the dashboard (Back twice) ends the session (between two of the poll's exchanges, as
+      // DeviceSessionTest.disconnectBetweenExchanges ends one).
       synchronized (DeviceManager.instance) {
          activity.getOnBackPressedDispatcher().onBackPressed();
          activity.getOnBackPressedDispatcher().onBackPressed();
