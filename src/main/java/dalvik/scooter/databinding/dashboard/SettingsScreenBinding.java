@@ -473,7 +473,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
                     displayName = scooterState.getDisplayName();
                     enabled = scooterState.enabled;
                     versionName = Versions.format(scooterState.version);
-                    serialNumber = scooterState.getSerialString();
+                    serialNumber = String.valueOf(scooterState.serialNumber);
                     try {
                         // formatElapsedTime takes seconds, e.g. 3725 gives "1:02:05". If it throws
                         // IllegalArgumentException, the raw value is attached as a custom key and

@@ -507,14 +507,18 @@ public class DebugTabTest {
    }
 
    // The scooter's miles flag, the one the speedometer reads, switches the distances to miles, ticks the units switch
-   // and gives the speedometer its miles label and the speed in miles an hour, which its needle reaches.
+   // and gives the speedometer its miles label and the speed in miles an hour, which its needle reaches. The serial
+   // number row shows the scooter's serial number (header bytes 100-103), not the short at 352.
    @Test
    public void distancesFollowTheScootersMilesFlag() {
       SettingsScreenBinding binding = (SettingsScreenBinding) debugFragment().binding;
       DeviceInfo info = activity.getMainViewModel().connection.getDevice();
       info.totalDistanceMeters = 12000;
+      info.serialNumber = 123456;
+      info.serial = 7;
       activity.getMainViewModel().scooterState.setValue(info);
       ShadowLooper.shadowMainLooper().idle();
+      assertEquals("123456", binding.textValue1.getText().toString());
       String kilometres = binding.textValue12.getText().toString();
       info.statusFlags = 0x10;
       info.level = 30;
