@@ -330,13 +330,15 @@ public class DebugTabTest {
       assertEquals("The store is unavailable.", latestToast());
    }
 
-   // A flash from the phone's own copy, with no image kept for the connected scooter, ends in its
-   // toast.
+   // A flash from the phone's own copy (begun behind the premium check, by the update's button and its
+   // changelog dialog's OK), with no image kept for the connected scooter, ends in its toast.
    @Test
    public void localFlashWithNoImageKeptEndsInItsToast() throws InterruptedException {
       DeviceManager session = connect();
       try {
-         debugFragment().flashFW(false);
+         debugFragment().binding.settingButton8.performClick();
+         ShadowLooper.shadowMainLooper().idle();
+         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
          assertEquals(StringDecoder.decode(-25727830568500L), latestToast());
       } finally {
@@ -411,11 +413,14 @@ public class DebugTabTest {
       assertEquals(View.GONE, debugFragment().binding.settingButton7.getVisibility());
    }
 
-   // A server flash (begun behind the premium check) whose request finds no server ends in the
-   // toast that tells the failure, its message between the toast's words.
+   // A server flash (begun behind the premium check, by the beta update's button and its changelog
+   // dialog's OK) whose request finds no server ends in the toast that tells the failure, its message
+   // between the toast's words.
    @Test
    public void serverFlashWithoutAServerEndsInItsToast() throws InterruptedException {
-      debugFragment().flashFW(true);
+      debugFragment().binding.settingButton7.performClick();
+      ShadowLooper.shadowMainLooper().idle();
+      ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       String toast = latestToast();
       String prefix = StringDecoder2.decode(-312451257314868L);
