@@ -298,10 +298,8 @@ public final class DeviceManager implements ChannelBase.Callback {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(images -> {
                applyImages(images);
-               // The session is told ready once its first read has given the model this scooter's values.
-               if (scanTask == null) {
-                  publish(Phase.READY);
-               }
+               // The session is told ready once the read has given the model this scooter's values.
+               publish(Phase.READY);
                startPolling();
             }, new ErrorStateConsumer(this)));
    }

@@ -106,7 +106,7 @@ public class DeviceSessionTest {
    }
 
    @Test
-   public void scooterValuesReachTheDeviceModelThroughTheSessionAndFollowChanges() {
+   public void scooterValuesReachTheDeviceModelThroughTheSessionAndFollowChanges() throws InterruptedException {
       System.setProperty(ScooterProtocol.SPEED_PROPERTY, "21.5");
       System.setProperty(ScooterProtocol.BATTERY_PROPERTY, "64");
       connect();
@@ -127,6 +127,16 @@ public class DeviceSessionTest {
       assertTrue(polling.isDisposed());
       System.setProperty(ScooterProtocol.SPEED_PROPERTY, "12");
       await(() -> status(362) == 12000);
+
+      // A flash holds the polling too (the scooter is not read while it runs), and once it has ended
+      // the values follow the scooter again.
+      manager.markFlashing();
+      System.setProperty(ScooterProtocol.SPEED_PROPERTY, "7");
+      Thread.sleep(4 * DeviceManager.POLL_MS);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(12000, status(362));
+      manager.stopFlashing();
+      await(() -> status(362) == 7000);
    }
 
    // A whole image flashed through the session is what the scooter runs then: read afresh, it

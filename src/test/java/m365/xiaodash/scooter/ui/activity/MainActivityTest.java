@@ -90,6 +90,7 @@ public class MainActivityTest {
       pager.setCurrentItem(1, false);
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(1, tabs.getSelectedTabPosition());
+      assertTrue(activity.findViewById(R.id.textScooterName).isShown());
 
       activity.getOnBackPressedDispatcher().onBackPressed();
       ShadowLooper.shadowMainLooper().idle();

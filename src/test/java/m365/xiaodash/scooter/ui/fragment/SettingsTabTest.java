@@ -130,6 +130,7 @@ public class SettingsTabTest {
    @Test
    public void aPickedPresetOfThisModelIsWritten() throws InterruptedException {
       System.setProperty("remoteconfig.sp", "[{\"name\":\"Other\",\"mid\":\"7\",\"dataP\":[{\"data\":\"0900\",\"pos\":80}]},"
+            + "{\"name\":\"First\",\"mid\":\"" + DeviceManager.currentModel.modelId + "\",\"dataP\":[{\"data\":\"0800\",\"pos\":80}]},"
             + "{\"name\":\"Mine\",\"mid\":\"" + DeviceManager.currentModel.modelId + "\",\"dataP\":[{\"data\":\"0700\",\"pos\":80}]}]");
       new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
       System.clearProperty("remoteconfig.sp");
@@ -137,9 +138,9 @@ public class SettingsTabTest {
       try {
          settings.binding.actionPanel.secondButton.performClick();
          ListView presets = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-         assertEquals(1, presets.getAdapter().getCount());
-         assertEquals("Mine", presets.getAdapter().getItem(0));
-         presets.performItemClick(null, 0, 0);
+         assertEquals(2, presets.getAdapter().getCount());
+         assertEquals("Mine", presets.getAdapter().getItem(1));
+         presets.performItemClick(null, 1, 1);
          SelectDeviceScreenTest.await(() -> settings.binding.actionPanel.thirdButton.isEnabled() && session.getDevice().rawData[0x50] == 7);
          assertEquals(7, session.getDevice().rawData[0x50]);
          assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
