@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,7 @@ import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
-/** The buttons screen (a destination of the app's navigation graph) and the logs screen it opens. */
+/** The buttons screen (the dashboard pager's fifth tab) and the logs screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GraphApplication.class)
 public class ButtonsScreenTest {
@@ -39,12 +41,15 @@ public class ButtonsScreenTest {
    }
 
    // Taps are logged and listed newest first, each with the time it was logged; deleting the logs
-   // empties the list.
+   // (on the buttons tab, which Back returns to) empties the list.
    @Test
    public void tapsAreListedOnTheLogsScreenUntilDeleted() throws Exception {
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-      host.getNavController().navigate(R.id.buttonsFragment);
+      // The buttons screen is the dashboard pager's fifth tab.
+      host.getNavController().navigate(R.id.fragmentViewPager);
+      ShadowLooper.shadowMainLooper().idle();
+      ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(4).select();
       ShadowLooper.shadowMainLooper().idle();
       // The app's clock is the emulator's, which starts in the epoch's first second: at 13:00 local
       // time, a row dated the epoch or in 12-hour time stands out. The rows show whole seconds.
@@ -65,7 +70,7 @@ public class ButtonsScreenTest {
       long shown = ((LogsAdapter) list.getAdapter()).formatter.dateFormat.parse(row[1]).getTime();
       assertTrue(before <= shown && shown <= after);
 
-      host.getNavController().popBackStack();
+      activity.getOnBackPressedDispatcher().onBackPressed();
       ShadowLooper.shadowMainLooper().idle();
       activity.findViewById(R.id.delete_logs).performClick();
       assertEquals(0, openLogs().getChildCount());
