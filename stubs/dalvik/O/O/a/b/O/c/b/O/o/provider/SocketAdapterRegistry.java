@@ -6,11 +6,6 @@ import dalvik.app.core.lib.base.shared.common.support.internal.vendor.adapter.An
 import dalvik.app.core.lib.base.shared.common.support.internal.vendor.adapter.SocketSession;
 
 public final class SocketAdapterRegistry {
-   public final SocketSession installer;
-   public final AndroidSocketAdapter registrar;
-
-   public SocketAdapterRegistry(SocketSession installer, AndroidSocketAdapter registrar) {
-      this.installer = installer;
-      this.registrar = registrar;
-   }
+   public SocketSession installer;
+   public AndroidSocketAdapter registrar;
 }

@@ -4,9 +4,5 @@ package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.modules;
 import android.content.Context;
 
 public final class ContextProvider {
-   public final Context context;
-
-   public ContextProvider(Context context) {
-      this.context = context;
-   }
+   public Context context;
 }

@@ -2,11 +2,6 @@
 package dalvik.app.lib.api.base.core.client.common.shared.internal.auth;
 
 public final class EmailLinkCredential {
-   public final String email;
-   public final String link;
-
-   public EmailLinkCredential(String email, String link) {
-      this.email = email;
-      this.link = link;
-   }
+   public String email;
+   public String link;
 }

@@ -4,9 +4,5 @@ package dalvik.sdk.core.app.base.lib.common.shared.internal.runtime.component;
 import android.content.Context;
 
 public final class AppModule {
-   public final Context context;
-
-   public AppModule(Context context) {
-      this.context = context;
-   }
+   public Context context;
 }
