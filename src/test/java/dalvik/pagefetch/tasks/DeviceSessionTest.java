@@ -131,6 +131,8 @@ public class DeviceSessionTest {
       // A flash holds the polling too (the scooter is not read while it runs), and once it has ended
       // the values follow the scooter again.
       manager.markFlashing();
+      // A read begun before the hold may end after it: the scooter changes once it has.
+      Thread.sleep(4 * DeviceManager.POLL_MS);
       System.setProperty(ScooterProtocol.SPEED_PROPERTY, "7");
       Thread.sleep(4 * DeviceManager.POLL_MS);
       shadowOf(Looper.getMainLooper()).idle();
