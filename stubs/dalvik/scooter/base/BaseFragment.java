@@ -2,9 +2,6 @@
 package dalvik.scooter.base;
 
 public class BaseFragment extends androidx.fragment.app.Fragment {
-   public BaseFragment() {
-   }
-
    public BaseFragment(int contentLayoutId) {
       super(contentLayoutId);
    }

@@ -15,10 +15,5 @@ public abstract class Signal {
         public Notification(T value) {
             this.value = value;
         }
-
-        @Override
-        public String toString() {
-            return "Notification(" + value + ")";
-        }
     }
 }

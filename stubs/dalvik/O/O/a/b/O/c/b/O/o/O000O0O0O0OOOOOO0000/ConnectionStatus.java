@@ -7,6 +7,5 @@ public interface ConnectionStatus extends RxBleConnection {
 
    // Stand-in name for RxBleConnection.RxBleConnectionState (only used as a type argument).
    enum Phase {
-      CONNECTING, CONNECTED, DISCONNECTED, DISCONNECTING
    }
 }

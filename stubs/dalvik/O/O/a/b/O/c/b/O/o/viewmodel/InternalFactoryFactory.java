@@ -45,11 +45,6 @@ public class InternalFactoryFactory {
       };
       return new ViewModelProvider.Factory() {
          @Override
-         public <T extends ViewModel> T create(Class<T> modelClass) {
-            return (keySet.contains(modelClass.getName()) ? hiltFactory : delegate).create(modelClass);
-         }
-
-         @Override
          public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             return (keySet.contains(modelClass.getName()) ? hiltFactory : delegate).create(modelClass, extras);
          }

@@ -14,9 +14,4 @@ public abstract class Request extends CommandBuilder {
 
     /** Accepts the reply or throws why it is refused. */
     public abstract ParseResult<Packet> parseResponse(Packet packet);
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(" + packet + ")";
-    }
 }
