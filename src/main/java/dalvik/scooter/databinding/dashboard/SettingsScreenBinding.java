@@ -566,7 +566,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         }
 
         // isFirmwareUpdating, hasActivePlan and isEligibleForRide are plain calls, not observed
-        // values. These visibilities change only after setViewModel or invalidateAll, not when the
+        // values. These visibilities change only after setModel or invalidateAll, not when the
         // underlying state changes.
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -142,7 +142,8 @@ public final class DebugFragment extends DeviceFragment {
    public final void updateViews() {
       spinnerUserTouched = false;
       updateButtonVisibility();
-      // Once the scooter has accepted the app, the phone's time is taken for its clock.
+      // Once the scooter has accepted the app, the phone's time is asked for its clock
+      // (DeviceManager.sendTimeSync, which sends nothing: no clock register is known).
       if (getDeviceManager().getDevice().ackState.getValue() == AuthLevel.AUTH) {
          requireView().post(new NavigateRunnable(this));
       }

@@ -1,5 +1,5 @@
-// Stand-in name for a binding of the bundled BLE library's client graph (only used as a type argument), built from its
-// dependencies.
+// Stand-in name for a binding of the bundled BLE library's client graph (what the per-device component's router()
+// returns), built from its dependencies.
 package dalvik.os.vm.app.base.sdk.core.lib.impl.di.component;
 
 import dalvik.os.vm.app.base.sdk.core.lib.impl.di.internal.Binding;

@@ -2,7 +2,7 @@ package dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model;
 
 /**
  * The connected scooter's model, by the model id it reports; the presets and the saved settings are
- * kept per model id. UNKNOWN until the session has read it.
+ * kept per model id. No line maps the model a scooter reports, so it stays UNKNOWN.
  */
 public enum ScooterModel {
    UNKNOWN(0);
