@@ -446,7 +446,9 @@ public class DebugTabTest {
       DeviceManager session = null;
       try {
          session = connect();
-         debugFragment().flashFW(true);
+         debugFragment().binding.settingButton7.performClick();
+         ShadowLooper.shadowMainLooper().idle();
+         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          SelectDeviceScreenTest.await(() -> ShadowToast.shownToastCount() >= 2);
          assertTrue(ShadowToast.showedCustomToast(StringDecoder.decode(-25410002988596L) + "no firmware newer than 272"
                + StringDecoder.decode(-25465837563444L), android.R.id.message));

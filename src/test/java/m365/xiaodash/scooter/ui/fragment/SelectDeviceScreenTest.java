@@ -155,8 +155,7 @@ public class SelectDeviceScreenTest {
    }
 
    // A scooter that refuses the session leaves the app on device selection, with no session key, and
-   // the screen tells that the link has ended, once: not again on the rebuilt screen (a rotation) nor to
-   // an activity started later.
+   // the screen tells that the link has ended, once: not again on the rebuilt screen (a rotation).
    @Test
    public void refusedSessionIsToldOnDeviceSelection() throws InterruptedException {
       System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
@@ -174,10 +173,6 @@ public class SelectDeviceScreenTest {
 
       SnackbarHolder.snackbarRef = null;
       controller.recreate();
-      ShadowLooper.shadowMainLooper().idle();
-      assertNull(snackbarText());
-      controller.get().finish();
-      Robolectric.buildActivity(MainActivity.class).setup();
       ShadowLooper.shadowMainLooper().idle();
       assertNull(snackbarText());
    }

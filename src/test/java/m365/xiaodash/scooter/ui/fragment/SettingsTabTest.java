@@ -66,30 +66,6 @@ public class SettingsTabTest {
       DeviceSessionTest.disconnectBetweenExchanges(session);
    }
 
-   // A register write from the screen keeps it busy until the write ends; the model's image follows
-   // it, and the scooter keeps it: a new connection reads it back. A write that fails is told, and
-   // the screen is usable again.
-   @Test
-   public void aWrittenRegisterReachesTheScooter() throws InterruptedException {
-      settings.writeRegisters(0x50, new byte[]{5, 0});
-      assertFalse(settings.binding.actionPanel.thirdButton.isEnabled());
-      SelectDeviceScreenTest.await(() -> settings.binding.actionPanel.thirdButton.isEnabled() || ShadowToast.getLatestToast() != null);
-      assertEquals(0, ShadowToast.shownToastCount());
-      byte[] written = session.getDevice().rawData;
-      assertEquals(5, written[0x50]);
-      DeviceSessionTest.disconnectBetweenExchanges(session);
-      activity.getMainViewModel().connect();
-      SelectDeviceScreenTest.await(() -> session.getDevice().rawData != written && session.getDevice().rawData[0x50] == 5);
-      assertNotSame(written, session.getDevice().rawData);
-      assertEquals(5, session.getDevice().rawData[0x50]);
-
-      DeviceSessionTest.disconnectBetweenExchanges(session);
-      settings.writeRegisters(0x50, new byte[]{6, 0});
-      SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
-      assertEquals("not connected", DebugTabTest.latestToast());
-      assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
-   }
-
    // The screen shows the scooter's mode and auth level. The profile buttons, offered while the screen
    // is idle, tell the active profile (the last one here), once loading it again and once reading the
    // controller's profile block.
@@ -126,7 +102,9 @@ public class SettingsTabTest {
    }
 
    // Load preset lists the remote presets of the connected scooter's model only; the one tapped is
-   // written to the scooter, and the screen is usable again once the write has ended.
+   // written to the scooter, which keeps the screen busy until the write ends; the model's image
+   // follows it, and the scooter keeps it: a new connection reads it back. A write that fails is
+   // told, and the screen is usable again.
    @Test
    public void aPickedPresetOfThisModelIsWritten() throws InterruptedException {
       System.setProperty("remoteconfig.sp", "[{\"name\":\"Other\",\"mid\":\"7\",\"dataP\":[{\"data\":\"0900\",\"pos\":80}]},"
@@ -141,8 +119,23 @@ public class SettingsTabTest {
          assertEquals(2, presets.getAdapter().getCount());
          assertEquals("Mine", presets.getAdapter().getItem(1));
          presets.performItemClick(null, 1, 1);
+         assertFalse(settings.binding.actionPanel.thirdButton.isEnabled());
          SelectDeviceScreenTest.await(() -> settings.binding.actionPanel.thirdButton.isEnabled() && session.getDevice().rawData[0x50] == 7);
+         assertEquals(0, ShadowToast.shownToastCount());
+         byte[] written = session.getDevice().rawData;
+         assertEquals(7, written[0x50]);
+         assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
+         DeviceSessionTest.disconnectBetweenExchanges(session);
+         activity.getMainViewModel().connect();
+         SelectDeviceScreenTest.await(() -> session.getDevice().rawData != written && session.getDevice().rawData[0x50] == 7);
+         assertNotSame(written, session.getDevice().rawData);
          assertEquals(7, session.getDevice().rawData[0x50]);
+
+         DeviceSessionTest.disconnectBetweenExchanges(session);
+         settings.binding.actionPanel.secondButton.performClick();
+         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+         SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
+         assertEquals("not connected", DebugTabTest.latestToast());
          assertTrue(settings.binding.actionPanel.thirdButton.isEnabled());
       } finally {
          new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
