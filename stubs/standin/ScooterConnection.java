@@ -1,4 +1,4 @@
-// Stand-in for the RxBleConnection to a stand-in scooter: writes go to ScooterDevice.onWrite (and fail once the connection ended), whose answers come back as notifications; a read of the ready flag answers that the scooter takes a session (and fails once the connection ended); the MTU is the default 23 and a request grants the one asked; other calls are not supported.
+// Stand-in for the RxBleConnection to a stand-in scooter: writes go to ScooterDevice.onWrite (and fail once the connection ended), whose answers come back as notifications; a read of the ready flag answers that the scooter takes a session (and fails once the connection ended); other calls are not supported.
 package standin;
 
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -57,12 +57,7 @@ final class ScooterConnection implements InvocationHandler {
                return new byte[] {1};
             });
          case "setupNotification":
-         case "setupIndication":
             return Observable.<Observable<byte[]>>never().startWith(device.notifications.hide());
-         case "getMtu":
-            return 23;
-         case "requestMtu":
-            return Single.just(args[0]);
          case "toString":
             return "ScooterConnection(" + device.macAddress + ")";
          case "hashCode":
