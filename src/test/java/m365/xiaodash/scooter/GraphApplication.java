@@ -9,5 +9,9 @@ import dalvik.O.O.a.b.O.c.b.O.o.app.BillingApplication;
 public class GraphApplication extends BillingApplication {
    @Override
    public void onCreate() {
+      // A failure that escapes to the main thread's handler ends the app on a phone: here it fails the test.
+      Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> {
+         throw new AssertionError(failure);
+      });
    }
 }

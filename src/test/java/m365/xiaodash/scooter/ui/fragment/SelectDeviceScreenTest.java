@@ -155,7 +155,8 @@ public class SelectDeviceScreenTest {
    }
 
    // A scooter that refuses the session leaves the app on device selection, with no session key, and
-   // the screen tells that the link has ended, once: not again on the rebuilt screen (a rotation).
+   // the screen tells that the link has ended, once: not again on the rebuilt screen (a rotation) nor to
+   // an activity started later.
    @Test
    public void refusedSessionIsToldOnDeviceSelection() throws InterruptedException {
       System.setProperty(ScooterProtocol.REJECT_SESSION_PROPERTY, "1");
@@ -173,6 +174,10 @@ public class SelectDeviceScreenTest {
 
       SnackbarHolder.snackbarRef = null;
       controller.recreate();
+      ShadowLooper.shadowMainLooper().idle();
+      assertNull(snackbarText());
+      controller.get().finish();
+      Robolectric.buildActivity(MainActivity.class).setup();
       ShadowLooper.shadowMainLooper().idle();
       assertNull(snackbarText());
    }
