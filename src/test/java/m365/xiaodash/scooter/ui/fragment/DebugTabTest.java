@@ -106,7 +106,11 @@ public class DebugTabTest {
    }
 
    private Dialog tap(int id) {
-      activity.findViewById(id).performClick();
+      return tap(activity.findViewById(id));
+   }
+
+   private static Dialog tap(View view) {
+      view.performClick();
       ShadowLooper.shadowMainLooper().idle();
       return ShadowDialog.getLatestDialog();
    }
@@ -336,9 +340,7 @@ public class DebugTabTest {
    public void localFlashWithNoImageKeptEndsInItsToast() throws InterruptedException {
       DeviceManager session = connect();
       try {
-         debugFragment().binding.settingButton8.performClick();
-         ShadowLooper.shadowMainLooper().idle();
-         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+         ((android.app.AlertDialog) tap(debugFragment().binding.settingButton8)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
          assertEquals(StringDecoder.decode(-25727830568500L), latestToast());
       } finally {
@@ -418,9 +420,7 @@ public class DebugTabTest {
    // between the toast's words.
    @Test
    public void serverFlashWithoutAServerEndsInItsToast() throws InterruptedException {
-      debugFragment().binding.settingButton7.performClick();
-      ShadowLooper.shadowMainLooper().idle();
-      ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      ((android.app.AlertDialog) tap(debugFragment().binding.settingButton7)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       SelectDeviceScreenTest.await(() -> ShadowToast.getLatestToast() != null);
       String toast = latestToast();
       String prefix = StringDecoder2.decode(-312451257314868L);
@@ -446,9 +446,7 @@ public class DebugTabTest {
       DeviceManager session = null;
       try {
          session = connect();
-         debugFragment().binding.settingButton7.performClick();
-         ShadowLooper.shadowMainLooper().idle();
-         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+         ((android.app.AlertDialog) tap(debugFragment().binding.settingButton7)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
          SelectDeviceScreenTest.await(() -> ShadowToast.shownToastCount() >= 2);
          assertTrue(ShadowToast.showedCustomToast(StringDecoder.decode(-25410002988596L) + "no firmware newer than 272"
                + StringDecoder.decode(-25465837563444L), android.R.id.message));
