@@ -3,6 +3,6 @@ package dalvik.app.text;
 
 public final class Strings {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

@@ -3,6 +3,6 @@ package dalvik.scooter.strings;
 
 public final class StringDecoder {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

@@ -4,6 +4,6 @@ package dalvik.scooter.strings;
 
 public final class Strings {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

@@ -3,6 +3,6 @@ package dalvik.scooter.ui.Strings;
 
 public final class StringDecoder2 {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
+import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.text.Strings;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.ui.Strings.StringDecoder2;
@@ -43,6 +44,8 @@ import m365.xiaodash.scooter.GraphApplication;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.DebugTabTest;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
+import m365.xiaodash.scooter.ui.fragment.SelectDeviceScreenTest;
+import standin.ScooterDevice;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GraphApplication.class)
@@ -69,15 +72,17 @@ public class MainActivityTest {
       assertSame(welcome, ShadowDialog.getLatestDialog());
    }
 
-   // The dashboard's pager shows its notice on a first visit and offers its five tabs; a tapped tab
-   // shows its page and a page moved to selects its tab. Back first tells in a toast that a second
-   // one leaves (two seconds on, Back tells it again); the second goes back to device selection.
+   // The dashboard's pager, opened by a scooter's session, shows its notice on a first visit and offers
+   // its five tabs; a tapped tab shows its page and a page moved to selects its tab, the battery page
+   // with the scooter's values. Back first tells in a toast that a second one leaves (two seconds on,
+   // Back tells it again); the second goes back to device selection.
    @Test
-   public void pagerTabsFollowThePagesAndBackLeavesOnTheSecondPress() {
+   public void pagerTabsFollowThePagesAndBackLeavesOnTheSecondPress() throws InterruptedException {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-      nav.navigate(R.id.fragmentViewPager);
-      ShadowLooper.shadowMainLooper().idle();
+      ScooterDevice scooter = ScooterDevice.inReach().get(0);
+      activity.getMainViewModel().selectDevice(new BleDeviceContainer(scooter, scooter.macAddress, scooter.name, -40, null, null));
+      SelectDeviceScreenTest.await(() -> nav.getCurrentDestination().getId() == R.id.fragmentViewPager);
       android.app.Dialog notice = ShadowDialog.getLatestDialog();
       assertTrue(notice.isShowing());
       assertEquals(Strings.decode(-44183305039412L), ((android.widget.TextView) notice.findViewById(android.R.id.message)).getText().toString());
@@ -100,7 +105,9 @@ public class MainActivityTest {
       activity.getOnBackPressedDispatcher().onBackPressed();
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(R.id.fragmentViewPager, nav.getCurrentDestination().getId());
-      activity.getOnBackPressedDispatcher().onBackPressed();
+      synchronized (DeviceManager.instance) {
+         activity.getOnBackPressedDispatcher().onBackPressed();
+      }
       ShadowLooper.shadowMainLooper().idle();
       assertEquals(R.id.selectDeviceFragment, nav.getCurrentDestination().getId());
    }

@@ -104,7 +104,7 @@ public class SelectDeviceScreenTest {
    }
 
    // About ten seconds for the session's threads; the main looper runs what they post.
-   static void await(BooleanSupplier done) throws InterruptedException {
+   public static void await(BooleanSupplier done) throws InterruptedException {
       for (int tries = 0; tries < 1000 && !done.getAsBoolean(); tries++) {
          Thread.sleep(10);
          ShadowLooper.shadowMainLooper().idle();

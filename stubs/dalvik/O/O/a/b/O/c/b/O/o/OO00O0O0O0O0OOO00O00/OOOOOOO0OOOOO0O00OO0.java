@@ -3,6 +3,6 @@ package dalvik.O.O.a.b.O.c.b.O.o.OO00O0O0O0O0OOO00O00;
 
 public final class OOOOOOO0OOOOO0O00OO0 {
    public static String OO00000OOOOOOOO0000O(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

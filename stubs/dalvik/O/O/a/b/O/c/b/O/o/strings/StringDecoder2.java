@@ -3,6 +3,6 @@ package dalvik.O.O.a.b.O.c.b.O.o.strings;
 
 public final class StringDecoder2 {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

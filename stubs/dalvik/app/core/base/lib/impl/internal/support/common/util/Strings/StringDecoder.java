@@ -3,10 +3,10 @@ package dalvik.app.core.base.lib.impl.internal.support.common.util.Strings;
 
 public final class StringDecoder {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 
    public static String decodeString(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

@@ -3,6 +3,6 @@ package dalvik.app.core.lib.base.shared.common.util.internal.support.Strings;
 
 public final class StringDecoder2 {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

@@ -3,6 +3,6 @@ package dalvik.app.module.core.base.shared.client.support.runtime.internal.strin
 
 public final class StringDecoder {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

@@ -3,6 +3,6 @@ package dalvik.scooter.app.core.main.base.code.lib.shared.root.strings;
 
 public final class StringDecoder {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

@@ -3,6 +3,6 @@ package dalvik.sdk.core.api.base.media.common.util.support.impl.Strings;
 
 public final class StringDecoder {
    public static String decodeString(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }

@@ -3,6 +3,6 @@ package dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.strings;
 
 public final class StringDecoder {
    public static String decode(long id) {
-      return "s" + Long.toString(id, 36);
+      return "s" + id;
    }
 }
