@@ -3,6 +3,7 @@ package m365.xiaodash.scooter;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -11,13 +12,19 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -26,32 +33,50 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import dalvik.scooter.widget.SpeedView;
+import dalvik.support.config.RemoteConfig;
+import dalvik.support.fetch.FetchContinuation;
 
 /**
  * The start: the Android host's part under Robolectric and no more. Robolectric creates the
  * application from the manifest; this starts the launcher activity, then reads user actions, one a
  * line, from the file named by -Dactions (or standard input with -Dactions=-), and prints the shown
  * screen after each:
- * <pre>tap ID-NAME-OR-TEXT | type ID-NAME TEXT | back | wait MS | set NAME VALUE</pre>
- * Not a test (its name does not end in Test): the README's start command runs it.
+ * <pre>tap ID-NAME-OR-TEXT | type ID-NAME TEXT | back | wait MS | set NAME VALUE | grant | deny | tab N</pre>
+ * Not a test (its name does not end in Test): the README's start command runs it, and its try behind the app's
+ * checks runs behindTheChecks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
    private ActivityController<? extends Activity> controller;
+   private ShadowActivity.PermissionsRequest answered;
 
    @Test
    public void start() throws Exception {
       // The server stand-in listens where the app reads its base address, the remote config's pma (this machine), as
       // the app's fetch gave it: the activate that makes it current waits on the main looper.
       standin.ScooterServer server = standin.ScooterServer.start(
-            dalvik.support.config.RemoteConfig.getInstance().fetchHandler.fetchedValues().get("pma"));
+            RemoteConfig.getInstance().fetchHandler.fetchedValues().get("pma"));
       try {
          run();
       } finally {
          server.stop();
       }
+   }
+
+   // A try that begins behind the app's checks, as the tests do: the app's graph without its onCreate, after the
+   // remote config fetch and activate that onCreate makes before its signing check.
+   @Test
+   @Config(application = GraphApplication.class)
+   public void behindTheChecks() throws Exception {
+      new FetchContinuation(RemoteConfig.getInstance().fetchHandler, 0).then(null);
+      RemoteConfig.getInstance().activate();
+      start();
    }
 
    private void run() throws Exception {
@@ -90,7 +115,14 @@ public class Start {
       String[] words = line.split("\\s+", 3);
       switch (words[0]) {
          case "tap": {
+            // Where a finger goes: the nearest clickable view that holds the one found.
             View view = find(line.substring(4).trim());
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+               if (up.isClickable()) {
+                  view = up;
+                  break;
+               }
+            }
             if (!view.performClick()) {
                System.out.println("! no click listener on " + describe(view));
             }
@@ -126,9 +158,44 @@ public class Start {
          case "set":
             System.setProperty("scooter." + words[1], words[2]);
             break;
+         case "grant":
+         case "deny":
+            answer(words[0].equals("grant"));
+            break;
+         case "tab":
+            ((TabLayout) find("tabLayout")).getTabAt(Integer.parseInt(words[1])).select();
+            settle(0);
+            break;
          default:
             throw new IllegalArgumentException("unknown action: " + words[0]);
       }
+   }
+
+   // The system's permission dialog returns: the permissions granted or not, then the activity's own dispatch, which
+   // also ends its open request.
+   private void answer(boolean grant) {
+      ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+      if (request == null || request == answered) {
+         throw new IllegalStateException("no permission request waits for an answer");
+      }
+      answered = request;
+      int[] results = new int[request.requestedPermissions.length];
+      Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+      if (grant) {
+         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+      } else {
+         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+      }
+      Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+              .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+      try {
+         java.lang.reflect.Method dispatch = Activity.class.getDeclaredMethod("dispatchRequestPermissionsResult", int.class, Intent.class);
+         dispatch.setAccessible(true);
+         dispatch.invoke(controller.get(), request.requestCode, data);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+      settle(0);
    }
 
    private static void settle(long millis) {
@@ -150,8 +217,11 @@ public class Start {
       return roots;
    }
 
+   // The topmost shown window first.
    private View find(String key) {
-      for (View root : roots()) {
+      List<View> roots = roots();
+      Collections.reverse(roots);
+      for (View root : roots) {
          View found = find(root, key);
          if (found != null) {
             return found;
@@ -185,9 +255,18 @@ public class Start {
          System.out.println(i == 0 ? "screen:" : "dialog:");
          print(roots.get(i), 1);
       }
-      CharSequence toast = ShadowToast.getTextOfLatestToast();
-      if (toast != null) {
-         System.out.println("toast: " + toast);
+      // The app's toasts carry their text in a view of their own.
+      Toast toast = ShadowToast.getLatestToast();
+      CharSequence text = ShadowToast.getTextOfLatestToast();
+      if (text == null && toast != null && toast.getView() != null) {
+         text = ((TextView) toast.getView().findViewById(android.R.id.message)).getText();
+      }
+      if (text != null) {
+         System.out.println("toast: " + text);
+      }
+      ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+      if (request != null && request != answered) {
+         System.out.println("permission request: " + Arrays.toString(request.requestedPermissions) + " (grant or deny)");
       }
    }
 
@@ -227,6 +306,12 @@ public class Start {
       }
       if (view instanceof ProgressBar && !((ProgressBar) view).isIndeterminate()) {
          out.append(" value=").append(((ProgressBar) view).getProgress());
+      }
+      if (view instanceof TabLayout) {
+         out.append(" tab=").append(((TabLayout) view).getSelectedTabPosition());
+      }
+      if (view instanceof SpeedView) {
+         out.append(" speed=").append(((SpeedView) view).displayedSpeed);
       }
       return out.toString();
    }
