@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -115,15 +116,21 @@ public class Start {
       String[] words = line.split("\\s+", 3);
       switch (words[0]) {
          case "tap": {
-            // Where a finger goes: the nearest clickable view that holds the one found.
+            // Where a finger goes: the nearest clickable view that holds the one found, or a list's row, which the
+            // list picks through its item click.
             View view = find(line.substring(4).trim());
+            AdapterView<?> list = null;
             for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
-               if (up.isClickable()) {
+               if (up.isClickable() || up.getParent() instanceof AdapterView) {
                   view = up;
+                  list = up.isClickable() ? null : (AdapterView<?>) up.getParent();
                   break;
                }
             }
-            if (!view.performClick()) {
+            if (list != null) {
+               int position = list.getPositionForView(view);
+               list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else if (!view.performClick()) {
                System.out.println("! no click listener on " + describe(view));
             }
             settle(0);
