@@ -119,15 +119,14 @@ public class Start {
             // Where a finger goes: the nearest clickable view that holds the one found, or a list's row, which the
             // list picks through its item click.
             View view = find(line.substring(4).trim());
-            AdapterView<?> list = null;
             for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
                if (up.isClickable() || up.getParent() instanceof AdapterView) {
                   view = up;
-                  list = up.isClickable() ? null : (AdapterView<?>) up.getParent();
                   break;
                }
             }
-            if (list != null) {
+            if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+               AdapterView<?> list = (AdapterView<?>) view.getParent();
                int position = list.getPositionForView(view);
                list.performItemClick(view, position, list.getItemIdAtPosition(position));
             } else if (!view.performClick()) {
