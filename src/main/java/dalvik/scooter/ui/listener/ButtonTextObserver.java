@@ -10,11 +10,12 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
- * Observer that adds the LiveData's current value to a button's label on each change.
+ * Observer that shows the LiveData's current value after a button's label on each change.
  */
 public final class ButtonTextObserver implements ValueObserver {
     public final Button button;
     public final LiveData data;
+    public CharSequence label;
 
     @Override
     public final void onChanged(Object obj) {
@@ -23,9 +24,12 @@ public final class ButtonTextObserver implements ValueObserver {
         String str = (String) obj;
         int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkParameter(liveData, StringDecoder2.decode(-56033119809076L));
-        // The label is appended to, not reset, so each emission adds another suffix. The value
-        // shown is read from liveData, not from obj.
-        button.setText(button.getText() + StringDecoder2.decode(-56067479547444L) + liveData.getValue() + ")");
+        // The label is the button's text before the first value, so each emission replaces the
+        // last value. The value shown is read from liveData, not from obj.
+        if (this.label == null) {
+            this.label = button.getText();
+        }
+        button.setText(this.label + StringDecoder2.decode(-56067479547444L) + liveData.getValue() + ")");
     }
 
     public ButtonTextObserver(Button button2, LiveData liveData) {

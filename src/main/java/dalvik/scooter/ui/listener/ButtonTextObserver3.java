@@ -10,12 +10,13 @@ import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Precond
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
- * Each change appends the live data's current value to the existing label instead of replacing it,
- * so the label grows with every update.
+ * Each change shows the live data's current value after the button's label, in place of the last
+ * value.
  */
 public final class ButtonTextObserver3 implements DataObserver {
     public final Button button;
     public final LiveData liveData;
+    public CharSequence label;
 
     public ButtonTextObserver3(Button button, LiveData liveData) {
         this.button = button;
@@ -29,7 +30,11 @@ public final class ButtonTextObserver3 implements DataObserver {
         String value = (String) obj;
         int i = ScooterStateFragment.STATE_FLAG;
         Preconditions.checkNotNull(liveData, StringDecoder2.decode(-56127609089588L));
-        // Appends the current value of the live data in brackets to the button text
-        button.setText(button.getText() + StringDecoder2.decode(-56161968827956L) + liveData.getValue() + ")");
+        // The current value of the live data in brackets follows the label, the button's text
+        // before the first value
+        if (this.label == null) {
+            this.label = button.getText();
+        }
+        button.setText(this.label + StringDecoder2.decode(-56161968827956L) + liveData.getValue() + ")");
     }
 }

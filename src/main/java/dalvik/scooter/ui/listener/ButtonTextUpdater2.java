@@ -10,12 +10,13 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
- * Observer that appends to the button's current text rather than replacing it, so every emission
- * adds another suffix.
+ * Observer that shows the live data's value after the button's label; each emission replaces the
+ * last value.
  */
 public final class ButtonTextUpdater2 implements Observer {
     public final Button button;
     public final LiveData liveData;
+    public CharSequence label;
 
     @Override
     public final void onChanged(Object o) {
@@ -24,9 +25,12 @@ public final class ButtonTextUpdater2 implements Observer {
         String str = (String) o;
         int i = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(liveData2, StringDecoder2.decode(-56080364449332L));
-        // The emitted string is not used; the appended value comes from liveData and is closed
-        // with ")".
-        button2.setText(button2.getText() + StringDecoder2.decode(-56114724187700L) + liveData2.getValue() + ")");
+        // The emitted string is not used; the value comes from liveData and is closed with ")".
+        // The label is the button's text before the first value.
+        if (this.label == null) {
+            this.label = button2.getText();
+        }
+        button2.setText(this.label + StringDecoder2.decode(-56114724187700L) + liveData2.getValue() + ")");
     }
 
     public ButtonTextUpdater2(Button button2, LiveData liveData2) {

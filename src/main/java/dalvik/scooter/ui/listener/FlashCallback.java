@@ -32,7 +32,7 @@ public final class FlashCallback implements ResultCallback {
     public void onError(Throwable t) {
         Throwable cause = t.getCause();
         String causeMessage = null;
-        ToastUtils.showShort(cause == null ? null : cause.getMessage());
+        ToastUtils.showShort(cause == null || cause.getMessage() == null ? t.getMessage() : cause.getMessage());
         this.fragment.getSettings().stopFlashing();
         ((AlertDialog) this.dialogHolder.value).setCancelable(true);
         AlertDialog dialog = this.dialogHolder.value;

@@ -38,10 +38,10 @@ public final class ProfileRequestCallback implements ResultCallback {
     @Override
     public void onError(Throwable th) {
         Preconditions.checkNotNull(th, StringDecoder2.decode(-49410280238644L));
-        // Only the cause's message is passed on. A throwable with no cause passes null, and the
-        // throwable's own message is never used.
+        // The cause's message is passed on; a throwable with no cause, or a cause with no message,
+        // passes its own message.
         Throwable cause = th.getCause();
-        ToastUtils.showShort(cause == null ? null : cause.getMessage());
+        ToastUtils.showShort(cause == null || cause.getMessage() == null ? th.getMessage() : cause.getMessage());
     }
 
     @Override

@@ -22,15 +22,14 @@ public final class ScooterStateCallback implements ResultObserver {
 
     @Override
     public void onFailure(Throwable th) {
-        // Unlike the toast consumers, only the cause's message is used, so a throwable without a
-        // cause passes null.
+        // The cause's message is used; a throwable without one passes its own message.
         Preconditions.checkParameterNotNull(th, StringDecoder2.decode(-48551286779444L));
         String obj = null;
         Throwable cause = th.getCause();
         if (cause != null) {
             obj = cause.getMessage();
         }
-        ToastUtils.showShort(obj);
+        ToastUtils.showShort(obj == null ? th.getMessage() : obj);
     }
 
     @Override

@@ -57,8 +57,11 @@ public final class DialogStateCollector implements O00OOO0O00O00OOO0000 {
         } else if (event instanceof Event.Error) {
             MainActivity mainActivity2 = this.activity;
             MainActivity mainActivity3 = this.activity;
-            // Error always builds a new dialog, shows it, then stores it. The previous
-            // pendingDialog is not dismissed here.
+            // Error closes whatever dialog is current, then builds a new dialog, shows it and
+            // stores it.
+            if (mainActivity2.pendingDialog != null) {
+                mainActivity2.pendingDialog.dismiss();
+            }
             AlertDialog create = new AlertDialog.Builder(mainActivity3).setTitle(StringDecoder2.decode(-15913830297140L)).setMessage(StringDecoder2.decode(-16034089381428L)).create();
             create.setCancelable(false);
             create.show();

@@ -57,12 +57,12 @@ public final class RxUtils {
     }
 
     /**
-     * Only the level, tag and message are passed on; the log always receives null as its
-     * throwable.
+     * The level, tag, message and throwable are passed on; mask bit 8 defaults the throwable to
+     * null.
      */
     public static void logWithDefaults$default(ErrorLog obj, int i, String tag, String message, Throwable th, int mask, Object marker) {
         int throwableMask = mask & 8;
-        obj.log(i, tag, message, null);
+        obj.log(i, tag, message, throwableMask != 0 ? null : th);
     }
 
     /**

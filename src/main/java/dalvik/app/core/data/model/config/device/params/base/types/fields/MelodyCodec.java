@@ -78,6 +78,11 @@ public final class MelodyCodec extends BaseField {
         boolean isPause = false;
         for (int i = 0; i < length; i++) {
             char charAt = melody.charAt(i);
+            // A new pause or a v, u or p closes an open pause, so that pause's byte comes first.
+            if (isPause && (charAt == '#' || SPECIAL_SYMBOLS.containsValue(Character.toLowerCase(charAt)))) {
+                bytes = CollectionHelpers.plus(bytes, (byte) (Math.min(pauseLength, 250) + 5));
+                isPause = false;
+            }
             if (NOTE_CODES.containsKey(Character.valueOf(charAt))) {
                 // A note closes an open pause, so that pause's byte must come before the note's
                 // byte.
@@ -157,9 +162,9 @@ public final class MelodyCodec extends BaseField {
                 text = ParamChecks.concat(text, CODE_NOTES.get(Integer.valueOf(b)));
             } else {
                 int value = (b & 255) - 5;
-                // The unsigned compare also sends bytes 0 to 4, which go negative after the
-                // offset, past this branch. For example, byte 25 gives 20, then 20/10-1 = 1.
-                if (Integer.compareUnsigned(value, 100) <= 0) {
+                // Digits are the tens from 10 to 100: byte 25 gives 20, then 20/10-1 = 1. A short
+                // pause (bytes 5 to 14) or any other length falls through to "#".
+                if (value >= 10 && value % 10 == 0 && Integer.compareUnsigned(value, 100) <= 0) {
                     text = ParamChecks.concat(text, Integer.toUnsignedString(Integer.divideUnsigned(value, 10) - 1));
                 } else if (SPECIAL_SYMBOLS.containsKey(Integer.valueOf(value))) {
                     text = ParamChecks.concat(text, SPECIAL_SYMBOLS.get(Integer.valueOf(value)));

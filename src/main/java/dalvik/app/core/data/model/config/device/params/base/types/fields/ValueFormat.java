@@ -297,9 +297,9 @@ public class ValueFormat {
 
     public final boolean isSupported(int dataLength, int flags, O0O000OOOO0000OOOO0O<O00OO00OOOOOO0OOO00O, O00OO00OOOOOO0OOO00O> fwVersion) {
         // The field fits only when offset + getSize() <= dataLength; offset 4 with a two-byte type
-        // needs dataLength 6 or more. The upper firmware bound counts only when maxFirmwareVersion
-        // is non-null.
-        return this.offset + getSize() > dataLength || !isBitSet(flags, this.index) || !isBitSet(flags, this.endBit) || Dump.isBelow(this.minFirmwareVersion, fwVersion) || (!Dump.isAtMost(fwVersion, this.maxFirmwareVersion) && this.maxFirmwareVersion != null);
+        // needs dataLength 6 or more. An endBit of -1 (the default) asks for no second bit. The
+        // upper firmware bound counts only when maxFirmwareVersion is non-null.
+        return !(this.offset + getSize() > dataLength || !isBitSet(this.index, flags) || (this.endBit >= 0 && !isBitSet(this.endBit, flags)) || Dump.isBelow(this.minFirmwareVersion, fwVersion) || (!Dump.isAtMost(fwVersion, this.maxFirmwareVersion) && this.maxFirmwareVersion != null));
     }
 
     public final int getSize() {

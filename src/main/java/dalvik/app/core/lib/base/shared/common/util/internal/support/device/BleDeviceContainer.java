@@ -9,10 +9,10 @@ import dalvik.app.core.lib.base.shared.common.util.internal.support.Charsets.Hex
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
- * Parcelable scan entry. Equality looks only at macAddress, while the hash also mixes in name and
- * rssi.
+ * Parcelable scan entry. Equality and the hash look only at macAddress, in either letter case.
  */
 public final class BleDeviceContainer implements Parcelable {
     public static final Creator<BleDeviceContainer> CREATOR = new BleDeviceCreator();
@@ -48,7 +48,7 @@ public final class BleDeviceContainer implements Parcelable {
 
     @Override
     public int hashCode() {
-        return ((this.macAddress.hashCode() * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + this.rssi) * 31;
+        return this.macAddress.toUpperCase(Locale.ROOT).hashCode();
     }
 
     @Override

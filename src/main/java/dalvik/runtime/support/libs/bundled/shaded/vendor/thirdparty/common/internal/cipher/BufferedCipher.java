@@ -80,6 +80,8 @@ public abstract class BufferedCipher extends AbstractCipher {
                 lastBlock = new byte[size];
                 cipher.transformBlocks(cipher.buffer, 0, lastBlock, 0, size);
             } else {
+                // The rejected bytes are dropped, so a later update starts from an empty buffer.
+                cipher.bufferOffset = 0;
                 throw new IllegalStateException("Bad padding");
             }
         }

@@ -46,9 +46,9 @@ public class KeyedWeakRef extends WeakReference<DeviceSource> {
     @Override
     public int hashCode() {
         DeviceSource value = get();
-        // Every cleared reference hashes to 0, so the hash of a live reference changes once it is
-        // cleared.
-        return value != null ? value.hashCode() : 0;
+        // Hashes what equals compares, the referent's create() result. Every cleared reference
+        // hashes to 0, so the hash of a live reference changes once it is cleared.
+        return value != null ? value.create().hashCode() : 0;
     }
 
 }

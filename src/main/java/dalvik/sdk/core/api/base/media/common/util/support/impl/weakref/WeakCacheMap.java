@@ -104,9 +104,10 @@ public class WeakCacheMap implements Map<String, DeviceSource> {
 
     @Override
     public DeviceSource put(String key, DeviceSource value) {
-        refs.put(key, new KeyedWeakRef(value));
+        KeyedWeakRef previous = refs.put(key, new KeyedWeakRef(value));
         expungeStale();
-        return value;
+        // The previous value, or null for a new key or a collected value, as remove() returns.
+        return previous != null ? (DeviceSource) previous.get() : null;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
@@ -48,6 +50,23 @@ public class ParamFieldsTest {
    public void theDefaultKindFormatsTheTruncatedValue() {
       FieldWithDefaults plain = new FieldWithDefaults(4, 1, "H", 0f, 10f, 1f, "r", "km", 10, 3, 0, 7, 5, 0);
       assertEquals("20km", plain.formatFloat(2.7f));
+   }
+
+   @Test
+   public void aFieldIsSupportedWhenItFitsAndItsBitIsSet() {
+      FieldWithDefaults field = new FieldWithDefaults(4, 1, "H", 0f, 10f, 1f, "r", "km", 10, 3, 0, 7, 5, 0);
+      assertTrue(field.isSupported(6, 0b10, null));
+      assertFalse(field.isSupported(5, 0b10, null));
+      assertFalse(field.isSupported(6, 0b01, null));
+   }
+
+   // A typed melody is shown back as it was written: pauses keep their order and length.
+   @Test
+   public void aMelodyComesBackAsItWasTyped() {
+      MelodyCodec codec = new MelodyCodec(98, 0, "B", 1f, 0f, 0f, "m", "", 0, 0, 0, 0, null, 0, 0x1f00);
+      for (String melody : new String[] {"#12v", "#12#34s", "#3s", "#15m"}) {
+         assertEquals(melody, codec.decodeMelody(codec.encodeMelody(melody)));
+      }
    }
 
    @Test
