@@ -31,8 +31,8 @@ public final class FlashCallback implements ResultCallback {
     @Override
     public void onError(Throwable t) {
         Throwable cause = t.getCause();
-        String causeMessage = null;
-        ToastUtils.showShort(cause == null || cause.getMessage() == null ? t.getMessage() : cause.getMessage());
+        String causeMessage = cause == null ? null : cause.getMessage();
+        ToastUtils.showShort(causeMessage == null ? t.getMessage() : causeMessage);
         this.fragment.getSettings().stopFlashing();
         ((AlertDialog) this.dialogHolder.value).setCancelable(true);
         AlertDialog dialog = this.dialogHolder.value;
