@@ -104,8 +104,7 @@ public final class DeviceInfo {
      * mode also set ackState to NO. The UK code leaves both untouched.
      */
     public void applyModuleType() {
-        AuthLevel authLevel;
-        authLevel = AuthLevel.NO;
+        AuthLevel authLevel = AuthLevel.NO;
         String typeTag = deviceMode;
         if (Objects.equals(typeTag, "LD")) {
             this.moduleState.setValue(RideMode.LD);
@@ -251,29 +250,24 @@ public final class DeviceInfo {
         // copyOfRange pads past the end with zeros, so offset 500 gives 12 data bytes and then 20
         // zeros. An offset below 0 or beyond the length throws, which yields an empty array.
         try {
-            byte[] result = Arrays.copyOfRange(this.rawData, offset, offset + 32);
-            return result;
+            return Arrays.copyOfRange(this.rawData, offset, offset + 32);
         } catch (Exception e) {
             return new byte[0];
         }
     }
 
     public byte[] computeDigest() {
-        byte[] result = ChecksumCalc.compute(this.headerBytes, this.serialBytes, this.idBytes);
-        return result;
+        return ChecksumCalc.compute(this.headerBytes, this.serialBytes, this.idBytes);
     }
 
     /**
      * True if the digest is not empty and contains no zero byte.
      */
     public boolean isAllNonZero() {
-        byte[] payload = this.computeDigest();
-        int totalLength = payload.length;
-        if (totalLength == 0) {
+        if (this.computeDigest().length == 0) {
             return false;
         }
-        byte[] calculatedData = this.computeDigest();
-        for (byte element : calculatedData) {
+        for (byte element : this.computeDigest()) {
             if (element == 0) {
                 return false;
             }
@@ -282,7 +276,7 @@ public final class DeviceInfo {
     }
 
     @Override
-    public boolean equals(Object compareObj) {
+    public boolean equals(Object other) {
         return false;
     }
 
@@ -315,14 +309,12 @@ public final class DeviceInfo {
      * Formats the sample voltage at the given index; an index out of range gives 0.
      */
     public String formatSample(int index) {
-        float d2 = (index < 0) ? 0.0f : ((index > this.sampleVolts.length - 1) ? 0.0f : this.sampleVolts[index]);
-        float f = d2;
+        float volts = (index < 0) ? 0.0f : ((index > this.sampleVolts.length - 1) ? 0.0f : this.sampleVolts[index]);
         String s = StringDecoder.decodeString(5613950404106763583L);
-        Object[] objArr = new Object[2];
-        objArr[0] = f;
-        objArr[1] = StringDecoder.decodeString(5613950374041992511L);
-        String result = String.format(s, Arrays.copyOf(objArr, 2));
-        return result;
+        Object[] args = new Object[2];
+        args[0] = volts;
+        args[1] = StringDecoder.decodeString(5613950374041992511L);
+        return String.format(s, Arrays.copyOf(args, 2));
     }
 
     /**
@@ -391,12 +383,9 @@ public final class DeviceInfo {
 
         buf2.position(46);
         String s = StringDecoder.decodeString(5613941079732763967L);
-        Object[] copyArgs = new Object[1];
-        Short val = buf2.getShort();
-        copyArgs[0] = val;
-        Object[] args = Arrays.copyOf(copyArgs, 1);
-        String formatted = String.format(s, args);
-        this.updateStatus = formatted;
+        Object[] args = new Object[1];
+        args[0] = buf2.getShort();
+        this.updateStatus = String.format(s, Arrays.copyOf(args, 1));
 
         String expected = StringDecoder.decodeString(5613940890754202943L);
 
@@ -404,27 +393,22 @@ public final class DeviceInfo {
         // value at rawHeader bytes 206-207.
         if (this.updateStatus.contentEquals(expected)) {
             buf1.position(206);
-            String updateStr = String.format(StringDecoder.decodeString(5613940637351132479L),
+            this.updateStatus = String.format(StringDecoder.decodeString(5613940637351132479L),
                 new Object[]{buf1.getShort()});
-            this.updateStatus = updateStr;
         }
 
         buf1.position(208);
-        String appVer = String.format(StringDecoder.decodeString(5613940448372571455L),
+        this.appVersion = String.format(StringDecoder.decodeString(5613940448372571455L),
             new Object[]{buf1.getShort()});
-        this.appVersion = appVer;
 
         // buf2 is still at 48 after the short read at 46, because the branch above moves only
         // buf1. So version comes from bytes 48-49.
-        short useVer = buf2.getShort();
-        this.version = useVer;
+        this.version = buf2.getShort();
 
         buf2.position(54);
-        short hwRevision = buf2.getShort();
-        this.hardwareRevision = hwRevision;
+        this.hardwareRevision = buf2.getShort();
 
-        short readCount = buf2.getShort();
-        this.readingCount = readCount;
+        this.readingCount = buf2.getShort();
 
         // date packed into a short: day in bits 0-4, month in bits 5-8, year in bits 9-15
         buf2.position(64);
@@ -435,40 +419,30 @@ public final class DeviceInfo {
         int day = dateShort & 0x001f;
         int year = ((dateShort & 0xfe00) >> 9);
 
-        DateFormat sdf = new SimpleDateFormat(
+        DateFormat format = new SimpleDateFormat(
             StringDecoder.decodeString(5613940259394010431L));
         try {
-            sdf.parse(day + "/" + month + StringDecoder.decodeString(5613940212149370175L) + year);
+            format.parse(day + "/" + month + StringDecoder.decodeString(5613940212149370175L) + year);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // A ParseException is only printed, and timestamp is taken from the formatter's calendar
         // either way.
-        java.util.Calendar cal = sdf.getCalendar();
-        Date date = cal.getTime();
-        this.timestamp = date;
+        this.timestamp = format.getCalendar().getTime();
 
         buf2.position(98);
-        short revA = buf2.getShort();
-        this.revisionA = revA;
+        this.revisionA = buf2.getShort();
 
-        short recRate = buf2.getShort();
-        this.rate = recRate;
+        this.rate = buf2.getShort();
 
-        short pageCnt = buf2.getShort();
-        this.pageCount = pageCnt;
+        this.pageCount = buf2.getShort();
 
-        short startOff = buf2.getShort();
-        this.startOffset = startOff;
+        this.startOffset = buf2.getShort();
 
         // the next two bytes are stored with an offset of 20
-        byte minTemVal = buf2.get();
-        short minTemp = (short) (minTemVal - 20);
-        this.minOffset = minTemp;
+        this.minOffset = (short) (buf2.get() - 20);
 
-        byte maxTempVal = buf2.get();
-        short maxTemp = (short) (maxTempVal - 20);
-        this.maxTemp = maxTemp;
+        this.maxTemp = (short) (buf2.get() - 20);
 
         buf2.position(118);
         buf2.getShort();
@@ -477,15 +451,10 @@ public final class DeviceInfo {
 
         // 15 samples, in thousandths of a volt
         buf2.order(ByteOrder.LITTLE_ENDIAN);
-        int sampHi = this.samples.length - 1;
-        for (int i = 0; i <= sampHi; i++) {
-            int idx = i;
-            short sample = buf2.getShort();
-            short[] slot = this.samples;
-            slot[idx] = sample;
-            float volt = 1000.0f;
+        for (int i = 0; i < this.samples.length; i++) {
+            this.samples[i] = buf2.getShort();
             // Example: a raw 3712 gives 3.712, and a negative raw short gives a negative value.
-            this.sampleVolts[idx] = this.samples[idx] / volt;
+            this.sampleVolts[i] = this.samples[i] / 1000.0f;
         }
     }
 
@@ -500,47 +469,40 @@ public final class DeviceInfo {
         Charset charset = Charset.forName(StringDecoder.decodeString(5613942058985307455L));
         this.fwVersion = new String(rangeBytes, charset);
 
-        byte[] rangeBytes2 = Arrays.copyOfRange(this.rawHeader, 46, 52);
-        Charset charset2 = Charset.forName(StringDecoder.decodeString(5613941822762106175L));
+        byte[] unusedBytes = Arrays.copyOfRange(this.rawHeader, 46, 52);
+        Charset unusedCharset = Charset.forName(StringDecoder.decodeString(5613941822762106175L));
         // Bytes 46-51 are decoded, but the result is not kept.
-        new String(rangeBytes2, charset2);
+        new String(unusedBytes, unusedCharset);
 
         buf1.position(52);
         String s = StringDecoder.decodeString(5613941723977858367L);
         Object[] args = new Object[]{ buf1.getShort() };
-        String formatted = String.format(s, Arrays.copyOf(args, 1));
-        this.hwVersion = formatted;
+        this.hwVersion = String.format(s, Arrays.copyOf(args, 1));
 
         buf1.position(74);
         // Reads bytes 74-75 as one little-endian UTF-16 unit.
-        char chA = buf1.getChar();
-        this.label = chA;
+        this.label = buf1.getChar();
 
         buf1.getChar();
 
         buf1.position(100);
         // serialNumber is bytes 100-103 and modelNumber the next four, both little-endian.
-        int serial = buf1.getInt();
-        this.serialNumber = serial;
+        this.serialNumber = buf1.getInt();
 
-        int model = buf1.getInt();
-        this.modelNumber = model;
+        this.modelNumber = buf1.getInt();
 
         buf1.position(118);
-        short bootVal = buf1.getShort();
-        this.bootloaderRevision = bootVal;
+        this.bootloaderRevision = buf1.getShort();
 
-        if (bootVal == 0) {
+        if (this.bootloaderRevision == 0) {
             buf1.position(118);
-            bootVal = buf1.getShort();
-            this.bootloaderRevision = bootVal;
+            this.bootloaderRevision = buf1.getShort();
         }
 
         // The extFlags read here is overwritten at the end of this method by the short at 374, so
         // only that value is kept.
         buf1.position(124);
-        short flags124 = buf1.getShort();
-        this.extFlags = flags124;
+        this.extFlags = buf1.getShort();
 
         buf1.position(142);
         buf1.getShort();
@@ -548,20 +510,16 @@ public final class DeviceInfo {
         buf1.getShort();
         buf1.getShort();
         buf1.position(208);
-        String appVer = String.format(StringDecoder.decodeString(5613941534999297343L),
+        this.appVersion = String.format(StringDecoder.decodeString(5613941534999297343L),
             new Object[]{buf1.getShort()});
-        this.appVersion = appVer;
         buf1.position(246);
-        short voltageVal = buf1.getShort();
-        this.voltage = voltageVal;
+        this.voltage = buf1.getShort();
 
-        short enabledVal = buf1.getShort();
         // Only exactly 1 counts as enabled; any other value, including 2, is false.
-        this.enabled = enabledVal == 1;
+        this.enabled = buf1.getShort() == 1;
 
         buf1.position(250);
-        short flags = buf1.getShort();
-        this.statusFlags = flags;
+        this.statusFlags = buf1.getShort();
 
         buf1.position(228);
         buf1.getShort();
@@ -574,13 +532,11 @@ public final class DeviceInfo {
         // From here on: serial 352, endOffset 356, rate 360, level 362, capacity 366-369, minTemp
         // 370, extValue 372, extFlags 374. The shorts at 354, 358 and 364 are skipped.
         buf1.position(352);
-        short serialId = buf1.getShort();
-        this.serial = serialId;
+        this.serial = buf1.getShort();
 
         buf1.getShort();
 
-        short rawEndOff = buf1.getShort();
-        this.endOffset = rawEndOff;
+        this.endOffset = buf1.getShort();
 
         buf1.getShort();
 
@@ -603,16 +559,12 @@ public final class DeviceInfo {
 
         buf1.getShort();
 
-        int capacityVal = buf1.getInt();
-        this.capacity = capacityVal;
+        this.capacity = buf1.getInt();
 
-        short minTempVal = buf1.getShort();
-        this.minTemp = minTempVal;
+        this.minTemp = buf1.getShort();
 
-        short extVal = buf1.getShort();
-        this.extValue = extVal;
+        this.extValue = buf1.getShort();
 
-        short lastField = buf1.getShort();
-        this.extFlags = lastField;
+        this.extFlags = buf1.getShort();
     }
 }

@@ -17,6 +17,6 @@ public final class FieldWithDefaults extends BaseField {
         (bitMask & 0x800) != 0 ? FieldKind.DEFAULT.ordinal() : nameResourceID,
         0.0f, 0, 0, null, null, null, false, 520192);
 
-    maxBits = ((bitMask & 0x1000) != 0 ? -1 : bits) & 0xffffffff;    
+    maxBits = (bitMask & 0x1000) != 0 ? -1 : bits;
   }
 }

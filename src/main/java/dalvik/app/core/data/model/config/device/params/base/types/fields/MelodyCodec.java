@@ -54,11 +54,10 @@ public final class MelodyCodec extends BaseField {
      * Only addresses 98 and 130 map to a code; every other address gives 0.
      */
     public final int getPlayerCode() {
-        int value = address;
-        if (value == 98) {
+        if (address == 98) {
             return 8;
         }
-        if (value != 130) {
+        if (address != 130) {
             return 0;
         }
         return 9;
@@ -183,10 +182,6 @@ public final class MelodyCodec extends BaseField {
         super(address, size, format, precision, min, max, regName, unit, (defaultsMask & 0x100) != 0 ? 1 : span, (defaultsMask & 0x200) != 0 ? 0 : snum, (defaultsMask & 0x400) != 0 ? BaseField.ValueType.RAW.ordinal() : readType,
                 (defaultsMask & 0x800) != 0 ? BaseField.ValueType.RAW.ordinal() : writeType, 0.0F, 0, 0, null, (defaultsMask & 0x1000) != 0 ? new ValuePair<>(new UnsignedByte((byte) 0), new UnsignedByte((byte) 4)) : minFirmwareVersion, null, false, 454656);
         // set bits in defaultsMask select the default for the matching argument
-        int actualSpan = (defaultsMask & 0x100) != 0 ? 1 : span;
-        int actualSnum = (defaultsMask & 0x200) != 0 ? 0 : snum;
-        int actualReadType = (defaultsMask & 0x400) != 0 ? BaseField.ValueType.RAW.ordinal() : readType;
-        int actualWriteType = (defaultsMask & 0x800) != 0 ? BaseField.ValueType.RAW.ordinal() : writeType;
         ValuePair actualMinFirmwareVersion;
         if ((defaultsMask & 0x1000) != 0) {
             actualMinFirmwareVersion = new ValuePair<>(new UnsignedByte((byte) 0), new UnsignedByte((byte) 4));

@@ -15,13 +15,10 @@ import dalvik.app.core.data.model.config.device.params.base.types.runtime.Precon
  * Field whose display scaling comes from another format's step, not its own.
  */
 public final class ReferencedParam extends BaseField {
+    // Each set bit in mask selects the default for the matching argument; bit 512 replaces the given
+    // mode with UpdateState.
     public ReferencedParam(int addr, String format, float min, float max, float step, String regName, String unit, int signed, int hidden, int mode, int mask) {
         super(addr, 3, format, min, max, step, regName, unit, (mask & 128) != 0 ? 1 : signed, (mask & 256) != 0 ? 0 : hidden, (mask & 512) != 0 ? BaseField.FieldKind.UpdateState.ordinal() : mode, 0, 0.0f, 0, 0, null, null, null, false, 522240);
-        // Each set bit in mask selects the default for the matching argument.
-        int signedValue = (mask & 128) != 0 ? 1 : signed;
-        int hiddenValue = (mask & 256) != 0 ? 0 : hidden;
-        // Bit 512 replaces the given mode with UpdateState.
-        int modeValue = (mask & 512) != 0 ? BaseField.FieldKind.UpdateState.ordinal() : mode;
         Preconditions.checkNotNullParameter(format, "format");
         Preconditions.checkNotNullParameter(regName, "regName");
         Preconditions.checkNotNullParameter(unit, "unit");
@@ -29,12 +26,12 @@ public final class ReferencedParam extends BaseField {
 
     // Scales by the step of the format at offset 24.
     @Override
-    public float fromDisplay(float f) {
+    public float fromDisplay(float shown) {
         // Uses the first entry in BaseField.formats whose offset is 24. With step 0.5, display 10
         // gives 20.
         for (ValueFormat valueFormat : BaseField.formats) {
             if (valueFormat.offset == 24) {
-                return f / valueFormat.step;
+                return shown / valueFormat.step;
             }
         }
         // Thrown when no format has offset 24; there is no fallback scaling.
@@ -42,11 +39,11 @@ public final class ReferencedParam extends BaseField {
     }
 
     @Override
-    public float toDisplay(float f) {
+    public float toDisplay(float raw) {
         // Inverse of fromDisplay, using the same format: with step 0.5, 20 gives 10.
         for (ValueFormat valueFormat : BaseField.formats) {
             if (valueFormat.offset == 24) {
-                return f * valueFormat.step;
+                return raw * valueFormat.step;
             }
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -56,10 +56,10 @@ public final class RemappedField extends BaseField {
   public float mapForward(float raw) {
     // The lookup uses the truncated value, so 5.7 maps to 8. Values without an entry, fractions
     // included, come back unchanged.
-    int rawI = (int) raw;
+    int key = (int) raw;
     float logical = raw;
-    if (forwardMap.containsKey(rawI)) {
-      Integer mapped = forwardMap.get(rawI);
+    if (forwardMap.containsKey(key)) {
+      Integer mapped = forwardMap.get(key);
       if (mapped != null) {
         logical = mapped;
       }
@@ -69,10 +69,10 @@ public final class RemappedField extends BaseField {
 
   @Override
   public float mapReverse(float logical) {
-    int rawI = (int) logical;
+    int key = (int) logical;
     float raw = logical;
-    if (reverseMap.containsKey(rawI)) {
-      Integer mapped = reverseMap.get(rawI);
+    if (reverseMap.containsKey(key)) {
+      Integer mapped = reverseMap.get(key);
       if (mapped != null) {
         raw = mapped;
       }

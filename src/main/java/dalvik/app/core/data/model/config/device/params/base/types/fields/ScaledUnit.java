@@ -8,7 +8,7 @@ import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.ValuePair;
 import java.util.ArrayList;
 
 public final class ScaledUnit extends BaseField {
-    public static final Companion extrude = new Companion(null);
+    public static final Companion companion = new Companion(null);
 
     public static final class Companion {
         public Companion() {
@@ -39,7 +39,7 @@ public final class ScaledUnit extends BaseField {
     }
 
     @Override
-    public float fromMillis(float f) {
+    public float fromMillis(float millis) {
         float currentPrecision = this.precision;
         double divisor;
         long rounded;
@@ -47,25 +47,25 @@ public final class ScaledUnit extends BaseField {
         // one decimal, so 1234 gives 1.2.
         if (currentPrecision == 0.1F) {
             divisor = 10.0;
-            rounded = Math.round((f / 1000) * 10.0);
+            rounded = Math.round((millis / 1000) * 10.0);
         } else {
             // Any other precision truncates seconds toward zero, so 1999 gives 1.0.
             if (currentPrecision != 0.01F) {
-                return (float) ((int) (f / 1000));
+                return (float) ((int) (millis / 1000));
             }
             // 1234 gives 1.23.
             divisor = 100.0;
-            rounded = Math.round((f / 1000) * 100.0);
+            rounded = Math.round((millis / 1000) * 100.0);
         }
         return (float) (rounded / divisor);
     }
 
     @Override
-    public float toMillis(float f) {
-        // This branch is empty, so the result is always f * 1000 whatever the precision.
+    public float toMillis(float seconds) {
+        // This branch is empty, so the result is always seconds * 1000 whatever the precision.
         if (this.precision == 0.1F) {
         }
-        return f * 1000;
+        return seconds * 1000;
     }
 
     public ScaledUnit(int address, int size, String format, float precision, float min, float max, String regName,
@@ -74,10 +74,6 @@ public final class ScaledUnit extends BaseField {
         super(address, size, format, precision, min, max, regName, unit, (defaultsMask & 0x100) != 0 ? 1 : span, (defaultsMask & 0x200) != 0 ? 0 : snum, (defaultsMask & 0x400) != 0 ? BaseField.ValueType.DECIMAL.ordinal() : readType, 0,
                 (defaultsMask & 0x800) != 0 ? 1.0F : scale, 0, 0, null, (defaultsMask & 0x2000) != 0 ? new ValuePair<>(new UnsignedByte((byte) 0), new UnsignedByte((byte) 2)) : minFirmwareVersion, (defaultsMask & 0x1000) != 0 ? new ArrayList<>() : referencedRegs, (defaultsMask & 0x4000) != 0 ? false : calculated, 59392);
         // set bits in defaultsMask select the default for the matching argument
-        int actualSpan = (defaultsMask & 0x100) != 0 ? 1 : span;
-        int actualSnum = (defaultsMask & 0x200) != 0 ? 0 : snum;
-        int actualReadType = (defaultsMask & 0x400) != 0 ? BaseField.ValueType.DECIMAL.ordinal() : readType;
-        float actualScale = (defaultsMask & 0x800) != 0 ? 1.0F : scale;
         ArrayList actualReferencedRegs;
         if ((defaultsMask & 0x1000) != 0) {
             actualReferencedRegs = new ArrayList<>();
@@ -87,7 +83,6 @@ public final class ScaledUnit extends BaseField {
         ValuePair actualMinFirmwareVersion = (defaultsMask & 0x2000) != 0
                 ? new ValuePair<>(new UnsignedByte((byte) 0), new UnsignedByte((byte) 2))
                 : minFirmwareVersion;
-        boolean actualCalculated = (defaultsMask & 0x4000) != 0 ? false : calculated;
         ParamChecks.checkNotNull(format, "format");
         ParamChecks.checkNotNull(regName, "regName");
         ParamChecks.checkNotNull(unit, "unit");

@@ -93,13 +93,13 @@ public class ValueFormat {
         BaseField.FieldKind fieldKind = null;
         boolean found = false;
         // Exactly one kind must match the stored ordinal
-        for (int i2 = 0; i2 < 6; i2++) {
-            BaseField.FieldKind fieldKind2 = fieldKindArr[i2];
-            if (fieldKind2.ordinal() == rounding) {
+        for (int i = 0; i < 6; i++) {
+            BaseField.FieldKind element = fieldKindArr[i];
+            if (element.ordinal() == rounding) {
                 if (found) {
                     throw new IllegalArgumentException("Array contains more than one matching element.");
                 }
-                fieldKind = fieldKind2;
+                fieldKind = element;
                 found = true;
             }
         }
@@ -166,9 +166,9 @@ public class ValueFormat {
                 String str = "";
                 // Missing context, missing resources or a null lookup result all give "".
                 if (context != null) {
-                    Resources r0 = context.getResources();
-                    if (r0 != null) {
-                        strings = r0.getStringArray(BaseField.StringArrays.INSTANCE.getArrayResId(resourceId));
+                    Resources resources = context.getResources();
+                    if (resources != null) {
+                        strings = resources.getStringArray(BaseField.StringArrays.INSTANCE.getArrayResId(resourceId));
                     }
                 }
                 if (strings != null) {
@@ -193,9 +193,9 @@ public class ValueFormat {
                         if ((((int) value >> bit) & 1) > 0) {
                             String[] names = null;
                             if (context != null) {
-                                Resources r2 = context.getResources();
-                                if (r2 != null) {
-                                    names = r2.getStringArray(BaseField.StringArrays.INSTANCE.getArrayResId(resourceId));
+                                Resources resources = context.getResources();
+                                if (resources != null) {
+                                    names = resources.getStringArray(BaseField.StringArrays.INSTANCE.getArrayResId(resourceId));
                                 }
                             }
                             String str5;
@@ -215,9 +215,9 @@ public class ValueFormat {
                     // No bit set: the first string names the empty state
                     String str6 = "";
                     if (context != null) {
-                        Resources r3 = context.getResources();
-                        if (r3 != null) {
-                            strings = r3.getStringArray(BaseField.StringArrays.INSTANCE.getArrayResId(resourceId));
+                        Resources resources = context.getResources();
+                        if (resources != null) {
+                            strings = resources.getStringArray(BaseField.StringArrays.INSTANCE.getArrayResId(resourceId));
                         }
                     }
                     if (strings != null) {
@@ -254,8 +254,7 @@ public class ValueFormat {
                 // Little-endian, as DeviceInfo.readUnsigned reads the registers back, so 0x1234
                 // gives {0x34, 0x12}; the short cast keeps the low 16 bits, so 0x12345 gives
                 // {0x45, 0x23}.
-                byte[] bArray = ByteBuffer.allocate(2).order(java.nio.ByteOrder.LITTLE_ENDIAN).putShort((short) value).array();
-                return bArray;
+                return ByteBuffer.allocate(2).order(java.nio.ByteOrder.LITTLE_ENDIAN).putShort((short) value).array();
             case 1:
                 // The byte cast keeps the low 8 bits: 300 gives 0x2C.
                 return ByteBuffer.allocate(1).put((byte) value).array();
@@ -292,7 +291,7 @@ public class ValueFormat {
 
     public final boolean isBitSet(int bit, int flags) {
         // Java uses only the low five bits of the shift count, so bit 33 tests bit 1.
-        return (((flags >> bit) & 1) > 0 ? 1 : 0) != 0;
+        return ((flags >> bit) & 1) > 0;
     }
 
     public final boolean isSupported(int dataLength, int flags, O0O000OOOO0000OOOO0O<O00OO00OOOOOO0OOO00O, O00OO00OOOOOO0OOO00O> fwVersion) {
