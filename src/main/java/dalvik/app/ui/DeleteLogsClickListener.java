@@ -10,8 +10,8 @@ import m365.xiaodash.scooter.ui.fragment.ButtonsFragment;
 public final class DeleteLogsClickListener implements View.OnClickListener {
     public final ButtonsFragment fragment;
 
-    public DeleteLogsClickListener(ButtonsFragment buttonsFragment) {
-        this.fragment = buttonsFragment;
+    public DeleteLogsClickListener(ButtonsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

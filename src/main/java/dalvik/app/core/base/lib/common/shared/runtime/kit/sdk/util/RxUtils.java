@@ -70,11 +70,11 @@ public final class RxUtils {
      * requested is reported and the counter is clamped to 0. Returns the new value; for example 5
      * requested and 3 produced leaves 2.
      */
-    public static long subtractRequested(AtomicLong atomicLong, long count) {
+    public static long subtractRequested(AtomicLong requested, long count) {
         long current;
         long next;
         do {
-            current = atomicLong.get();
+            current = requested.get();
             if (current == Long.MAX_VALUE) {
                 return Long.MAX_VALUE;
             }
@@ -83,7 +83,7 @@ public final class RxUtils {
                 ByteDecoder.reportError(new IllegalStateException(StringBuilderUtil.concat("More produced than requested: ", next)));
                 next = 0;
             }
-        } while (!atomicLong.compareAndSet(current, next));
+        } while (!requested.compareAndSet(current, next));
         return next;
     }
 
@@ -200,8 +200,7 @@ public final class RxUtils {
      * can pass it on.
      */
     public static void throwIfFatal(Throwable th) {
-        boolean z = th instanceof VirtualMachineError;
-        if (z) {
+        if (th instanceof VirtualMachineError) {
             throw (VirtualMachineError) th;
         } else if (th instanceof ThreadDeath) {
             throw (ThreadDeath) th;
@@ -253,11 +252,11 @@ public final class RxUtils {
      * previous value, unlike subtractRequested, so a result of 0 tells the caller the counter was
      * empty before this call.
      */
-    public static long addRequested(AtomicLong atomicLong, long count) {
+    public static long addRequested(AtomicLong requested, long count) {
         long current;
         long next;
         do {
-            current = atomicLong.get();
+            current = requested.get();
             if (current == Long.MAX_VALUE) {
                 return Long.MAX_VALUE;
             }
@@ -265,7 +264,7 @@ public final class RxUtils {
             if (next < 0) {
                 next = Long.MAX_VALUE;
             }
-        } while (!atomicLong.compareAndSet(current, next));
+        } while (!requested.compareAndSet(current, next));
         return current;
     }
 

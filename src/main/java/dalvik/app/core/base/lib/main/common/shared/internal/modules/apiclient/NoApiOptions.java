@@ -22,7 +22,7 @@ public final class NoApiOptions implements ApiOptions {
         if (!(obj instanceof NoApiOptions)) {
             return false;
         }
-        Objects.requireNonNull((NoApiOptions) obj);
+        Objects.requireNonNull(obj);
         return ChecksumCalc.matches(null, null) && ChecksumCalc.matches(null, null) && ChecksumCalc.matches(null, null) && ChecksumCalc.matches(null, null) && ChecksumCalc.matches(null, null);
     }
 

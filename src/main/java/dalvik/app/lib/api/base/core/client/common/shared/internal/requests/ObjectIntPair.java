@@ -5,13 +5,13 @@ public final class ObjectIntPair {
     public final int number;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof ObjectIntPair)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof ObjectIntPair)) {
             return false;
         }
-        ObjectIntPair objectIntPair = (ObjectIntPair) obj;
+        ObjectIntPair pair = (ObjectIntPair) other;
         // Compares object by identity, not equals(), matching identityHashCode in hashCode.
-        return this.object == objectIntPair.object && this.number == objectIntPair.number;
+        return this.object == pair.object && this.number == pair.number;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class ObjectIntPair {
         return System.identityHashCode(this.object) * 65535 + this.number;
     }
 
-    public ObjectIntPair(Object obj, int i) {
-        this.object = obj;
-        this.number = i;
+    public ObjectIntPair(Object object, int number) {
+        this.object = object;
+        this.number = number;
     }
 }
