@@ -21,13 +21,12 @@ public final class BooleanStateListener implements ChannelBase.ResultCallback {
     /**
      * Updates the stateFlag in the DeviceManager and, on a false result, calls setConnecting.
      *
-     * @param booleanResult The boolean result
+     * @param result The boolean result
      */
     @Override
-    public void onResult(boolean booleanResult) {
+    public void onResult(boolean result) {
         DeviceManager device = this.state;
 
-        boolean result = booleanResult;
         // Both branches overwrite the flag, so it always holds the latest result.
         if (result) {
             device.stateFlag.set(Boolean.TRUE);

@@ -1,7 +1,6 @@
 package dalvik.pagefetch.tasks;
 
 import dalvik.pagefetch.checks.Checks;
-import dalvik.pagefetch.chunks.Chunk;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
 import dalvik.pagefetch.functions.Consumer;
 import dalvik.pagefetch.reactive.ResponseWrapper;
@@ -19,24 +18,24 @@ public final class BufferStateUpdater implements Consumer<ResponseWrapper> {
     @Override
     public final void accept(ResponseWrapper responseWrapper) {
         Checks.require(this.state, StringDecoder.decode(5613980314259012927L));
-        ChunkSink chunkSink = (ChunkSink) responseWrapper.getPayload();
+        ChunkSink chunkSink = responseWrapper.getPayload();
         // A missing payload or packet ends the update with no change.
         if (chunkSink != null) {
             if (chunkSink.packet != null) {
-                ByteBuffer order = ByteBuffer.wrap(((Chunk) chunkSink.packet).bytes).order(ByteOrder.LITTLE_ENDIAN);
+                ByteBuffer buffer = ByteBuffer.wrap(chunkSink.packet.bytes).order(ByteOrder.LITTLE_ENDIAN);
                 // Skip the four-byte header before the threshold value.
-                order.get();
-                order.get();
-                order.get();
-                order.get();
+                buffer.get();
+                buffer.get();
+                buffer.get();
+                buffer.get();
                 // A packet of exactly four bytes leaves the threshold as it is.
-                if (order.hasRemaining()) {
+                if (buffer.hasRemaining()) {
                     // Little-endian: bytes 0x10 0x00 at offsets 4 and 5 read as 16.
-                    int s = order.getShort();
+                    int threshold = buffer.getShort();
                     // The device is set up again only when the threshold differs; an equal value
                     // returns without further work.
-                    if (s != this.state.session.threshold) {
-                        this.state.session.threshold = (short) s;
+                    if (threshold != this.state.session.threshold) {
+                        this.state.session.threshold = (short) threshold;
                         this.state.initializeDevice();
                         return;
                     }

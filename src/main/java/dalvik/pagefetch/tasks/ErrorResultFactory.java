@@ -14,19 +14,19 @@ public final class ErrorResultFactory implements TwoArgFunction {
     /**
      * Creates a pair from the provided throwable and integer value.
      *
-     * @param param0 The throwable
-     * @param param1 The integer value
+     * @param error The throwable
+     * @param value The integer value
      * @return A pair containing the throwable and the value
      */
     @Override
-    public final Object apply(Object param0, Object param1) {
+    public final Object apply(Object error, Object value) {
         // A first argument that is not a Throwable fails this cast with ClassCastException, while
         // null passes the cast.
-        Throwable errorThrowable = (Throwable) param0;
+        Throwable errorThrowable = (Throwable) error;
 
         // Unboxing happens here, so a null or non-Integer second argument throws before the
         // throwable is null-checked.
-        int statusCode = (Integer) param1;
+        int statusCode = (Integer) value;
 
         DeviceManager.Companion companion = DeviceManager.COMPANION;
 

@@ -9,8 +9,8 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 public final class LongErrorLogConsumer implements Consumer<Throwable> {
     public final Long value;
 
-    public LongErrorLogConsumer(Long l) {
-        this.value = l;
+    public LongErrorLogConsumer(Long value) {
+        this.value = value;
     }
 
     @Override

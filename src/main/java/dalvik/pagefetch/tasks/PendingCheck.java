@@ -17,9 +17,9 @@ public final class PendingCheck implements Predicate {
     }
 
     @Override
-    public final boolean test(Object param0) {
+    public final boolean test(Object value) {
         // The value itself is not used; it only has to be a Long
-        long timestamp = (long) param0;
+        long timestamp = (long) value;
 
         DeviceManager deviceManager = this.owner;
 
