@@ -34,9 +34,9 @@ public final class CacheKey {
         return StringDecoder.decodeString(5614007509991931199L)
                 + this.target
                 + StringDecoder.decodeString(5614007454157356351L)
-                + (int) this.sampleRateCode
+                + this.sampleRateCode
                 + StringDecoder.decodeString(5614007424092585279L)
-                + (int) this.bitDepthCode
+                + this.bitDepthCode
                 + StringDecoder.decodeString(5614007363963043135L)
                 + "0"
                 + StringDecoder.decodeString(5614007295243566399L)

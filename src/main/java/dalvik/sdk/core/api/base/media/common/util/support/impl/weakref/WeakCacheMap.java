@@ -63,9 +63,9 @@ public class WeakCacheMap implements Map<String, DeviceSource> {
     public boolean containsValue(Object value) {
         for (KeyedWeakRef ref : refs.values()) {
             // A match needs both create() calls to return the same object, not just equal ones.
-            DeviceSource value1 = (DeviceSource) ref.get();
-            if (value instanceof DeviceSource && value1 != null
-                    && value1.create() == ((DeviceSource) value).create()) {
+            DeviceSource source = ref.get();
+            if (value instanceof DeviceSource && source != null
+                    && source.create() == ((DeviceSource) value).create()) {
                 return true;
             }
         }
@@ -79,12 +79,12 @@ public class WeakCacheMap implements Map<String, DeviceSource> {
         HashSet<Entry<String, DeviceSource>> entries = new HashSet<>();
         // Entries wrap fresh references to the live values
         for (Entry<String, KeyedWeakRef> entry : refs.entrySet()) {
-            KeyedWeakRef value = entry.getValue();
-            if (!value.isCleared()) {
+            KeyedWeakRef ref = entry.getValue();
+            if (!ref.isCleared()) {
                 entries.add(new WeakCacheEntry(
                         entry.getKey(),
                         new KeyedWeakRef(
-                                value.get())));
+                                ref.get())));
             }
         }
         return entries;
@@ -107,7 +107,7 @@ public class WeakCacheMap implements Map<String, DeviceSource> {
         KeyedWeakRef previous = refs.put(key, new KeyedWeakRef(value));
         expungeStale();
         // The previous value, or null for a new key or a collected value, as remove() returns.
-        return previous != null ? (DeviceSource) previous.get() : null;
+        return previous != null ? previous.get() : null;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class WeakCacheMap implements Map<String, DeviceSource> {
         KeyedWeakRef ref = refs.remove(key);
         expungeStale();
         // Returns null both for an absent key and for a collected value.
-        return ref != null ? (DeviceSource) ref.get() : null;
+        return ref != null ? ref.get() : null;
     }
 
     @Override
@@ -136,13 +136,13 @@ public class WeakCacheMap implements Map<String, DeviceSource> {
 
     @Override
     public Collection<DeviceSource> values() {
-        ArrayList<DeviceSource> deviceSources = new ArrayList<>();
-        for (KeyedWeakRef keyedWeakRef : refs.values()) {
-            if (!keyedWeakRef.isCleared()) {
-                deviceSources.add((DeviceSource) keyedWeakRef.get());
+        ArrayList<DeviceSource> values = new ArrayList<>();
+        for (KeyedWeakRef ref : refs.values()) {
+            if (!ref.isCleared()) {
+                values.add(ref.get());
             }
         }
-        return deviceSources;
+        return values;
     }
 
     @Override
@@ -152,11 +152,11 @@ public class WeakCacheMap implements Map<String, DeviceSource> {
 
     @Override
     public DeviceSource get(Object key) {
-        KeyedWeakRef value = refs.get(key);
+        KeyedWeakRef ref = refs.get(key);
         // Returns null for a missing key or a collected value. The stale entry stays until the
         // next prune.
-        return value != null
-                ? (DeviceSource) value.get()
+        return ref != null
+                ? ref.get()
                 : null;
     }
 

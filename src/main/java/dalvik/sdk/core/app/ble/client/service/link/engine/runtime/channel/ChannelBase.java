@@ -25,7 +25,7 @@ public abstract class ChannelBase {
 
     public abstract Packet readPacket(int timeoutMs);
 
-    public abstract void requestRead(String str, ResultCallback callback);
+    public abstract void requestRead(String characteristicId, ResultCallback callback);
 
     public abstract void close();
 
@@ -33,11 +33,11 @@ public abstract class ChannelBase {
 
     /** Ones' complement of the 16-bit sum of all bytes. */
     public static short checksum(byte[] data) {
-        int i = 0;
+        int sum = 0;
         for (byte b : data) {
-            i += b & 255;
+            sum += b & 255;
         }
-        return (short) ((i & 65535) ^ 65535);
+        return (short) ((sum & 65535) ^ 65535);
     }
 
     public static byte[] xorBytes(byte[] data, byte[] mask) {
@@ -48,9 +48,9 @@ public abstract class ChannelBase {
         return clone;
     }
 
-    public ChannelBase(DeviceManager deviceManager, ConcurrentLinkedQueue concurrentLinkedQueue, ConcurrentLinkedQueue concurrentLinkedQueue2) {
+    public ChannelBase(DeviceManager deviceManager, ConcurrentLinkedQueue inbox, ConcurrentLinkedQueue outbox) {
         this.connection = deviceManager;
-        this.inbox = concurrentLinkedQueue;
+        this.inbox = inbox;
         this.sessionRef = deviceManager;
     }
 }

@@ -35,15 +35,15 @@ public class EncryptedChannel extends ChannelBase {
     }
 
     public static byte[] concatenate(List<byte[]> chunks) {
-        int i = 0;
+        int length = 0;
         for (byte[] chunk : chunks) {
-            i += chunk.length;
+            length += chunk.length;
         }
-        ByteBuffer allocate = ByteBuffer.allocate(i);
+        ByteBuffer buffer = ByteBuffer.allocate(length);
         for (byte[] chunk : chunks) {
-            allocate.put(chunk);
+            buffer.put(chunk);
         }
-        return allocate.array();
+        return buffer.array();
     }
 
     /**
@@ -54,30 +54,29 @@ public class EncryptedChannel extends ChannelBase {
     public Packet readPacket(int timeoutMs) {
         int kindCode;
         int targetCode;
-        long currentTimeMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         byte[] frame = null;
         short expected = -1;
         short actual = 0;
         while (actual != expected) {
             frame = this.inbox.peek();
-            if (System.currentTimeMillis() - currentTimeMillis > timeoutMs) {
+            if (System.currentTimeMillis() - start > timeoutMs) {
                 throw sneakyThrow(new TimeoutException(StringDecoder.decodeString(5613357973497822527L)));
             }
             if (frame != null && frame.length > 0) {
                 frame = concatenate(new ArrayList<>(this.inbox));
                 actual = ChannelBase.checksum(Arrays.copyOfRange(frame, 2, frame.length - 2));
-                ByteBuffer allocate = ByteBuffer.allocate(2);
-                allocate.order(ByteOrder.LITTLE_ENDIAN);
-                allocate.put(frame, frame.length - 2, 2);
-                expected = allocate.getShort(0);
+                ByteBuffer trailer = ByteBuffer.allocate(2);
+                trailer.order(ByteOrder.LITTLE_ENDIAN);
+                trailer.put(frame, frame.length - 2, 2);
+                expected = trailer.getShort(0);
             }
         }
         if (actual != expected) {
             StringDecoder.decodeString(5613357939138084159L);
         }
         byte[] decrypted = new RecordCipherKeys.Rc4Cipher(this.key).crypt(Arrays.copyOfRange(frame, 3, frame.length - 2));
-        byte b = decrypted[0];
-        switch (b) {
+        switch (decrypted[0]) {
             case 1:
                 kindCode = Packet.PacketKind.secondaryTable.wireCode;
                 targetCode = Packet.PacketKind.primaryTable.wireCode;
@@ -199,70 +198,70 @@ public class EncryptedChannel extends ChannelBase {
                 command = 0;
                 break;
         }
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        ByteArrayOutputStream plainFrame = new ByteArrayOutputStream();
         byte length = (byte) (packet.payload.length + 2);
-        ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
-        byteArrayOutputStream2.write(command);
-        byteArrayOutputStream2.write(packet.flags);
-        byteArrayOutputStream2.write(packet.sequence);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(command);
+        body.write(packet.flags);
+        body.write(packet.sequence);
         try {
-            byteArrayOutputStream2.write(packet.payload);
+            body.write(packet.payload);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        byteArrayOutputStream2.write(-1);
-        byteArrayOutputStream2.write(-1);
-        byteArrayOutputStream2.write(-1);
-        byteArrayOutputStream2.write(-1);
-        byteArrayOutputStream.write(length);
-        byteArrayOutputStream.write(packet.secondCode);
-        byteArrayOutputStream.write(packet.flags);
-        byteArrayOutputStream.write(packet.sequence);
+        body.write(-1);
+        body.write(-1);
+        body.write(-1);
+        body.write(-1);
+        plainFrame.write(length);
+        plainFrame.write(packet.secondCode);
+        plainFrame.write(packet.flags);
+        plainFrame.write(packet.sequence);
         try {
-            byteArrayOutputStream.write(packet.payload);
-        } catch (IOException e2) {
-            e2.printStackTrace();
+            plainFrame.write(packet.payload);
+        } catch (IOException e) {
+            e.printStackTrace();
         }
-        byteArrayOutputStream.write(-1);
-        byteArrayOutputStream.write(-1);
-        byteArrayOutputStream.write(-1);
-        byteArrayOutputStream.write(-1);
-        short checksum = ChannelBase.checksum(byteArrayOutputStream.toByteArray());
-        ByteBuffer allocate = ByteBuffer.allocate(2);
-        allocate.order(ByteOrder.LITTLE_ENDIAN);
-        allocate.putShort(checksum);
+        plainFrame.write(-1);
+        plainFrame.write(-1);
+        plainFrame.write(-1);
+        plainFrame.write(-1);
+        short plainChecksum = ChannelBase.checksum(plainFrame.toByteArray());
+        ByteBuffer plainChecksumBytes = ByteBuffer.allocate(2);
+        plainChecksumBytes.order(ByteOrder.LITTLE_ENDIAN);
+        plainChecksumBytes.putShort(plainChecksum);
         try {
-            byteArrayOutputStream.write(allocate.array());
-        } catch (IOException e3) {
-            e3.printStackTrace();
+            plainFrame.write(plainChecksumBytes.array());
+        } catch (IOException e) {
+            e.printStackTrace();
         }
-        byte[] crypt = new RecordCipherKeys.Rc4Cipher(this.key).crypt(byteArrayOutputStream2.toByteArray());
-        byteArrayOutputStream2.write(length);
-        ByteArrayOutputStream byteArrayOutputStream3 = new ByteArrayOutputStream();
-        byteArrayOutputStream3.write(length);
+        byte[] encrypted = new RecordCipherKeys.Rc4Cipher(this.key).crypt(body.toByteArray());
+        body.write(length);
+        ByteArrayOutputStream record = new ByteArrayOutputStream();
+        record.write(length);
         try {
-            byteArrayOutputStream3.write(crypt);
-        } catch (IOException e4) {
-            e4.printStackTrace();
+            record.write(encrypted);
+        } catch (IOException e) {
+            e.printStackTrace();
         }
-        short checksum2 = ChannelBase.checksum(byteArrayOutputStream3.toByteArray());
-        ByteBuffer allocate2 = ByteBuffer.allocate(2);
-        allocate2.order(ByteOrder.LITTLE_ENDIAN);
-        allocate2.putShort(checksum2);
-        ByteArrayOutputStream byteArrayOutputStream4 = new ByteArrayOutputStream();
-        byteArrayOutputStream4.write(85);
-        byteArrayOutputStream4.write(171);
+        short recordChecksum = ChannelBase.checksum(record.toByteArray());
+        ByteBuffer checksumBytes = ByteBuffer.allocate(2);
+        checksumBytes.order(ByteOrder.LITTLE_ENDIAN);
+        checksumBytes.putShort(recordChecksum);
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(85);
+        frame.write(171);
         try {
-            byteArrayOutputStream4.write(byteArrayOutputStream3.toByteArray());
-        } catch (IOException e5) {
-            e5.printStackTrace();
+            frame.write(record.toByteArray());
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         try {
-            byteArrayOutputStream4.write(allocate2.array());
-        } catch (IOException e6) {
-            e6.printStackTrace();
+            frame.write(checksumBytes.array());
+        } catch (IOException e) {
+            e.printStackTrace();
         }
-        byte[] byteArray = byteArrayOutputStream4.toByteArray();
+        byte[] byteArray = frame.toByteArray();
         this.inbox.clear();
         int remaining = byteArray.length;
         int offset = 0;
@@ -275,7 +274,7 @@ public class EncryptedChannel extends ChannelBase {
     }
 
     @Override
-    public void requestRead(String str, ChannelBase.ResultCallback callback) {
+    public void requestRead(String characteristicId, ChannelBase.ResultCallback callback) {
         this.connection.connectionState.readCharacteristic(UUID.fromString(this.connection.deviceId)).subscribeOn(Tasks.create()).subscribe(new CallbackAdapter<>(new QueryResultHandler(this, callback)), ErrorLogConsumer.INSTANCE);
     }
 
