@@ -7,14 +7,14 @@ import java.util.function.Consumer;
  */
 public final class DispatchHub {
     public final Consumer<Events> valueConsumer;
-    public final Consumer<Events> twentyOneBytes;
+    public final Consumer<Events> secondConsumer;
 
-    public DispatchHub(Consumer<Events> valueConsumer, Consumer<Events> twentyOneBytes) {
+    public DispatchHub(Consumer<Events> valueConsumer, Consumer<Events> secondConsumer) {
         this.valueConsumer = valueConsumer;
-        this.twentyOneBytes = twentyOneBytes;
+        this.secondConsumer = secondConsumer;
     }
 
     /** The scan has ended; the hub holds nothing of it. */
-    public void defaultBytes() {
+    public void scanEnded() {
     }
 }

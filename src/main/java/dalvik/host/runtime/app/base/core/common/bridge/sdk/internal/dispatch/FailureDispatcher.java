@@ -17,10 +17,10 @@ public final class FailureDispatcher implements Consumer<Throwable>
     @Override
     public final void accept(Throwable throwable) {
         DispatchHub owner = this.owner;
-        owner.defaultBytes();
-        FailureEvent error = (FailureEvent) throwable;
-        // Each sink gets its own Failure wrapping the same secondaryTable.
-        owner.valueConsumer.accept(new Events.Failure<>(error.secondaryTable));
-        owner.twentyOneBytes.accept(new Events.Failure<>(error.secondaryTable));
+        owner.scanEnded();
+        FailureEvent failure = (FailureEvent) throwable;
+        // Each sink gets its own Failure wrapping the same error.
+        owner.valueConsumer.accept(new Events.Failure<>(failure.error));
+        owner.secondConsumer.accept(new Events.Failure<>(failure.error));
     }
 }

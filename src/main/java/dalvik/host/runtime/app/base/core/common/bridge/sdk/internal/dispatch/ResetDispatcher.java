@@ -18,6 +18,6 @@ public final class ResetDispatcher implements Consumer<Disposable>
     public final void accept(Disposable event) {
         DispatchHub owner = this.owner;
         owner.valueConsumer.accept(new Events.Cancel<>());
-        owner.twentyOneBytes.accept(new Events.Cancel<>());
+        owner.secondConsumer.accept(new Events.Cancel<>());
     }
 }

@@ -17,6 +17,6 @@ public final class SuccessDispatcher implements Runnable
     public final void run() {
         DispatchHub owner = this.owner;
         owner.valueConsumer.accept(new Events.Success<>());
-        owner.twentyOneBytes.accept(new Events.Success<>());
+        owner.secondConsumer.accept(new Events.Success<>());
     }
 }

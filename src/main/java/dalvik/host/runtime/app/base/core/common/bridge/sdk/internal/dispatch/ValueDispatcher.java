@@ -17,6 +17,6 @@ public final class ValueDispatcher implements Consumer<ValueEvent>
     public final void accept(ValueEvent it) {
         DispatchHub owner = this.owner;
         owner.valueConsumer.accept(new Events.Value<>(it));
-        owner.twentyOneBytes.accept(new Events.Value<>(it));
+        owner.secondConsumer.accept(new Events.Value<>(it));
     }
 }

@@ -1,13 +1,13 @@
 package dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.errors;
 
 /**
- * A failed scan, as the hub hands it on: the scanner's error in secondaryTable.
+ * A failed scan, as the hub hands it on, with the scanner's error.
  */
 public final class FailureEvent extends Exception {
-    public final Throwable secondaryTable;
+    public final Throwable error;
 
     public FailureEvent(Throwable error) {
         super(error);
-        this.secondaryTable = error;
+        this.error = error;
     }
 }
