@@ -56,7 +56,7 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
         // keeps that sum from overflowing. Negative delays pass through unchanged.
         final Runnable runnable = new ResumeRunnable(continuation, this);
         // Delays are capped at Long.MAX_VALUE / 2 milliseconds.
-        this.handler.postDelayed(runnable, timeMillis > 4611686018427387903L ? 4611686018427387903L : timeMillis);
+        this.handler.postDelayed(runnable, timeMillis > Long.MAX_VALUE / 2 ? Long.MAX_VALUE / 2 : timeMillis);
         // The continuation is cast to CancellableContinuationImpl below, so any other Continuation
         // type throws ClassCastException.
         final class CancelHandler extends Lambda implements Function1 {

@@ -114,7 +114,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 			
 			// Encrypt the original body data
 			Cipher cipher = Cipher.getInstance(decode(-9089127263796L));
-			cipher.init(1, new SecretKeySpec(key, decode(-9166436675124L)), new GCMParameterSpec(128, salt));
+			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, decode(-9166436675124L)), new GCMParameterSpec(128, salt));
 			Preconditions.checkNotNullExpressionValue(cipher, decode(-9183616544308L));
 			Charset charset = Charsets.UTF_8;
 			byte[] plainBytes = originalBody.getBytes(charset);
@@ -305,7 +305,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 			byte[] iv = Extensions.copyOfRange(decodedBytes, new Range(0, 15));
 			Cipher cipher = Cipher.getInstance(decode(-9089127263796L));
 			GCMParameterSpec spec = new GCMParameterSpec(128, iv);
-			cipher.init(2, new SecretKeySpec(key, decode(-9166436675124L)), spec);
+			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, decode(-9166436675124L)), spec);
 			Preconditions.checkNotNullExpressionValue(cipher, decode(-9183616544308L));
 			byte[] decrypted = cipher.doFinal(Extensions.copyOfRange(decodedBytes, new Range(16,
 			                                                                                 decodedBytes.length - 1)));

@@ -15,9 +15,8 @@ import java.util.Objects;
  */
 public final class SecureBeginRequest extends Request {
     public SecureBeginRequest(byte[] pubK) {
-        // static field read through a typed null reference
         // Command 7 here must stay in step with the command that parseResponse expects back.
-        super(((Packet.PacketKind) null).defaults.address, sessionTarget(pubK), 7, 0, pubK, true);
+        super(Packet.PacketKind.defaults.address, sessionTarget(pubK), 7, 0, pubK, true);
     }
 
     // Runs before super (javac 17 allows no statement ahead of it).
