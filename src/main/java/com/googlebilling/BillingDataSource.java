@@ -186,7 +186,7 @@ public final class BillingDataSource implements PurchasesUpdatedListener, Billin
          return;
       }
       purchases.tryEmit(purchase);
-      // A donation is consumed, as the first commit's MessageCollector thanks for it among the consumed products.
+      // A donation is consumed, as MessageCollector thanks for it among the consumed products.
       if ((consumeSku != null && purchase.getProducts().contains(consumeSku)) || Application.extraEntries.containsAll(purchase.getProducts())) {
          ConsumeParams params = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
          billingClient.consumeAsync(params, (result, token) -> {

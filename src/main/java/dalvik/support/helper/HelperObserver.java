@@ -11,6 +11,6 @@ public final class HelperObserver implements Observer<Object> {
 
    @Override
    public void onChanged(Object value) {
-      // Nothing in the first commit reads the values; observing keeps the helper's data active.
+      // Nothing reads the values; observing keeps the helper's data active.
    }
 }
