@@ -17,7 +17,6 @@ public final class ActivateDeviceListener implements View.OnClickListener {
 
   @Override public final void onClick(View view) {
     DebugFragment debugFragment = this.host;
-    int i = DebugFragment.DEFAULT_VALUE;
     Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-38720106638900L));
     // If not activated, only a toast is shown and no dialog opens.
     if (!debugFragment.getSettings().isActivated()) {

@@ -21,7 +21,6 @@ public final class AuthToggleListener implements ValueObserver {
     public final void onValueChanged(Object obj) {
         DebugFragment debugFragment = this.owner;
         AuthLevel stage = (AuthLevel) obj;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkParameterNotNull(debugFragment, StringDecoder2.decode(-34644182674996L));
         if (stage == AuthLevel.AUTH) {
             SettingsPanelBinding binding = debugFragment.binding;

@@ -25,7 +25,6 @@ public final class BitToggleListener implements CompoundButton.OnCheckedChangeLi
         ScooterStateFragment fragment = this.fragment;
         ValueFormat stateHolder = this.stateHolder;
         int param = this.param;
-        int i = ScooterStateFragment.initialIndex;
         Preconditions.logEvent(fragment, StringDecoder2.decode(-59834165866036L));
         Preconditions.logEvent(stateHolder, StringDecoder2.decode(-59864230637108L));
         // Reacts only to user presses, so setting the checked state from code never writes to the

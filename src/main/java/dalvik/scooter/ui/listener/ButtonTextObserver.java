@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData;
 import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.consumers.ValueObserver;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
  * Observer that shows the LiveData's current value after a button's label on each change.
@@ -22,7 +21,6 @@ public final class ButtonTextObserver implements ValueObserver {
         Button button = this.button;
         LiveData liveData = this.data;
         String str = (String) obj;
-        int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkParameter(liveData, StringDecoder2.decode(-56033119809076L));
         // The label is the button's text before the first value, so each emission replaces the
         // last value. The value shown is read from liveData, not from obj.

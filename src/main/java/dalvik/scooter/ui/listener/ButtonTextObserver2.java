@@ -28,7 +28,6 @@ public final class ButtonTextObserver2 implements Observer {
         Button button = this.button;
         ValueHolder dialogCallback = this.callback;
         LiveData liveData = this.liveData;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(button, StringDecoder2.decode(-35782349008436L));
         Preconditions.checkNotNull(dialogCallback, StringDecoder2.decode(-35825298681396L));
         Preconditions.checkNotNull(liveData, StringDecoder2.decode(-35906903060020L));

@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.observer.DataObserver;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
  * Each change shows the live data's current value after the button's label, in place of the last
@@ -28,7 +27,6 @@ public final class ButtonTextObserver3 implements DataObserver {
         Button button = this.button;
         LiveData liveData = this.liveData;
         String value = (String) obj;
-        int i = ScooterStateFragment.STATE_FLAG;
         Preconditions.checkNotNull(liveData, StringDecoder2.decode(-56127609089588L));
         // The current value of the live data in brackets follows the label, the button's text
         // before the first value

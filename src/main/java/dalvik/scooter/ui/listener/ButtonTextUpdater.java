@@ -23,7 +23,6 @@ public final class ButtonTextUpdater implements ResultConsumer {
     LiveData liveData = this.liveData;
     // The result must be a String or the cast throws. Its value is not used in the text.
     String string = (String)obj;
-    int i = DebugFragment.DEFAULT_VALUE;
     Preconditions.checkNotNull(it, StringDecoder2.decode(-35301312671284L));
     Preconditions.checkNotNull(dialogCallback, StringDecoder2.decode(-35331377442356L));
     Preconditions.checkNotNull(liveData, StringDecoder2.decode(-35400096919092L));

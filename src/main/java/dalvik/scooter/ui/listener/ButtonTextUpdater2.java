@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData;
 import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.consumers.Observer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
  * Observer that shows the live data's value after the button's label; each emission replaces the
@@ -23,7 +22,6 @@ public final class ButtonTextUpdater2 implements Observer {
         Button button2 = this.button;
         LiveData liveData2 = this.liveData;
         String str = (String) o;
-        int i = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(liveData2, StringDecoder2.decode(-56080364449332L));
         // The emitted string is not used; the value comes from liveData and is closed with ")".
         // The label is the button's text before the first value.

@@ -17,7 +17,6 @@ public final class ButtonTwoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ButtonsFragment fragment2 = this.fragment;
-        int i = ButtonsFragment.DEFAULT_VALUE;
         fragment2.getLogger().log("Interaction with 'Button 2'");
     }
 }

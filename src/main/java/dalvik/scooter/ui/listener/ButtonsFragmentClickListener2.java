@@ -24,7 +24,6 @@ public final class ButtonsFragmentClickListener2 implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         ButtonsFragment buttonsFragment = this.fragment;
-        int i = ButtonsFragment.DEFAULT_VALUE;
         // The clicked view is not inspected, so every view sharing this listener logs the same
         // 'Button 1' text.
         buttonsFragment.getLogger().log("Interaction with 'Button 1'");

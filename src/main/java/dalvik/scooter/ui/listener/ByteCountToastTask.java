@@ -2,7 +2,6 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Functions.Action;
@@ -18,7 +17,6 @@ public final class ByteCountToastTask implements Action {
     @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.Action
     public final void run() {
         byte[] bArr = this.bytes;
-        int i = ScooterStateFragment.mDirtyFlags;
         Preconditions.checkNotNull(bArr, StringDecoder2.decode(-60121928674868L));
         ToastUtils.showShort(StringDecoder2.decode(-60156288413236L) + bArr.length + StringDecoder2.decode(-60212122988084L));
     }

@@ -19,7 +19,6 @@ public final class ClickRefreshListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.debugFragment;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-40257704930868L));
         DebugFragment.showChangelogDialog(debugFragment, true);
     }

@@ -32,7 +32,6 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
         DialogCallback dialogCallback = presenter;
         ValueFormat soundCodec = codec;
         ScooterStateFragment scooterStateFragment = stateFragment;
-        int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
         Checks.checkNotNull(dialogCallback, StringDecoder.decode(-60499885796916L));
         Checks.checkNotNull(soundCodec, StringDecoder.decode(-60564310306356L));
         Checks.checkNotNull(scooterStateFragment, StringDecoder.decode(-60585785142836L));

@@ -18,7 +18,6 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         DebugFragment debugFragment = this.fragment;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-42065886162484L));
         // The dialog needs a context, so requireContext() throws if the fragment is not attached.
         AlertDialog.Builder builder = new AlertDialog.Builder(debugFragment.requireContext());

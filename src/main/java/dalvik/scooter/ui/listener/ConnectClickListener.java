@@ -21,7 +21,6 @@ public final class ConnectClickListener
    @Override
    public final void onClick(View it) {
       SelectDeviceFragment selectDeviceFragment = this.fragment;
-      int requestCode = SelectDeviceFragment.REQUEST_CODE;
       Checks.checkNotNullParameter(selectDeviceFragment, StringDecoder2.decode(-63970219372084L));
       selectDeviceFragment.getViewModel().connect();
    }

@@ -26,7 +26,6 @@ public final class DebugDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.fragment;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkParameterNotNull(debugFragment, StringDecoder2.decode(-40755921137204L));
         AlertDialog.Builder builder = new AlertDialog.Builder(debugFragment.requireContext());
         LayoutInflater layoutInflater = debugFragment.getLayoutInflater();

@@ -32,7 +32,6 @@ public final class DeviceActionCallback
    public void onFlashing(CancelEvent e) {
       Checks.checkNotNullParameter(e, StringDecoder2.decode(-26440795139636L));
       DebugFragment debugFragment = this.fragment;
-      int defaultValue = DebugFragment.DEFAULT_VALUE;
       // FLASHING is set before beginOperation; onError and onRetry close the operation with
       // endOperation.
       debugFragment.getMainViewModel().updateState.setValue(UpdateState.FLASHING);
@@ -47,7 +46,6 @@ public final class DeviceActionCallback
    public void onError(Throwable e) {
       Checks.checkNotNullParameter(e, StringDecoder2.decode(-26457975008820L));
       DebugFragment debugFragment = this.fragment;
-      int defaultValue = DebugFragment.DEFAULT_VALUE;
       DeviceInfo device = debugFragment.getMainViewModel().deviceSource.getDevice();
       if (device != null) {
          device.reset();

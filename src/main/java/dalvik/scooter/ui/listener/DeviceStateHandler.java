@@ -25,7 +25,6 @@ public final class DeviceStateHandler implements Consumer {
     public final void accept(Object value) {
         SelectDeviceFragment selectDeviceFragment = this.fragment;
         ValueHolder eventsValueHolder = (ValueHolder) value;
-        int requestCode = SelectDeviceFragment.REQUEST_CODE;
         Checks.checkNotNullParameter(selectDeviceFragment, StringDecoder2.decode(-63940154601012L));
         // Hand out the event content only once
         Object content;

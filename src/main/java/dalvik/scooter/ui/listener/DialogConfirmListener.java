@@ -17,7 +17,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         DebugFragment fragment = this.fragment;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.logEvent(fragment, StringDecoder2.decode(-42478203022900L));
         // Confirms only while connected; otherwise it shows a toast and does nothing more.
         if (fragment.getSettings().isConnected()) {

@@ -9,7 +9,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
   public static final DialogDismissListener INSTANCE = new DialogDismissListener();
 
   @Override public final void onClick(DialogInterface dialogInterface, int i) {
-    int i2 = DebugFragment.DEFAULT_VALUE;
     dialogInterface.dismiss();
   }
 }

@@ -18,7 +18,6 @@ public final class DialogShowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.owner;
-        int defaultValue = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkParameter(debugFragment, StringDecoder2.decode(-42568397336116L));
         ScooterAlertDialog.Builder builder = new ScooterAlertDialog.Builder(debugFragment.getDialogContext());
         String headerText = StringDecoder2.decode(-42598462107188L);

@@ -9,7 +9,6 @@ public final class DiscardDismissListener implements DialogInterface.OnClickList
   public static final DiscardDismissListener INSTANCE = new DiscardDismissListener();
 
   @Override public final void onClick(DialogInterface dialogInterface, int i) {
-    int i2 = DebugFragment.DEFAULT_VALUE;
     dialogInterface.dismiss();
   }
 }

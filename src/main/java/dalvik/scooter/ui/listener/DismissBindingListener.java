@@ -19,7 +19,6 @@ public final class DismissBindingListener implements DialogInterface.OnDismissLi
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         DebugFragment debugFragment = this.fragment;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-40725856366132L));
         Preconditions.executeBindings(debugFragment.binding);
         debugFragment.binding.invalidateAll();

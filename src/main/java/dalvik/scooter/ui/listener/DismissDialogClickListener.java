@@ -16,7 +16,6 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         DebugFragment debugFragment = this.owner;
-        int i2 = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-38659977096756L));
         DeviceManager.sendTimeSync(debugFragment.getSettings(), false, 1);
         // Dismissal comes after the sync call, so the dialog stays open if that call throws.

@@ -10,7 +10,6 @@ public final class DismissDialogListener2 implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = DebugFragment.DEFAULT_VALUE;
         dialogInterface.dismiss();
     }
 }

@@ -18,6 +18,5 @@ public final class DismissNothingClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int which) {
         // Reads a value and discards it. The click does nothing here, and any dismissal is left to
         // the dialog itself.
-        int defaultValue = DebugFragment.DEFAULT_VALUE;
     }
 }

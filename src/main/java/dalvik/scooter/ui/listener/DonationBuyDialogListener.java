@@ -42,7 +42,6 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.fragment;
-        int i = DebugFragment.DEFAULT_VALUE;
         Context requireContext = debugFragment.requireContext();
         AppDialog.Builder builder = new AppDialog.Builder(requireContext);
         LayoutInflater layoutInflater = debugFragment.getLayoutInflater();

@@ -34,7 +34,6 @@ public final class DonationClickListener2 implements View.OnClickListener {
         String mediumAmount = this.mediumAmount;
         String bigAmount = this.bigAmount;
         String giganticAmount = this.giganticAmount;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-34734376988212L));
         Preconditions.checkNotNullParameter(smallAmount, StringDecoder2.decode(-34764441759284L));
         Preconditions.checkNotNullParameter(titleText, StringDecoder2.decode(-34790211563060L));

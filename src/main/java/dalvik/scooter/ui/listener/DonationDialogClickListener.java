@@ -46,7 +46,6 @@ public final class DonationDialogClickListener implements View.OnClickListener {
         AlertDialog alertDialog = this.dialog;
         String mediumSku = this.mediumSku;
         String bigSku = this.bigSku;
-        int i = ScooterStateFragment.STATE_FLAG;
         // All five captured values are checked on every click, even though each branch uses only
         // one product id.
         Preconditions.checkNotNull(scooterStateFragment, StringDecoder2.decode(-55625097915956L));

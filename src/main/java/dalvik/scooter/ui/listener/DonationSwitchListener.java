@@ -25,7 +25,6 @@ public final class DonationSwitchListener implements CompoundButton.OnCheckedCha
      */
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        int i = DebugFragment.DEFAULT_VALUE;
         // Checked stores 1 under one decoded key and then shows a toast; unchecked shows a toast
         // first and then clears a decoded key.
         if (isChecked) {

@@ -1,6 +1,5 @@
 package dalvik.scooter.ui.listener;
 
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Entries.Pair;
@@ -14,7 +13,6 @@ public final class ErrorResultFunction implements TwoArgFunction {
     public final Object apply(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
         int i = ((Integer) obj2).intValue();
-        int i2 = ScooterStateFragment.mDirtyFlags;
         Preconditions.checkNotNull(th, StringDecoder2.decode(-58575740448308L));
         return new Pair<>(th, Integer.valueOf(i));
     }

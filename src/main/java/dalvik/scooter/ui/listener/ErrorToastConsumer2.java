@@ -2,7 +2,6 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 import dalvik.app.core.data.base.common.client.shared.main.module.Functions.Consumer;
 
@@ -12,7 +11,6 @@ public final class ErrorToastConsumer2 implements Consumer {
     @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.Consumer
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        int i = ScooterStateFragment.mDirtyFlags;
         // Prefers the cause's message; falls back to the throwable's own message when there is no
         // cause or its message is null.
         String message = th.getCause() == null ? null : th.getCause().getMessage();

@@ -1,6 +1,5 @@
 package dalvik.scooter.ui.listener;
 
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 import dalvik.scooter.functions.Consumer;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
@@ -14,6 +13,5 @@ public final class FragmentNoopConsumer implements Consumer {
 
   @Override public final void accept(Object obj) {
     ChunkSink it = (ChunkSink)obj;
-    int i = ScooterStateFragment.initialIndex;
   }
 }

@@ -22,7 +22,6 @@ public final class FragmentRefreshConsumer implements Consumer {
     public final void accept(Object obj) {
         ScooterStateFragment scooterStateFragment = this.fragment;
         Disposable cancelEvent = (Disposable) obj;
-        int i = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkParameterNotNull(scooterStateFragment, StringDecoder2.decode(-60469821025844L));
         scooterStateFragment.setLoading(true);
     }

@@ -19,7 +19,6 @@ public final class FragmentRefreshConsumer2 implements ResultConsumer {
     // alone triggers refreshView.
     ParamGroup data = (ParamGroup)obj;
 
-    int i = ScooterStateFragment.initialIndex;
     Preconditions.checkNotNull(stateFragment, StringDecoder2.decode(-60779058671156L));
     stateFragment.refreshView();
   }

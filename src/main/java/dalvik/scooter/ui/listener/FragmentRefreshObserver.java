@@ -22,7 +22,6 @@ public final class FragmentRefreshObserver implements DataObserver {
         ScooterStateFragment scooterStateFragment = this.fragment;
         // A value that is not a RideMode fails this cast before any refresh happens.
         RideMode it = (RideMode) obj;
-        int i = ScooterStateFragment.STATE_FLAG;
         Preconditions.checkNotNull(scooterStateFragment, StringDecoder2.decode(-60748993900084L));
         scooterStateFragment.refreshScreen();
     }

@@ -16,7 +16,6 @@ public final class FragmentTouchListener implements View.OnTouchListener {
    */
   @Override public final boolean onTouch(View view, MotionEvent motionEvent) {
     ScooterStateFragment stateFragment = this.fragment;
-    int i = ScooterStateFragment.initialIndex;
     Preconditions.checkNotNull(stateFragment, StringDecoder2.decode(-58236438031924L));
     stateFragment.getMainViewModel().isConnected.setValue(Boolean.TRUE);
     stateFragment.userTouched = true;

@@ -30,7 +30,6 @@ public final class InputSubmitClickListener implements View.OnClickListener {
         DialogCallback source = this.source;
         ValueFormat handler = this.handler;
         ScooterStateFragment fragment = this.fragment;
-        int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkParameter(source, StringDecoder2.decode(-60289432399412L));
         Preconditions.checkParameter(handler, StringDecoder2.decode(-60353856908852L));
         Preconditions.checkParameter(fragment, StringDecoder2.decode(-60375331745332L));

@@ -14,7 +14,6 @@ public final class LoadingHideRunnable implements Action {
     @Override
     public final void run() {
         ScooterStateFragment scooterStateFragment = this.fragment;
-        int i = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(scooterStateFragment, StringDecoder2.decode(-60439756254772L));
         // Holds the fragment reference until the action runs or is dropped.
         scooterStateFragment.setLoading(false);

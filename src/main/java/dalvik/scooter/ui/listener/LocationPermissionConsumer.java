@@ -24,7 +24,6 @@ public final class LocationPermissionConsumer implements Consumer {
     public final void accept(Object obj) {
         SelectDeviceFragment fragment = this.fragment;
         Boolean result = (Boolean) obj;
-        int i = SelectDeviceFragment.REQUEST_CODE;
         Preconditions.logEvent(fragment, StringDecoder2.decode(-64000284143156L));
         Preconditions.logValue(result, StringDecoder2.decode(-64030348914228L));
 

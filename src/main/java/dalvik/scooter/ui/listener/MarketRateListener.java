@@ -24,7 +24,6 @@ public final class MarketRateListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         var owner = this.fragment;
-        int i = SelectDeviceFragment.REQUEST_CODE;
         Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-64043233816116L));
         try {
             // The URI is built from a format string and the app's package name; if no activity can

@@ -24,7 +24,6 @@ public final class NavigateToLogsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ButtonsFragment owner = this.fragment;
-        int i = ButtonsFragment.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(owner, "this$0");
         // The action id must be reachable from the current destination, otherwise navigate throws.
         ActionToLogsFragment action = new ActionToLogsFragment(R.id.action_buttonsFragment_to_logsFragment);

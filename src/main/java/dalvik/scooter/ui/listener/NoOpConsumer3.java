@@ -2,7 +2,6 @@ package dalvik.scooter.ui.listener;
 
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
 import dalvik.scooter.functions.ValueConsumer;
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
  * Shared stateless consumer that ignores the response. It is the success handler for the
@@ -15,6 +14,5 @@ public final class NoOpConsumer3 implements ValueConsumer {
     public final void accept(Object value) {
         // A value that isn't a ChunkSink throws ClassCastException.
         ChunkSink response = (ChunkSink) value;
-        int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
     }
 }

@@ -2,7 +2,6 @@ package dalvik.scooter.ui.listener;
 
 import android.content.DialogInterface;
 
-import m365.xiaodash.scooter.ui.fragment.FragmentViewPager;
 
 /**
  * Ignores both the dialog and the button index. The shared INSTANCE holds no state.
@@ -12,6 +11,5 @@ public final class NoOpDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = FragmentViewPager.DEFAULT_VALUE;
     }
 }

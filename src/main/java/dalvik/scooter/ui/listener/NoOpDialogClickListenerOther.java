@@ -10,6 +10,5 @@ public final class NoOpDialogClickListenerOther implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = DebugFragment.DEFAULT_VALUE;
     }
 }

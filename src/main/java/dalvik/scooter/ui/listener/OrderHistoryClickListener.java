@@ -35,7 +35,6 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         DebugFragment fragment = owner;
-        int defaultValue = DebugFragment.DEFAULT_VALUE;
         Checks.checkNotNull(fragment, StringDecoder.decode(-38840365723188L));
         // The cast assumes purchaseState holds a PurchaseData. A null state value throws here
         // before any dialog is built.

@@ -1,6 +1,5 @@
 package dalvik.scooter.ui.listener;
 
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Functions.Function;
@@ -13,7 +12,6 @@ public final class PagedQueryMapper implements Function {
     @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.Function
     public final Object apply(Object obj) {
         Deferred deferred = (Deferred) obj;
-        int i = ScooterStateFragment.mDirtyFlags;
         Preconditions.checkNotNull(deferred, StringDecoder2.decode(-59632302403124L));
         // Each upstream item is zipped through ErrorResultFunction with a value from Deferred.range(1, 3). Each
         // result is then flat-mapped through RetryResultMapper with false and Integer.MAX_VALUE.

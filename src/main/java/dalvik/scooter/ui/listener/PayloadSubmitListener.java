@@ -27,7 +27,6 @@ public final class PayloadSubmitListener implements View.OnClickListener {
     String quantityMonthly;
     try {
       DebugFragment debugFragment = this.host;
-      int i = DebugFragment.DEFAULT_VALUE;
       Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-43105268248116L));
       MainViewModel mainViewModel = debugFragment.getMainViewModel();
       quantityMonthly = mainViewModel.pickSkuForPeriod(1, 2);

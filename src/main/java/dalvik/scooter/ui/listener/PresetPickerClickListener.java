@@ -47,7 +47,6 @@ public final class PresetPickerClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ScooterStateFragment fragment2 = this.fragment;
-        int i = ScooterStateFragment.initialIndex;
         String presetListData = Preferences.getInstance().getString("sp");
         Iterable parsedSavedItems = new ArrayList<>();
         // If the stored JSON cannot be parsed, the failure is reported and the list of saved

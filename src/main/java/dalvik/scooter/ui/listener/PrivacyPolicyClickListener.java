@@ -22,7 +22,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseFragment owner = this.host;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-34704312217140L));
         var hostActivity = owner.requireActivity();
         Preconditions.checkNotNull(hostActivity);

@@ -25,7 +25,6 @@ public final class PurchaseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.owner;
-        int defaultValue = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkParameter(debugFragment, StringDecoder2.decode(-42972124261940L));
         // getOrNull yields null on an empty list, so a click with no valid purchases does nothing.
         Purchase purchase = ByteMixer.getOrNull(debugFragment.getMainViewModel().getValidPurchases(), 0);

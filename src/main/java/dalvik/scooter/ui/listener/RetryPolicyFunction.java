@@ -5,7 +5,6 @@ import dalvik.scooter.core.Pair;
 import dalvik.scooter.functions.Function;
 import dalvik.scooter.reactive.Deferred;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
  * Retry decision for a (count, error) pair: counts 0 and 1 emit 1 and let the sequence go on; 2 or
@@ -18,7 +17,6 @@ public final class RetryPolicyFunction implements Function {
     public final Object apply(Object value) {
         // Any input that is not a Pair throws ClassCastException here.
         Pair pair = (Pair) value;
-        int stateCode = ScooterStateFragment.STATE_CODE;
         Preconditions.checkNotNullParameter(pair, StringDecoder2.decode(-59576467828276L));
         Object count = pair.count;
         Preconditions.checkNotNullExpressionValue(count, StringDecoder2.decode(-59589352730164L));

@@ -5,7 +5,6 @@ import dalvik.scooter.entries.Pair;
 import dalvik.scooter.functions.Function;
 import dalvik.scooter.reactive.Deferred;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
  * Maps a pair of attempt count and error to the next deferred result.
@@ -16,7 +15,6 @@ public final class RetryResultMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         Pair pair = (Pair) obj;
-        int i = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(pair, StringDecoder2.decode(-58618690121268L));
         // Attempt counts 0 and 1 emit 1 so the sequence continues; at 2 or more, the paired error
         // is emitted.

@@ -23,7 +23,6 @@ public final class ScanErrorCallback implements Consumer {
         SelectDeviceFragment owner = this.fragment;
         // Any value other than an Integer throws ClassCastException here.
         Integer error = (Integer) obj;
-        int i = SelectDeviceFragment.REQUEST_CODE;
         Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-63849960287796L));
         SelectDevicePresenter presenter = owner.getPresenter();
         // A null code fails here, before unboxing.

@@ -28,7 +28,6 @@ public final class ScooterInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ScooterStateFragment scooterStateFragment = this.fragment;
         int paramCode = this.paramCode;
-        int stateCode = ScooterStateFragment.STATE_CODE;
         Preconditions.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-59447618809396L));
         AlertDialog.Builder builder = new AlertDialog.Builder(scooterStateFragment.requireContext()).setTitle(ReferencedParam.ParamMode.companion.titleFor(paramCode));
         Context context = scooterStateFragment.requireContext();

@@ -23,7 +23,6 @@ public final class ScooterRetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ScooterStateFragment scooterStateFragment = this.fragment;
-        int stateCode = ScooterStateFragment.STATE_CODE;
         Preconditions.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-59417554038324L));
         DeviceManager deviceManager = scooterStateFragment.getDeviceManager();
         DeviceManager.Companion companion = DeviceManager.Companion;

@@ -26,7 +26,6 @@ public final class SliderChangeListener implements ValueChangeListener {
         ValueFormat valueFormat = this.viewModel;
         BaseFragment baseFragment = this.fragment;
         Slider slider = (Slider) obj;
-        int i = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(sliderPanelHolder, StringDecoder2.decode(-59713906781748L));
         Preconditions.checkNotNull(valueFormat, StringDecoder2.decode(-59752561487412L));
         Preconditions.checkNotNull(baseFragment, StringDecoder2.decode(-59774036323892L));

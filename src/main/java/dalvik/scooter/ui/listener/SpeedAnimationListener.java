@@ -20,7 +20,6 @@ public final class SpeedAnimationListener implements Observer {
     public final void onChanged(Object o) {
         DashboardFragment fragment = this.outer;
         DeviceInfo info = (DeviceInfo) o;
-        int i = DashboardFragment.defaultIndex;
         Preconditions.checkNotNull(fragment, "this$0");
         SpeedometerBinding binding = fragment.binding;
         Preconditions.requireNotNull(binding);

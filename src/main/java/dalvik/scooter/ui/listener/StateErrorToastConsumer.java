@@ -3,7 +3,6 @@ package dalvik.scooter.ui.listener;
 import com.blankj.utilcode.util.ToastUtils;
 
 import dalvik.scooter.functions.Consumer;
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
  * Picks the message the same way as ErrorToastConsumer4: the cause's first, then the throwable's
@@ -16,7 +15,6 @@ public final class StateErrorToastConsumer implements Consumer {
     public final void accept(Object obj) {
         String obj2;
         Throwable th = (Throwable) obj;
-        int i = ScooterStateFragment.DEFAULT_VALUE;
         Throwable cause = th.getCause();
         if (cause == null) {
             obj2 = null;

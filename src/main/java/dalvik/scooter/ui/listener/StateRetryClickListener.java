@@ -18,7 +18,6 @@ public final class StateRetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ScooterStateFragment fragment = this.fragment;
-        int defaultValue = ScooterStateFragment.DEFAULT_VALUE;
         Preconditions.checkParameter(fragment, StringDecoder2.decode(-59387489267252L));
         DeviceManager manager = fragment.getDeviceManager();
         DeviceManager.Marker constructorMarker = DeviceManager.marker;

@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.observer.ValueObserver;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.ObjectHolder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
-import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
  * Sets a button's text from a prefix held in an ObjectHolder and the current value of a LiveData
@@ -29,7 +28,6 @@ public final class StatusTextObserver implements ValueObserver {
         Button button = this.statusButton;
         ObjectHolder info = this.statusInfo;
         LiveData data = this.statusData;
-        int i = ScooterStateFragment.DEFAULT_VALUE;
         String prefix = (String) info.value;
         String separator = StringDecoder.decode(-35606255349300L);
         // String.valueOf turns a null LiveData value into the text "null" instead of throwing.

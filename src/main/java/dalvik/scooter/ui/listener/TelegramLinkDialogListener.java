@@ -23,7 +23,6 @@ public final class TelegramLinkDialogListener implements View.OnClickListener {
   public final DebugFragment host;
 
   @Override public final void onClick(View view) {
-    int i = DebugFragment.DEFAULT_VALUE;
     BaseFragment fragment = this.host;
     Preconditions.checkNotNull(fragment, StringDecoder2.decode(-42448138251828L));
     AppAlertDialog.Builder builder = new AppAlertDialog.Builder(fragment.requireActivity());

@@ -15,7 +15,6 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.owner;
-        int defaultValue = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkParameter(debugFragment, StringDecoder2.decode(-40227640159796L));
         DebugFragment.showChangelogDialog(debugFragment, false);
     }

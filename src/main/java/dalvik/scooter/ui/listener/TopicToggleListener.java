@@ -19,7 +19,6 @@ public final class TopicToggleListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int i = DebugFragment.DEFAULT_VALUE;
         // Checking stores the toggle as 1 and then shows a message. Unchecking shows a message and
         // warns, but never calls setToggle here.
         if (isChecked) {

@@ -12,7 +12,6 @@ public final class TouchStateListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         DebugFragment debugFragment = this.owner;
-        int i = DebugFragment.DEFAULT_VALUE;
         Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-34614117903924L));
         // This runs on every touch event, including moves and releases, not only the first press.
         debugFragment.getMainViewModel().touchState.setValue(Boolean.TRUE);

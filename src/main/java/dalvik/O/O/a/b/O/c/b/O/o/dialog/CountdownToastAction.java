@@ -6,7 +6,6 @@ import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import dalvik.O.O.a.b.O.c.b.O.o.rxfunctions.Consumer;
 
-import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /**
  * Stateless shared consumer for countdown ticks.
@@ -17,7 +16,6 @@ public final class CountdownToastAction implements Consumer {
     @Override
     public final void accept(Object o) {
         Long t = (Long) o;
-        int i = MainActivity.DEFAULT_INDEX;
         String message = StringDecoder2.decode(-23975483911732L);
         // The cast lets a null tick through; this check throws on it.
         Intrinsics.checkNotNullExpressionValue(t, StringDecoder2.decode(-24198822211124L));

@@ -4,7 +4,6 @@ import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Action
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Functions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
-import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /**
  * Stateless singleton mapping n to n + 1.
@@ -17,7 +16,6 @@ public final class IncrementFunction implements Functions.Function<Long, Long> {
 
     @Override
     public final Long apply(Long l) {
-        int i = MainActivity.DEFAULT_INDEX;
         // Null is rejected before unboxing, so it never reaches the addition.
         ActionTypes.Preconditions.checkParameterNotNull(l, StringDecoder2.decode(-23966893977140L));
         // 5 gives 6. Long.MAX_VALUE wraps around to Long.MIN_VALUE.

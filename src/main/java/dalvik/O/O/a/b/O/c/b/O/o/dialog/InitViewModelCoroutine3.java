@@ -108,7 +108,6 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
                 case 0:
                     ArrayUtils.throwIfFailure(obj);
                     MainActivity activity = this.mainActivity;
-                    int i = MainActivity.DEFAULT_INDEX;
                     ValueFlow flashCompletedFlow = activity.getMainViewModel().flashCompletedSource;
                     ValueCollector paidFlagListener = new PaidFlagListener(this.mainActivity);
                     this.label = 1;
@@ -143,7 +142,6 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
                 ActionTypes.Preconditions.concat(StringDecoder2.decode(-18735623810612L), z);
                 if (z) {
                     MainActivity mainActivity = this.activity;
-                    int i = MainActivity.DEFAULT_INDEX;
                     MainViewModel mainViewModel = mainActivity.getMainViewModel();
                     // Re-reads the current flag value as well as the emitted one, so the fetch
                     // runs only when both are true and the state is UNPAID.

@@ -7,7 +7,6 @@ import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consum
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
-import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /**
  * Stateless singleton; nothing is stored or returned.
@@ -20,7 +19,6 @@ public final class ListLogConsumer implements Consumers.Consumer<List<? extends 
 
     @Override
     public final void accept(List<? extends BleDeviceContainer> list) {
-        int i = MainActivity.DEFAULT_INDEX;
         // A null list fails here, before the loop.
         ActionTypes.Preconditions.checkNotNullValue(list, StringDecoder2.decode(-24241771884084L));
         for (BleDeviceContainer bleDeviceContainer : list) {

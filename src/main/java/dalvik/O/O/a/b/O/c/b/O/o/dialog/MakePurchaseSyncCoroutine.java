@@ -44,7 +44,6 @@ public final class MakePurchaseSyncCoroutine extends SuspendLambda
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             MainActivity mainActivity = this.activity;
-            int index = MainActivity.DEFAULT_INDEX;
             Flow purchases = mainActivity.getMainViewModel().purchases;
             // The collector keeps no state besides the activity, so a new one per run behaves the
             // same as reusing one.

@@ -22,7 +22,6 @@ public final class NavDestinationListener implements NavController.OnDestination
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.DEFAULT_INDEX;
         // The bundle is not checked and may be null; it is never read.
         ActionTypes.Preconditions.checkParameterNotNull(mainActivity, StringDecoder2.decode(-21686266342964L));
         ActionTypes.Preconditions.checkParameterNotNull(navController, StringDecoder2.decode(-21716331114036L));

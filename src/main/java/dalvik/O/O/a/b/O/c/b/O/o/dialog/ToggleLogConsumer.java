@@ -4,7 +4,6 @@ import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Action
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
-import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /**
  * Stateless singleton; accept only passes the value to concat and discards the result.
@@ -17,7 +16,6 @@ public final class ToggleLogConsumer implements Consumers.Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean bool) {
-        int i = MainActivity.DEFAULT_INDEX;
         // The value is passed as is, null included.
         ActionTypes.Preconditions.concat(StringDecoder2.decode(-23692016070196L), bool);
     }
