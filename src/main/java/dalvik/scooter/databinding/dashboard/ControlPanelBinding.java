@@ -19,7 +19,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * Base for the control panel binding. Only five of the constructor's views are kept as fields.
  */
 public abstract class ControlPanelBinding extends ViewDataBinding {
-    public static final int DEFAULT_VALUE;
     @NonNull
     public final ActionPanelHolder actionPanel;
     @NonNull
@@ -31,10 +30,6 @@ public abstract class ControlPanelBinding extends ViewDataBinding {
     @NonNull
     public final TextView footerText;
     public MainViewModel model;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * Field names differ from parameter names. titleText takes fragmentName, subtitleText takes

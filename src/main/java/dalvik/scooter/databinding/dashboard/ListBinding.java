@@ -10,13 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for a layout that exposes only a RecyclerView. There is no model setter here.
  */
 public abstract class ListBinding extends ViewDataBinding {
-    public static final int DEFAULT_VALUE;
     @NonNull
     public final RecyclerView recyclerView;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView recyclerView) {

@@ -21,7 +21,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * Base for the main activity binding.
  */
 public abstract class MainActivityBinding extends ViewDataBinding {
-    public static final int DEFAULT_VALUE;
     @NonNull
     public final Button actionButton;
     @NonNull
@@ -40,10 +39,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @Nullable
     public final TextView statusText;
     public MainViewModel model;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * Parameter names do not follow their types. textView20 is a ConstraintLayout, textView34

@@ -21,7 +21,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * is its implementation. Fields and constructor arguments follow the compiler's order.
  */
 public abstract class MainActivityBinding2 extends ViewDataBinding {
-    public static final int INIT_MARKER = 0;
     public final Barrier barrier;
     public final Button btBuy;
     public final Button btConsume;

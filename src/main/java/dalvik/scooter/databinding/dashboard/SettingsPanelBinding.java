@@ -23,7 +23,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * up.
  */
 public abstract class SettingsPanelBinding extends ViewDataBinding {
-    public static final int DEFAULT_VALUE;
     /**
      * Button fields are declared in name order, not numeric order. settingButton10 to 15 come
      * before settingButton2.
@@ -111,10 +110,6 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
     @NonNull
     public final TextView settingText8;
     public MainViewModel model;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * The parameter order is positional and must match what the implementing subclass passes. Many

@@ -17,16 +17,11 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * and are not kept.
  */
 public abstract class SpeedometerBinding extends ViewDataBinding {
-    public static final int DEFAULT_VALUE;
     @NonNull
     public final RaySpeedometer speedView;
     @NonNull
     public final TextView speedLabel;
     public MainViewModel model;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     /**
      * The subclass passes views in this exact order. Swapping two arguments of the same type still

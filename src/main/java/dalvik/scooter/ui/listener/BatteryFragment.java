@@ -72,7 +72,6 @@ public final class BatteryFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Preconditions.checkNotNullParameter(layoutInflater, StringDecoder2.decode(-24705628352052L));
-        int initMarker = MainActivityBinding2.INIT_MARKER;
         BindingComponent defaultComponent = BindingUtil.defaultComponent;
         // Inflated with attach set to false because the returned view is added to the container by
         // the fragment host, not here.

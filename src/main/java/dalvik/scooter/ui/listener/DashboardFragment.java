@@ -18,7 +18,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * each new scooter state of the activity's view model.
  */
 public final class DashboardFragment extends Fragment {
-    public static final int defaultIndex = 0;
     public SpeedometerBinding binding;
 
     @Override

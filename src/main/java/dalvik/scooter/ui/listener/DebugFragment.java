@@ -40,9 +40,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * purchases, the changelog and firmware update, the time sync and the links.
  */
 public final class DebugFragment extends DeviceFragment {
-   public static final int DEFAULT_VALUE = 0;
-   public static final int DEFAULT_USERID = 0;
-   public static int stable = 0;
 
    public SettingsPanelBinding binding;
    // True once the user has touched the mode spinner, so a selection made by the binding is not

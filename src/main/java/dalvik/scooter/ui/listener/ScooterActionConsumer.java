@@ -18,7 +18,6 @@ public final class ScooterActionConsumer implements ValueObserver {
     @Override
     public final void onChanged(Object value) {
         DebugFragment debugFragment = this.fragment;
-        int defaultUserId = DebugFragment.DEFAULT_USERID;
         Preconditions.checkNotNullParameter(debugFragment, StringDecoder2.decode(-34674247446068L));
         debugFragment.updateButtonVisibility();
     }

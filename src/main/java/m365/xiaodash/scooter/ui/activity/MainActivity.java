@@ -46,8 +46,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * The single activity: hosts the navigation graph and shows the view model's dialogs.
  */
 public final class MainActivity extends BaseInjectActivity {
-   public static final int DEFAULT_INDEX = 0;
-   public static final int confirmDialog = 0;
    public AlertDialog pendingDialog;
    public ActivityHomeBinding binding;
    public MainViewModel mainViewModel;

@@ -19,12 +19,7 @@ import m365.xiaodash.scooter.R;
  * Each button's click listener is given this fragment rather than any individual view.
  */
 public final class ButtonsFragment extends ButtonsFragmentBase {
-    public static final int DEFAULT_VALUE;
     public Logger logger;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     public ButtonsFragment() {
         super(R.layout.fragment_buttons);

@@ -41,7 +41,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * requireActivity().
  */
 public final class FragmentViewPager extends BaseFragment {
-    public static final int DEFAULT_VALUE;
     public boolean hasShownToast;
     /**
      * Created on first getValue(); the store and factory belong to the activity, so the model
@@ -49,10 +48,6 @@ public final class FragmentViewPager extends BaseFragment {
      */
     public final Lazy viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewPager$ViewModelStoreProducer(this), new FragmentViewPager$ViewModelFactoryProducer(this));
     public TabContainerHolder binding;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     public FragmentViewPager() {
         super(R.layout.fragment_view_pager);

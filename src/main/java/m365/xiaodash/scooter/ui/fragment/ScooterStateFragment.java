@@ -67,11 +67,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * buttons. Writes go through the DeviceManager.
  */
 public final class ScooterStateFragment extends BaseFragment implements GeneratedComponentManager<Object> {
-   public static final int DEFAULT_VALUE = 0;
-   public static final int STATE_CODE = 0;
-   public static final int STATE_FLAG = 0;
-   public static final int initialIndex = 0;
-   public static final int mDirtyFlags = 0;
 
    // Set by the fragment component when the fragment attaches.
    public UiHelper utils;

@@ -85,8 +85,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  */
 public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         implements SelectDeviceView {
-    public static final int REQUEST_CODE = 0;
-
     public DeviceListAdapter deviceAdapter;
     public SelectDevicePresenter presenter;
     public ScanLayoutBinding binding;
@@ -599,7 +597,6 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
             id = R.id.content_main;
             final View content_main = view.findViewById(id);
             if (content_main != null) {
-                int bindingFlag = ContentMainBinding.FLAG;
                 BindingComponent component = BindingUtil.defaultComponent;
                 ContentMainBinding contentMain = (ContentMainBinding) BindingUtil.bind(
                         (BindingComponent) null, content_main, R.layout.content_main);

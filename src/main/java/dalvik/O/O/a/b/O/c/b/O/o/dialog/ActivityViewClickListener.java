@@ -14,7 +14,6 @@ public final class ActivityViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        int ignored = MainActivity.confirmDialog;
         dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22016978824756L));
         // The Tracker call always runs before the reset, on every click, whatever the view's
         // state.

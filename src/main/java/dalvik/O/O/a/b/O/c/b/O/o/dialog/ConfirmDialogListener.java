@@ -17,7 +17,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         MainActivity mainActivity = this.activity;
         dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback dialogCallback = this.callback;
-        int ignored = MainActivity.confirmDialog;
         dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-23889584565812L));
         dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(dialogCallback, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-23919649336884L));
         // Order matters here: queued actions are cleared first, then the callback's cancel event,

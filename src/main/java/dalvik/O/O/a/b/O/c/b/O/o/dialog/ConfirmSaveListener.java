@@ -21,7 +21,6 @@ public final class ConfirmSaveListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which) {
         dalvik.app.module.core.base.shared.client.support.runtime.internal.logging.EventLogger.log(dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-18228817669684L), 1);
         MainActivity mainActivity = this.activity;
-        int ignored = MainActivity.confirmDialog;
         mainActivity.getMainViewModel().confirmSave(this.callback);
     }
 }

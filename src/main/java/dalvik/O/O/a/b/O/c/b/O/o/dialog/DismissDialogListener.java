@@ -2,7 +2,6 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import android.content.DialogInterface;
 
-import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     /**
@@ -12,7 +11,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int ignored = MainActivity.confirmDialog;
         // The setting is read at click time, not at construction, so later changes to it are
         // picked up.
         dalvik.app.module.core.base.shared.client.support.runtime.internal.logging.EventLogger.log(dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-21896719740468L), dalvik.app.module.core.base.shared.client.support.runtime.internal.settings.Manager.get().getSetting(dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-21956849282612L)));

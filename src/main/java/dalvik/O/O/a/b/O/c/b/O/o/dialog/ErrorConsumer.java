@@ -1,6 +1,5 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
-import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 public final class ErrorConsumer implements dalvik.app.module.core.base.shared.client.support.runtime.internal.reactive.Consumer {
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
@@ -10,6 +9,5 @@ public final class ErrorConsumer implements dalvik.app.module.core.base.shared.c
     public final void accept(Object obj) {
         // A value that is not a Throwable throws ClassCastException.
         Throwable th = (Throwable) obj;
-        int ignored = MainActivity.confirmDialog;
     }
 }

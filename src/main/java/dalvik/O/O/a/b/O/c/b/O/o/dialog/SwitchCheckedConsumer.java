@@ -15,7 +15,6 @@ public final class SwitchCheckedConsumer implements dalvik.app.module.core.base.
         // A non-Boolean value throws ClassCastException here. A null passes through the cast and
         // reaches updateDialogState unchanged.
         Boolean booleanValue = (Boolean) obj;
-        int ignored = MainActivity.confirmDialog;
         dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22815842741812L));
         // Both Tracker calls run before the dialog state is updated.
         dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.put(booleanValue, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22845907512884L));

@@ -16,7 +16,6 @@ public final class WelcomeDialogListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Activity mainActivity = this.activity;
-        int ignored = MainActivity.confirmDialog;
         dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-21815115361844L));
         // The welcome text is looked up from resources on every click rather than cached, so it
         // follows the current configuration.
