@@ -390,11 +390,11 @@ public class DashboardBinding extends MainActivityBinding2 {
             if ((dirty & 7L) != 0L) {
                 dirty |= hasRow12 ? 64L : 32L;
             }
-            row14Visibility = hasRow14 ? 0 : 8;
-            row11Visibility = hasRow11 ? 0 : 8;
-            row13Visibility = hasRow13 ? 0 : 8;
-            row12Visibility = hasRow12 ? 0 : 8;
-            row15Visibility = hasRow15 ? 0 : 8;
+            row14Visibility = hasRow14 ? View.VISIBLE : View.GONE;
+            row11Visibility = hasRow11 ? View.VISIBLE : View.GONE;
+            row13Visibility = hasRow13 ? View.VISIBLE : View.GONE;
+            row12Visibility = hasRow12 ? View.VISIBLE : View.GONE;
+            row15Visibility = hasRow15 ? View.VISIBLE : View.GONE;
         }
         // Values are written only when bit 1, 2 or 4 is set. When a pass has none of these bits
         // the views keep what they show.

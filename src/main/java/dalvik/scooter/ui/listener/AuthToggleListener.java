@@ -1,5 +1,7 @@
 package dalvik.scooter.ui.listener;
 
+import android.view.View;
+
 import dalvik.scooter.databinding.dashboard.SettingsPanelBinding;
 import dalvik.scooter.intrinsics.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
@@ -25,12 +27,12 @@ public final class AuthToggleListener implements ValueObserver {
         if (stage == AuthLevel.AUTH) {
             SettingsPanelBinding binding = debugFragment.binding;
             Preconditions.checkNotNull(binding);
-            binding.settingLayout.setVisibility(0);
+            binding.settingLayout.setVisibility(View.VISIBLE);
         } else {
             SettingsPanelBinding binding2 = debugFragment.binding;
             Preconditions.checkNotNull(binding2);
-            // 8 is View.GONE, so the hidden panel takes no layout space. 0 above is View.VISIBLE.
-            binding2.settingLayout.setVisibility(8);
+            // GONE, so the hidden panel takes no layout space.
+            binding2.settingLayout.setVisibility(View.GONE);
         }
         // updateViews runs after the visibility change in both branches.
         debugFragment.updateViews();

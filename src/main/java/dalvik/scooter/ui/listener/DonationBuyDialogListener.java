@@ -102,8 +102,7 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
                         if (findViewById5 != null) {
                             Button button4 = (Button) findViewById5;
                             button4.setOnClickListener(donationClickListener2);
-                            // 0 is View.VISIBLE.
-                            button4.setVisibility(0);
+                            button4.setVisibility(View.VISIBLE);
                             View findViewById6 = inflate.findViewById(R.id.bt_donation_no);
                             if (findViewById6 != null) {
                                 Button button5 = (Button) findViewById6;

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.text.Layout;
 import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -118,8 +119,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
         alertDialog.show();
         TextView messageView = (TextView) alertDialog.findViewById(android.R.id.message);
         if (messageView != null) {
-            // 17 is Gravity.CENTER.
-            messageView.setGravity(17);
+            messageView.setGravity(Gravity.CENTER);
         }
         TextView selectableView = (TextView) alertDialog.findViewById(android.R.id.message);
         if (selectableView != null) {
@@ -133,7 +133,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
         if (identifier > 0) {
             TextView titleView = (TextView) alertDialog.findViewById(identifier);
             if (titleView != null) {
-                titleView.setGravity(17);
+                titleView.setGravity(Gravity.CENTER);
             }
         }
         StringDecoder.decode(-39789553495604L);

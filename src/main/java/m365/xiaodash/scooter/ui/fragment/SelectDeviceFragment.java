@@ -460,8 +460,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
 
     @Override
     public void showLoading(boolean isLoading) {
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        getBinding().progressBar.setVisibility(isLoading ? 0 : 8);
+        getBinding().progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -655,8 +654,8 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     flowable.subscribe(new CallbackSubscriber<>(onNext,
                                             onError, onComplete, onSubscribe));
 
-                                    // 8 is View.GONE, so the model slider starts hidden.
-                                    getBinding().modelSelectionSlider.setVisibility(8);
+                                    // GONE, so the model slider starts hidden.
+                                    getBinding().modelSelectionSlider.setVisibility(View.GONE);
                                     Slider selectionSlider = getBinding().modelSelectionSlider;
                                     SliderTouchListener touchListener = new SliderTouchListener();
                                     selectionSlider.addOnSliderTouchListener(touchListener);

@@ -1,6 +1,7 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.navigation.NavController;
 
@@ -29,12 +30,11 @@ public final class NavDestinationListener implements NavController.OnDestination
         // The two checks are separate, so any other destination leaves the bar's visibility
         // unchanged.
         if (destination.getId() == R.id.fragmentViewPager) {
-            // 0 is View.VISIBLE.
-            mainActivity.getBinding().contentLayout.setVisibility(0);
+            mainActivity.getBinding().contentLayout.setVisibility(View.VISIBLE);
         }
         if (destination.getId() == R.id.selectDeviceFragment) {
-            // 8 is View.GONE, so the bar also stops taking layout space.
-            mainActivity.getBinding().contentLayout.setVisibility(8);
+            // GONE, so the bar also stops taking layout space.
+            mainActivity.getBinding().contentLayout.setVisibility(View.GONE);
         }
     }
 }
