@@ -35,12 +35,12 @@ public final class BitToggleListener implements CompoundButton.OnCheckedChangeLi
 
             // Flip bit `param` of the current value and write it back
             int value = deviceInfo.readUnsigned(stateHolder.offset, stateHolder.getFieldType());
-            int i2 = 1 << param;
+            int mask = 1 << param;
             // XOR flips only bit param. For example, value 0b0101 with param 1 gives mask 0b0010
             // and result 0b0111. param must be 0 to 31, because Java uses only the low five bits
             // of an int shift distance.
-            int v1 = value ^ i2;
-            byte[] bytes = stateHolder.toBytes((int) stateHolder.scaleValue(v1));
+            int toggled = value ^ mask;
+            byte[] bytes = stateHolder.toBytes((int) stateHolder.scaleValue(toggled));
 
             // Waits for the write's result, then for the connection's, before returning.
             fragment.getLogger().enqueueCommand(new ExtWriteRegs(stateHolder.offset, bytes), 500).awaitResult();

@@ -30,8 +30,8 @@ public final class ButtonTextObserver implements ValueObserver {
         button.setText(this.label + StringDecoder2.decode(-56067479547444L) + liveData.getValue() + ")");
     }
 
-    public ButtonTextObserver(Button button2, LiveData liveData) {
-        this.button = button2;
+    public ButtonTextObserver(Button button, LiveData liveData) {
+        this.button = button;
         this.data = liveData;
     }
 }

@@ -31,8 +31,8 @@ public final class ButtonTextUpdater2 implements Observer {
         button2.setText(this.label + StringDecoder2.decode(-56114724187700L) + liveData2.getValue() + ")");
     }
 
-    public ButtonTextUpdater2(Button button2, LiveData liveData2) {
-        this.button = button2;
-        this.liveData = liveData2;
+    public ButtonTextUpdater2(Button button, LiveData liveData) {
+        this.button = button;
+        this.liveData = liveData;
     }
 }

@@ -10,13 +10,12 @@ import m365.xiaodash.scooter.ui.fragment.ButtonsFragment;
 public final class ButtonTwoClickListener implements View.OnClickListener {
     public final ButtonsFragment fragment;
 
-    public ButtonTwoClickListener(ButtonsFragment fragment2) {
-        this.fragment = fragment2;
+    public ButtonTwoClickListener(ButtonsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ButtonsFragment fragment2 = this.fragment;
-        fragment2.getLogger().log("Interaction with 'Button 2'");
+        this.fragment.getLogger().log("Interaction with 'Button 2'");
     }
 }

@@ -36,10 +36,10 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
         Checks.checkNotNull(soundCodec, StringDecoder.decode(-60564310306356L));
         Checks.checkNotNull(scooterStateFragment, StringDecoder.decode(-60585785142836L));
         int action = event.getAction();
-        boolean z = false;
-        // 0 is ACTION_DOWN and 66 is KEYCODE_ENTER. Acting only on key-down keeps one press from
-        // sending everything twice. Other keys return false so the field still handles them.
-        if (action == 0 && keyCode == 66) {
+        boolean handled = false;
+        // Acting only on key-down keeps one press from sending everything twice. Other keys return
+        // false so the field still handles them.
+        if (action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
             Editable text = ((FormInputBinding) dialogCallback.value).inputEdit.getText();
             // The cast assumes the codec is a MelodyCodec; any other codec throws
             // ClassCastException.
@@ -58,9 +58,9 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
                     + encodeMelody.length
                     + StringDecoder.decode(-60671684488756L));
             // Returning true consumes the Enter press so the input field doesn't also act on it.
-            z = true;
+            handled = true;
         }
-        return z;
+        return handled;
     }
 
     public CodeInputKeyListener(DialogCallback presenter, ValueFormat codec, ScooterStateFragment stateFragment) {

@@ -49,19 +49,19 @@ public final class ProfileRequestCallback implements ResultCallback {
         String[] stringArray = this.fragment.getFragmentResources().getStringArray(R.array.ProfileNames);
         Preconditions.checkNotNullValue(stringArray, StringDecoder2.decode(-49418870173236L));
         DeviceInfo deviceInfo = this.fragment.getMainViewModel().scooterState.getValue();
-        Integer valueOf = deviceInfo == null ? null : deviceInfo.uptime;
+        Integer uptime = deviceInfo == null ? null : deviceInfo.uptime;
         this.fragment.refreshButtons();
         String prefix = StringDecoder2.decode(-49642208472628L);
         // With no scooter state or a null uptime, the index stays 0, so the first profile name is
         // picked.
-        int i = 0;
-        if (valueOf != null) {
-            i = valueOf.intValue();
+        int profileIndex = 0;
+        if (uptime != null) {
+            profileIndex = uptime.intValue();
         }
         // Falls back to a default name when the index is out of range
         ToastUtils.showShort(Preconditions.concat(prefix,
-                i >= 0 && i <= ArrayUtils.length(stringArray)
-                        ? stringArray[i]
+                profileIndex >= 0 && profileIndex <= ArrayUtils.length(stringArray)
+                        ? stringArray[profileIndex]
                         : StringDecoder2.decode(-49783942393396L)));
         StringDecoder2.decode(-49818302131764L);
     }

@@ -21,11 +21,10 @@ public final class SliderChangeListener implements ValueChangeListener {
     public final ScooterStateFragment fragment;
 
     @Override
-    public final void onValueChange(Slider obj, float f, boolean z) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         SliderPanelHolder sliderPanelHolder = this.sliderModel;
         ValueFormat valueFormat = this.viewModel;
         BaseFragment baseFragment = this.fragment;
-        Slider slider = (Slider) obj;
         Preconditions.checkNotNull(sliderPanelHolder, StringDecoder2.decode(-59713906781748L));
         Preconditions.checkNotNull(valueFormat, StringDecoder2.decode(-59752561487412L));
         Preconditions.checkNotNull(baseFragment, StringDecoder2.decode(-59774036323892L));
@@ -38,8 +37,8 @@ public final class SliderChangeListener implements ValueChangeListener {
         // The current value is clamped into the new bounds. For example, with a range of 0..25 a
         // value of 30 becomes 25.
         slider2.setValue(ArrayRanges.clamp(slider2.getValue(), sliderPanelHolder.slider.getValueFrom(), sliderPanelHolder.slider.getValueTo()));
-        // The label shows f as passed to the callback, formatted with the fragment's context.
-        sliderPanelHolder.valueView.setText(valueFormat.formatValue(baseFragment.getContext(), f));
+        // The label shows the value as passed to the callback, formatted with the fragment's context.
+        sliderPanelHolder.valueView.setText(valueFormat.formatValue(baseFragment.getContext(), value));
     }
 
     public SliderChangeListener(SliderPanelHolder sliderPanelHolder, ValueFormat valueFormat, ScooterStateFragment scooterStateFragment) {

@@ -32,15 +32,14 @@ public final class SpeedAnimationListener implements Observer {
             level *= 0.621371f;
         }
         // Keeps the target within minSpeed..maxSpeed; with max 40, a reading of 55 animates to 40.
-        float maxSpeed = level > speedView.getMaxSpeed() ? speedView.getMaxSpeed() : level < speedView.getMinSpeed() ? speedView.getMinSpeed() : level;
+        float targetSpeed = level > speedView.getMaxSpeed() ? speedView.getMaxSpeed() : level < speedView.getMinSpeed() ? speedView.getMinSpeed() : level;
         // An unchanged target skips the restart, so a running animation is left alone.
-        if (!(maxSpeed == speedView.currentSpeed)) {
-            speedView.currentSpeed = maxSpeed;
-            speedView.increasing = maxSpeed > speedView.displayedSpeed;
+        if (!(targetSpeed == speedView.currentSpeed)) {
+            speedView.currentSpeed = targetSpeed;
+            speedView.increasing = targetSpeed > speedView.displayedSpeed;
             // Stops the previous animator first so that only one animator writes displayedSpeed.
             speedView.stopAnimator();
-            float f = speedView.displayedSpeed;
-            ValueAnimator animator = ValueAnimator.ofFloat(f, maxSpeed);
+            ValueAnimator animator = ValueAnimator.ofFloat(speedView.displayedSpeed, targetSpeed);
             animator.setInterpolator(new DecelerateInterpolator());
             // With zero duration, the needle reaches the target on the first frame.
             animator.setDuration(0L);
