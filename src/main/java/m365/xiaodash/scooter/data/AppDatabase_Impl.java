@@ -3,13 +3,19 @@ package m365.xiaodash.scooter.data;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import dalvik.O.O.a.b.O.c.b.O.o.dao.LogDao;
 import dalvik.O.O.a.b.O.c.b.O.o.dao.LogDao_Impl;
-import dalvik.O.O.a.b.O.c.b.O.o.O0OOOOOOOOOOO0O00000.OO00OOOOO00OO00OOOO0;
-import dalvik.O.O.a.b.O.c.b.O.o.O0OOOOOOOOOOO0O00000.OO0OOOOOOOO00000O0O0;
+import dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.TableInfoReaders;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,8 +32,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile LogDao _logDao;
 
   @Override
-  public dalvik.O.O.a.b.O.c.b.O.o.O00OOO00OO000O0OOOO0.O0OOOOOO00OOOOO000O0 OOOOOOO0OOOOO0O00OO0(dalvik.O.O.a.b.O.c.b.O.o.O0OOOOOOOOOOO0O00000.O0OOOOOO00OOOOO000O0 configuration) {
-    final OO00OOOOO00OO00OOOO0 _openCallback = new OO00OOOOO00OO00OOOO0(configuration, new OO00OOOOO00OO00OOOO0.OO00000OOOOOOOO0000O(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msg` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
@@ -67,20 +73,20 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public OO00OOOOO00OO00OOOO0.OOOOOOO0OOOOO0O00OO0 OO00000OOOOOOOO0000O(dalvik.O.O.a.b.O.c.b.O.o.O00OOO00OO000O0OOOO0.OOOOOOO0OOOOO0O00OO0 _db) {
-        final HashMap<String, dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O> _columnsLogs = new HashMap<String, dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O>(3);
-        _columnsLogs.put("msg", new dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O("msg", "TEXT", true, 0, null, 1));
-        _columnsLogs.put("timestamp", new dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O("timestamp", "INTEGER", true, 0, null, 1));
-        _columnsLogs.put("id", new dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O("id", "INTEGER", true, 1, null, 1));
-        final HashSet<dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OOOOOOO0OOOOO0O00OO0_2> _foreignKeysLogs = new HashSet<dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OOOOOOO0OOOOO0O00OO0_2>(0);
-        final HashSet<dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.O00OOO0O00O00OOO0000> _indicesLogs = new HashSet<dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.O00OOO0O00O00OOO0000>(0);
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsLogs = new HashMap<String, TableInfo.Column>(3);
+        _columnsLogs.put("msg", new TableInfo.Column("msg", "TEXT", true, 0, null, 1));
+        _columnsLogs.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        _columnsLogs.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLogs = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLogs = new HashSet<TableInfo.Index>(0);
         // Expected schema: table "logs" with three non-null columns, id as the only primary-key
         // column, and no foreign keys or indices.
-        final dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0 _infoLogs = new dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0("logs", _columnsLogs, _foreignKeysLogs, _indicesLogs);
+        final TableInfo _infoLogs = new TableInfo("logs", _columnsLogs, _foreignKeysLogs, _indicesLogs);
 
         // Columns as found in the existing table
-        final Cursor _columnCursor = _db.OOO0000O0OOOO0OO0O00("PRAGMA table_info(`logs`)");
-        final HashMap<String, dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O> _existingColumns = new HashMap<String, dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O>();
+        final Cursor _columnCursor = _db.query("PRAGMA table_info(`logs`)");
+        final HashMap<String, TableInfo.Column> _existingColumns = new HashMap<String, TableInfo.Column>();
         try {
           // With no result columns, _existingColumns stays empty, so the schema comparison below
           // fails instead of reading column index -1.
@@ -98,7 +104,7 @@ public final class AppDatabase_Impl extends AppDatabase {
               // must read 1 for id to match the expected entry.
               final int _primaryKeyPosition = _columnCursor.getInt(_pkIndex);
               final String _defaultValue = _columnCursor.getString(_defaultValueIndex);
-              _existingColumns.put(_name, new dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
+              _existingColumns.put(_name, new TableInfo.Column(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
             }
           }
         } finally {
@@ -106,15 +112,15 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
 
         // Foreign keys as found in the existing table
-        final HashSet<dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OOOOOOO0OOOOO0O00OO0_2> _existingForeignKeys = new HashSet<dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OOOOOOO0OOOOO0O00OO0_2>();
-        final Cursor _foreignKeyCursor = _db.OOO0000O0OOOO0OO0O00("PRAGMA foreign_key_list(`logs`)");
+        final HashSet<TableInfo.ForeignKey> _existingForeignKeys = new HashSet<TableInfo.ForeignKey>();
+        final Cursor _foreignKeyCursor = _db.query("PRAGMA foreign_key_list(`logs`)");
         try {
           final int _idIndex = _foreignKeyCursor.getColumnIndex("id");
           final int _seqIndex = _foreignKeyCursor.getColumnIndex("seq");
           final int _tableIndex = _foreignKeyCursor.getColumnIndex("table");
           final int _onDeleteIndex = _foreignKeyCursor.getColumnIndex("on_delete");
           final int _onUpdateIndex = _foreignKeyCursor.getColumnIndex("on_update");
-          final List<dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.O0OOOOOO00OOOOO000O0> _mappings = dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O(_foreignKeyCursor);
+          final List<TableInfo.ForeignKeyWithSequence> _mappings = TableInfoReaders.readForeignKeyFieldMappings(_foreignKeyCursor);
           final int _count = _foreignKeyCursor.getCount();
           for (int _i = 0; _i < _count; _i++) {
             _foreignKeyCursor.moveToPosition(_i);
@@ -125,13 +131,13 @@ public final class AppDatabase_Impl extends AppDatabase {
               final int _id = _foreignKeyCursor.getInt(_idIndex);
               final ArrayList<String> _fromColumns = new ArrayList<String>();
               final ArrayList<String> _toColumns = new ArrayList<String>();
-              for (dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.O0OOOOOO00OOOOO000O0 _mapping : _mappings) {
-                if (_mapping.O00OO0OOO0O0OOO0OO0O == _id) {
-                  _fromColumns.add(_mapping.OO00OOOOOO000O0OO00O);
-                  _toColumns.add(_mapping.OOOOO00O0O0OO00OOO0O);
+              for (TableInfo.ForeignKeyWithSequence _mapping : _mappings) {
+                if (_mapping.getId() == _id) {
+                  _fromColumns.add(_mapping.getFrom());
+                  _toColumns.add(_mapping.getTo());
                 }
               }
-              _existingForeignKeys.add(new dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OOOOOOO0OOOOO0O00OO0_2(_foreignKeyCursor.getString(_tableIndex),
+              _existingForeignKeys.add(new TableInfo.ForeignKey(_foreignKeyCursor.getString(_tableIndex),
                   _foreignKeyCursor.getString(_onDeleteIndex), _foreignKeyCursor.getString(_onUpdateIndex), _fromColumns, _toColumns));
             }
           }
@@ -140,21 +146,21 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
 
         // Indices as found in the existing table; null when they cannot be read
-        final Cursor _indexCursor = _db.OOO0000O0OOOO0OO0O00("PRAGMA index_list(`logs`)");
-        HashSet<dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.O00OOO0O00O00OOO0000> _existingIndices = null;
+        final Cursor _indexCursor = _db.query("PRAGMA index_list(`logs`)");
+        HashSet<TableInfo.Index> _existingIndices = null;
         try {
           final int _nameIndex = _indexCursor.getColumnIndex("name");
           final int _originIndex = _indexCursor.getColumnIndex("origin");
           final int _uniqueIndex = _indexCursor.getColumnIndex("unique");
           if (_nameIndex != -1 && _originIndex != -1 && _uniqueIndex != -1) {
-            _existingIndices = new HashSet<dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.O00OOO0O00O00OOO0000>();
+            _existingIndices = new HashSet<TableInfo.Index>();
             while (_indexCursor.moveToNext()) {
               // Only indices created by CREATE INDEX (origin "c") are compared. Indices that
               // SQLite makes for UNIQUE or PRIMARY KEY constraints are skipped.
               if (!"c".equals(_indexCursor.getString(_originIndex))) {
                 continue;
               }
-              final dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.O00OOO0O00O00OOO0000 _index = dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0.OOOOOOO0OOOOO0O00OO0(_db,
+              final TableInfo.Index _index = TableInfoReaders.readIndex(_db,
                   _indexCursor.getString(_nameIndex), _indexCursor.getInt(_uniqueIndex) == 1);
               // One index that cannot be read discards the whole set, never a partial one.
               if (_index == null) {
@@ -168,34 +174,34 @@ public final class AppDatabase_Impl extends AppDatabase {
           _indexCursor.close();
         }
 
-        final dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0 _existingLogs = new dalvik.O.O.a.b.O.c.b.O.o.OO0O00O0OO0O00000OO0.OOOOOOO0OOOOO0O00OO0("logs", _existingColumns, _existingForeignKeys, _existingIndices);
+        final TableInfo _existingLogs = new TableInfo("logs", _existingColumns, _existingForeignKeys, _existingIndices);
         // Any difference in columns, foreign keys or indices reports failure with both
         // descriptions in the message.
         if (! _infoLogs.equals(_existingLogs)) {
-          return new OO00OOOOO00OO00OOOO0.OOOOOOO0OOOOO0O00OO0(false, "logs(m365.xiaodash.scooter.data.Log).\n"
+          return new RoomOpenHelper.ValidationResult(false, "logs(m365.xiaodash.scooter.data.Log).\n"
                   + " Expected:\n" + _infoLogs + "\n"
                   + " Found:\n" + _existingLogs);
         }
-        return new OO00OOOOO00OO00OOOO0.OOOOOOO0OOOOO0O00OO0(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "a00e801e20dfef1e6e8ca1e22cf8480d", "5f78baf5fe39019d798cf9c1f383a4bb");
-    final Context _context = configuration.OOOOOOO0OOOOO0O00OO0;
-    final String _name = configuration.O0OOOOOO00OOOOO000O0;
+    final Context _context = configuration.context;
+    final String _name = configuration.name;
     // The context is checked before the helper is built, because the helper needs it.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     // The configured helper factory must be the framework one
-    final dalvik.O.O.a.b.O.c.b.O.o.O000OO000O00OOOO00O0.O0OOOOOO00OOOOO000O0 _factory = (dalvik.O.O.a.b.O.c.b.O.o.O000OO000O00OOOO00O0.O0OOOOOO00OOOOO000O0) configuration.OO00000OOOOOOOO0000O;
-    return new dalvik.O.O.a.b.O.c.b.O.o.O000OO000O00OOOO00O0.OOOOOOO0OOOOO0O00OO0(_context, _name, _openCallback, false);
+    final FrameworkSQLiteOpenHelperFactory _factory = (FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory;
+    return new FrameworkSQLiteOpenHelper(_context, _name, _openCallback, false);
   }
 
   @Override
-  public OO0OOOOOOOO00000O0O0 OO00000OOOOOOOO0000O() {
+  public InvalidationTracker createInvalidationTracker() {
     // There are no shadow tables or views, so "logs" is the only table tracked.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new OO0OOOOOOOO00000O0O0(this, _shadowTablesMap, _viewTables, "logs");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "logs");
   }
 
   @Override
@@ -232,7 +238,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> O0OOOOOO00OOOOO000O0() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // LogDao is registered with an empty list because it needs no type converters.
     _typeConvertersMap.put(LogDao.class, Collections.<Class<?>>emptyList());
