@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import dalvik.scooter.adapters.BindingAdapters;
 import dalvik.scooter.component.BindingComponent;
-import dalvik.scooter.livedata.MutableValue;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
@@ -152,10 +152,10 @@ public class ActivityHomeBinding extends MainActivityBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MutableValue mutablevalue;
+        MutableLiveData mutableLiveData;
         switch (localFieldId) {
             case 0:
-                mutablevalue = (MutableValue) object;
+                mutableLiveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class ActivityHomeBinding extends MainActivityBinding {
                 }
                 return false;
             case 2:
-                mutablevalue = (MutableValue) object;
+                mutableLiveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class ActivityHomeBinding extends MainActivityBinding {
                 }
                 return false;
             case 3:
-                mutablevalue = (MutableValue) object;
+                mutableLiveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8L;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mikepenz.iconics.view.IconicsButton;
@@ -20,7 +21,6 @@ import com.mikepenz.iconics.view.IconicsImageView;
 
 import dalvik.scooter.adapters.BindingAdapters;
 import dalvik.scooter.component.BindingComponent;
-import dalvik.scooter.livedata.MutableValue;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
@@ -239,7 +239,7 @@ public class FragmentSettingsBinding extends ControlPanelBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MutableValue mutablevalue;
+        MutableLiveData mutableLiveData;
         LiveData liveData;
         switch (localFieldId) {
             case 0:
@@ -252,7 +252,7 @@ public class FragmentSettingsBinding extends ControlPanelBinding {
                 }
                 return false;
             case 1:
-                mutablevalue = (MutableValue) object;
+                mutableLiveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
@@ -261,7 +261,7 @@ public class FragmentSettingsBinding extends ControlPanelBinding {
                 }
                 return false;
             case 2:
-                mutablevalue = (MutableValue) object;
+                mutableLiveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;

@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import dalvik.scooter.adapters.BindingAdapters;
 import dalvik.scooter.callback.OnClickListener;
 import dalvik.scooter.component.BindingComponent;
 import dalvik.scooter.crash.CrashReporter;
 import dalvik.scooter.format.Versions;
-import dalvik.scooter.livedata.MutableValue;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
@@ -282,15 +282,15 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
             case 0 :
                 return onChangeViewModelParamsLiveData((LiveData<ParamGroup>) object, fieldId);
             case 1 :
-                return onChangeViewModelFirmwareVersion((MutableValue) object, fieldId);
+                return onChangeViewModelFirmwareVersion((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelFlashStatusLabel((MutableValue) object, fieldId);
+                return onChangeViewModelFlashStatusLabel((MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeViewModelScooterState((LiveData<DeviceInfo>) object, fieldId);
             case 4 :
-                return onChangeViewModelScooterStateSpeed((MutableValue) object, fieldId);
+                return onChangeViewModelScooterStateSpeed((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelScooterStateSelectedDevice((MutableValue) object, fieldId);
+                return onChangeViewModelScooterStateSelectedDevice((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -305,7 +305,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         }
         return false;
     }
-    private boolean onChangeViewModelFirmwareVersion(MutableValue viewModelFirmwareVersion, int fieldId) {
+    private boolean onChangeViewModelFirmwareVersion(MutableLiveData viewModelFirmwareVersion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -314,7 +314,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         }
         return false;
     }
-    private boolean onChangeViewModelFlashStatusLabel(MutableValue viewModelFlashStatusLabel, int fieldId) {
+    private boolean onChangeViewModelFlashStatusLabel(MutableLiveData viewModelFlashStatusLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -332,7 +332,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         }
         return false;
     }
-    private boolean onChangeViewModelScooterStateSpeed(MutableValue viewModelScooterStateSpeed, int fieldId) {
+    private boolean onChangeViewModelScooterStateSpeed(MutableLiveData viewModelScooterStateSpeed, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -341,7 +341,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         }
         return false;
     }
-    private boolean onChangeViewModelScooterStateSelectedDevice(MutableValue viewModelScooterStateSelectedDevice, int fieldId) {
+    private boolean onChangeViewModelScooterStateSelectedDevice(MutableLiveData viewModelScooterStateSelectedDevice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -2,16 +2,17 @@ package dalvik.scooter.ui.listener;
 
 import android.view.View;
 
+import androidx.lifecycle.Observer;
+
 import dalvik.scooter.databinding.dashboard.SettingsPanelBinding;
 import dalvik.scooter.intrinsics.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
-import dalvik.scooter.observe.ValueObserver;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
 /**
  * The panel is visible only in stage AUTH. Every other stage, and null, hides it.
  */
-public final class AuthToggleListener implements ValueObserver {
+public final class AuthToggleListener implements Observer {
 
     public final DebugFragment owner;
 
@@ -20,7 +21,7 @@ public final class AuthToggleListener implements ValueObserver {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         DebugFragment debugFragment = this.owner;
         AuthLevel stage = (AuthLevel) obj;
         Preconditions.checkParameterNotNull(debugFragment, StringDecoder2.decode(-34644182674996L));

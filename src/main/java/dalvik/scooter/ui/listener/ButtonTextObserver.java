@@ -3,15 +3,15 @@ package dalvik.scooter.ui.listener;
 import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import dalvik.scooter.actiontypes.Preconditions;
-import dalvik.scooter.consumers.ValueObserver;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
 /**
  * Observer that shows the LiveData's current value after a button's label on each change.
  */
-public final class ButtonTextObserver implements ValueObserver {
+public final class ButtonTextObserver implements Observer {
     public final Button button;
     public final LiveData data;
     public CharSequence label;

@@ -3,9 +3,9 @@ package dalvik.scooter.ui.listener;
 import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
-import dalvik.app.core.data.base.common.client.shared.main.module.Consumers.Observer;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
 import dalvik.scooter.internal.ValueHolder;
 
@@ -23,7 +23,7 @@ public final class ButtonTextObserver2 implements Observer {
     /**
      * The value passed in is ignored; the text is rebuilt from the LiveData on every change.
      */
-    @Override // dalvik.app.core.data.base.common.client.shared.main.module.Consumers.Observer
+    @Override
     public final void onChanged(Object obj) {
         Button button = this.button;
         ValueHolder dialogCallback = this.callback;

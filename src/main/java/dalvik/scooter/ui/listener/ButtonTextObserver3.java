@@ -3,16 +3,16 @@ package dalvik.scooter.ui.listener;
 import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.observer.DataObserver;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
 
 /**
  * Each change shows the live data's current value after the button's label, in place of the last
  * value.
  */
-public final class ButtonTextObserver3 implements DataObserver {
+public final class ButtonTextObserver3 implements Observer {
     public final Button button;
     public final LiveData liveData;
     public CharSequence label;

@@ -3,9 +3,9 @@ package dalvik.scooter.ui.listener;
 import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import dalvik.scooter.actiontypes.Preconditions;
-import dalvik.scooter.consumers.Observer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
 /**

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -14,7 +15,6 @@ import java.util.Locale;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.dialog.AppDialog;
 import dalvik.scooter.internal.ValueHolder;
-import dalvik.scooter.lifecycle.CombinedLiveData;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.payload.PayloadSerializer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
@@ -129,7 +129,7 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
                                 LiveData liveData4 = giganticSkuState.skuDetailsData;
                                 // The four detail streams feed one combined stream. It is observed
                                 // with a no-op consumer for the lifetime of the fragment's view.
-                                CombinedLiveData combinedLiveData = new CombinedLiveData<>();
+                                MediatorLiveData combinedLiveData = new MediatorLiveData<>();
                                 combinedLiveData.addSource(liveData, new ButtonTextObserver2(button, smallLabel, liveData));
                                 combinedLiveData.addSource(liveData2, new ButtonTextObserver2(button2, mediumLabel, liveData2));
                                 combinedLiveData.addSource(liveData3, new ButtonTextObserver2(button3, bigLabel, liveData3));

@@ -1,8 +1,9 @@
 package dalvik.scooter.ui.listener;
 
+import androidx.lifecycle.Observer;
+
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.observer.DataObserver;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
@@ -10,7 +11,7 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
  * Any ride mode change triggers a full refreshScreen. The new RideMode is not passed on, so the
  * fragment must read the current state itself.
  */
-public final class FragmentRefreshObserver implements DataObserver {
+public final class FragmentRefreshObserver implements Observer {
     public final ScooterStateFragment fragment;
 
     public FragmentRefreshObserver(ScooterStateFragment scooterStateFragment) {

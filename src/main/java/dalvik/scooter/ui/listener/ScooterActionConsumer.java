@@ -1,14 +1,15 @@
 package dalvik.scooter.ui.listener;
 
+import androidx.lifecycle.Observer;
+
 import dalvik.scooter.actiontypes.Preconditions;
-import dalvik.scooter.lifecycle.ValueObserver;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
 /**
  * Refreshes the debug fragment's button visibility on every change; the observed value itself is
  * ignored.
  */
-public final class ScooterActionConsumer implements ValueObserver {
+public final class ScooterActionConsumer implements Observer {
     public final DebugFragment fragment;
 
     public ScooterActionConsumer(DebugFragment debugFragment) {

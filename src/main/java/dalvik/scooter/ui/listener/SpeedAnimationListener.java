@@ -1,10 +1,11 @@
 package dalvik.scooter.ui.listener;
 
+import androidx.lifecycle.Observer;
+
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
 
 import dalvik.scooter.actiontypes.Preconditions;
-import dalvik.scooter.consumers.Observer;
 import dalvik.scooter.databinding.dashboard.SpeedometerBinding;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.widget.SpeedView;

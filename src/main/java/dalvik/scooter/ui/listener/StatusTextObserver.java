@@ -3,8 +3,8 @@ package dalvik.scooter.ui.listener;
 import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.observer.ValueObserver;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.ObjectHolder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 
@@ -12,7 +12,7 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
  * Sets a button's text from a prefix held in an ObjectHolder and the current value of a LiveData
  * whenever that value changes.
  */
-public final class StatusTextObserver implements ValueObserver {
+public final class StatusTextObserver implements Observer {
     public final Button statusButton;
     public final ObjectHolder statusInfo;
     public final LiveData statusData;

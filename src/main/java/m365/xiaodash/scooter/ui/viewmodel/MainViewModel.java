@@ -26,7 +26,6 @@ import standin.ScooterBleClient;
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O0OOOOOO00OOOOO000O0;
 import dalvik.O.O.a.b.O.c.b.O.o.app.BillingRepository;
 import kotlinx.coroutines.flow.Flow;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle.MutableValue;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.PurchaseCheckFlow;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.PurchaseStateUpdater;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ScanCollectingContinuation;
@@ -86,8 +85,8 @@ public final class MainViewModel extends ViewModel {
    // The device model's update state: a flash sets FLASHING here, the model's reset READY.
    public final MutableLiveData<UpdateState> updateState;
    public final MutableLiveData<Object> connectionState = new MutableLiveData<>();
-   public final MutableLiveData<String> firmwareVersion = new dalvik.scooter.livedata.MutableValue<>();
-   public final MutableLiveData<String> flashStatusLabel = new dalvik.scooter.livedata.MutableValue<>();
+   public final MutableLiveData<String> firmwareVersion = new MutableLiveData<>();
+   public final MutableLiveData<String> flashStatusLabel = new MutableLiveData<>();
    public final MutableLiveData<Boolean> isConnected = new MutableLiveData<>(Boolean.FALSE);
    public final MutableLiveData<Boolean> touchState = new MutableLiveData<>(Boolean.FALSE);
    // The billing client's last purchases query (a PurchaseData), for the order history.
@@ -96,10 +95,9 @@ public final class MainViewModel extends ViewModel {
    // Scan results: the found devices, whether a scan runs, and the last scan error.
    public final MutableLiveData<List<BleDeviceContainer>> purchaseList = new MutableLiveData<>(new ArrayList<>());
    public final LiveData<List<BleDeviceContainer>> devices = purchaseList;
-   public final MutableValue busyFlag = new MutableValue();
+   public final MutableLiveData busyFlag = new MutableLiveData();
    public final LiveData scanState = busyFlag;
-   // The binding of the activity reads the error text as a MutableValue.
-   public final MutableLiveData<String> batteryLevel = new dalvik.scooter.livedata.MutableValue<>();
+   public final MutableLiveData<String> batteryLevel = new MutableLiveData<>();
    public final LiveData<String> errorMessage = batteryLevel;
    public final ActionState actionState = new ActionState();
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.scan.ValueEvent;
 
@@ -92,13 +92,13 @@ public final class ScanResultCollector implements FlowCollector {
         model.purchaseList.setValue(purchaseList);
       }
     } else if (event instanceof Events.Idle) {
-      MutableValue busyFlag = model.busyFlag;
+      MutableLiveData busyFlag = model.busyFlag;
       // A new holder is created on every change. Busy stores true and Idle stores false.
       busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(false)));
     } else if (event instanceof Events.Error) {
       model.batteryLevel.setValue(((Events.Error) event).message);
     } else if (event instanceof Events.Busy) {
-      MutableValue busyFlag = model.busyFlag;
+      MutableLiveData busyFlag = model.busyFlag;
       busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(true)));
     }
 

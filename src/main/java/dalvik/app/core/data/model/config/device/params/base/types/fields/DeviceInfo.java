@@ -17,7 +17,7 @@ import dalvik.app.core.main.ble.link.client.base.data.impl.flow.EventFlow;
 import dalvik.app.core.main.ble.link.client.base.data.impl.flow.FlowFactory;
 import dalvik.app.core.main.ble.link.client.base.data.impl.flow.ValueFlow;
 import dalvik.app.core.main.ble.link.client.base.data.impl.logging.Logger2;
-import dalvik.scooter.livedata.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.app.core.main.ble.link.client.base.data.impl.text.Encodings;
 
@@ -94,10 +94,10 @@ public final class DeviceInfo {
     // Reactive state flows
     public final EventFlow<DeviceInfo> eventFlow;
     public final ValueFlow<DeviceInfo> stateFlow;
-    public final MutableValue<UpdateState> connectionState;
-    public final MutableValue<AuthLevel> ackState;
-    public final MutableValue<RideMode> moduleState;
-    public final MutableValue<ParamGroup> updateState;
+    public final MutableLiveData<UpdateState> connectionState;
+    public final MutableLiveData<AuthLevel> ackState;
+    public final MutableLiveData<RideMode> moduleState;
+    public final MutableLiveData<ParamGroup> updateState;
 
     /**
      * Maps deviceMode to moduleState. LD, BT and FW set only moduleState. FL and every unknown
@@ -349,10 +349,10 @@ public final class DeviceInfo {
         this.eventFlow = FlowFactory.createSharedFlow(1, 0, OverflowPolicy.DROP_OLDEST);
         // stateFlow and eventFlow are the same object.
         this.stateFlow = this.eventFlow;
-        this.connectionState = new MutableValue<>(UpdateState.READY);
-        this.ackState = new MutableValue<>(AuthLevel.NO);
-        this.moduleState = new MutableValue<>(RideMode.UK);
-        this.updateState = new MutableValue<>(ParamGroup.UK);
+        this.connectionState = new MutableLiveData<>(UpdateState.READY);
+        this.ackState = new MutableLiveData<>(AuthLevel.NO);
+        this.moduleState = new MutableLiveData<>(RideMode.UK);
+        this.updateState = new MutableLiveData<>(ParamGroup.UK);
         this.modelName = StringDecoder.decodeString(5613950494301076799L);
         this.appVersion = StringDecoder.decodeString(5613950490006109503L);
         this.hwVersion = StringDecoder.decodeString(5613950485711142207L);

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.lifecycle.Observer, as the code calls it.
-package dalvik.scooter.consumers;
-
-public interface Observer<T> extends androidx.lifecycle.Observer<T> {
-}
