@@ -16,7 +16,7 @@ import dalvik.scooter.bindingutil.BindingComponent;
 import dalvik.scooter.bindingutil.BindingUtil;
 import kotlin.Lazy;
 import dalvik.scooter.databinding.dashboard.MainActivityBinding2;
-import dalvik.scooter.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
@@ -24,7 +24,7 @@ import dalvik.scooter.viewmodels.BindingAdapters;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
-public final class BatteryFragment extends BaseFragment {
+public final class BatteryFragment extends Fragment {
 
     public MainActivityBinding2 binding;
     public final Lazy viewModel;

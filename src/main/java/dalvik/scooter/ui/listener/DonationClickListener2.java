@@ -6,7 +6,6 @@ import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.scooter.ui.dialog.BaseDialog;
 import dalvik.scooter.ui.dialog.BuyDialog;
-import dalvik.scooter.ui.fragment.HostActivity;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 

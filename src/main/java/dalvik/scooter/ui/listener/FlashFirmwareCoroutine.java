@@ -12,7 +12,7 @@ import dalvik.scooter.continuation.ContinuationHandle;
 import dalvik.scooter.coroutine.CoroutineDebugInfo;
 import dalvik.scooter.coroutine.SuspendBlock;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
-import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import dalvik.scooter.function.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.scooter.io.IoSchedulers;
@@ -127,7 +127,7 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
             return VoidResult.INSTANCE;
         }
         // Keep the screen in its current orientation while flashing.
-        BaseFragment host = this.fragment;
+        Fragment host = this.fragment;
         if (host.getResources().getConfiguration().orientation == 1) {
             host.requireActivity().setRequestedOrientation(1);
         } else {

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import dalvik.app.core.data.base.common.client.shared.main.module.manager.ComponentManager;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util.RxUtils;
 
-public abstract class HiltDialogFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class HiltDialogFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile ComponentManager componentManager;

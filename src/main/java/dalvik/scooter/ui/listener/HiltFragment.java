@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import dalvik.app.core.data.base.common.client.shared.main.module.manager.ComponentManager;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util.RxUtils;
 
 import m365.xiaodash.scooter.ui.fragment.LogsFragment;
 
-public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public volatile ComponentManager componentManager;

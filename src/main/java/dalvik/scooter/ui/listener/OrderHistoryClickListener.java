@@ -17,7 +17,6 @@ import java.util.Objects;
 import com.android.billingclient.api.AccountIdentifiers;
 import dalvik.scooter.billing.PurchaseData;
 import dalvik.scooter.collections.CollectionUtils;
-import dalvik.scooter.host.HostActivity;
 import dalvik.scooter.iterables.IterableUtils;
 import dalvik.scooter.json.PayloadParser;
 import dalvik.scooter.runtime.Checks;

@@ -10,7 +10,6 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 import org.json.JSONObject;
 
 import dalvik.scooter.actiontypes.Preconditions;
-import dalvik.scooter.base.BaseActivity;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.encoding.PayloadEncoder;
 import dalvik.pagefetch.tasks.DeviceManager;

@@ -9,8 +9,7 @@ import dalvik.scooter.dialog.AlertController;
 import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.scooter.ui.dialog.BuyDialog;
-import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
-import dalvik.scooter.ui.fragment.HostActivity;
+import androidx.fragment.app.Fragment;
 import m365.xiaodash.scooter.R;
 
 /**
@@ -21,7 +20,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseFragment owner = this.host;
+        Fragment owner = this.host;
         Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-34704312217140L));
         var hostActivity = owner.requireActivity();
         Preconditions.checkNotNull(hostActivity);

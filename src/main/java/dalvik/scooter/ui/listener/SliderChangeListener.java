@@ -3,7 +3,7 @@ package dalvik.scooter.ui.listener;
 import com.google.android.material.slider.Slider;
 
 import dalvik.scooter.actiontypes.Preconditions;
-import dalvik.scooter.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import dalvik.scooter.databinding.dashboard.SliderPanelHolder;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
 import dalvik.scooter.range.ArrayRanges;
@@ -24,7 +24,7 @@ public final class SliderChangeListener implements ValueChangeListener {
     public final void onValueChange(Slider slider, float value, boolean fromUser) {
         SliderPanelHolder sliderPanelHolder = this.sliderModel;
         ValueFormat valueFormat = this.viewModel;
-        BaseFragment baseFragment = this.fragment;
+        Fragment baseFragment = this.fragment;
         Preconditions.checkNotNull(sliderPanelHolder, StringDecoder2.decode(-59713906781748L));
         Preconditions.checkNotNull(valueFormat, StringDecoder2.decode(-59752561487412L));
         Preconditions.checkNotNull(baseFragment, StringDecoder2.decode(-59774036323892L));

@@ -11,7 +11,7 @@ import dalvik.scooter.dialog.AlertController;
 import m365.xiaodash.scooter.R;
 
 import dalvik.scooter.actiontypes.Preconditions;
-import dalvik.app.core.data.base.common.client.shared.main.module.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import dalvik.scooter.dialog.AppAlertDialog;
 import dalvik.scooter.settings.Settings;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
@@ -23,7 +23,7 @@ public final class TelegramLinkDialogListener implements View.OnClickListener {
   public final DebugFragment host;
 
   @Override public final void onClick(View view) {
-    BaseFragment fragment = this.host;
+    Fragment fragment = this.host;
     Preconditions.checkNotNull(fragment, StringDecoder2.decode(-42448138251828L));
     AppAlertDialog.Builder builder = new AppAlertDialog.Builder(fragment.requireActivity());
     Object[] formatArgs = {Settings.getInstance().getString(StringDecoder2.decode(-32775871901236L))};

@@ -2,7 +2,7 @@ package m365.xiaodash.scooter.ui.fragment;
 
 import androidx.activity.ComponentActivity;
 
-import dalvik.app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import dalvik.app.text.Strings;
  * Supplies MainViewModel's factory from the host activity instead of from the fragment.
  */
 public final class FragmentViewPager$ViewModelFactoryProducer extends Lambda implements Function0 {
-    public final BaseFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentViewPager$ViewModelFactoryProducer(BaseFragment baseFragment) {
+    public FragmentViewPager$ViewModelFactoryProducer(Fragment baseFragment) {
         super(0);
         this.fragment = baseFragment;
     }

@@ -2,7 +2,7 @@ package m365.xiaodash.scooter.ui.fragment;
 
 import androidx.activity.ComponentActivity;
 
-import dalvik.app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelStore;
  * fragment.
  */
 public final class FragmentViewPager$ViewModelStoreProducer extends Lambda implements Function0 {
-    public final BaseFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentViewPager$ViewModelStoreProducer(BaseFragment baseFragment) {
+    public FragmentViewPager$ViewModelStoreProducer(Fragment baseFragment) {
         super(0);
         this.fragment = baseFragment;
     }

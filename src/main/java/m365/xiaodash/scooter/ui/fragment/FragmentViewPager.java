@@ -20,7 +20,7 @@ import androidx.activity.OnBackPressedCallback;
 import kotlin.Lazy;
 import dalvik.scooter.databinding.dashboard.TabContainerHolder;
 import dalvik.app.dialog.AlertDialog;
-import dalvik.app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import dalvik.app.lifecycle.FragmentViewModelLazy;
@@ -40,7 +40,7 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * Tabbed pager screen whose MainViewModel comes from the host activity, since both producers read
  * requireActivity().
  */
-public final class FragmentViewPager extends BaseFragment {
+public final class FragmentViewPager extends Fragment {
     public boolean hasShownToast;
     /**
      * Created on first getValue(); the store and factory belong to the activity, so the model
@@ -140,7 +140,7 @@ public final class FragmentViewPager extends BaseFragment {
                     public void handleOnBackPressed() {
                         FragmentViewPager pager = FragmentViewPager.this;
                         if (pager.hasShownToast) {
-                            BaseFragment asFragment = pager.asFragment();
+                            Fragment asFragment = pager;
                             Intrinsics.checkNotNullExpressionValue(asFragment, Strings.decode(-43212642430516L));
                             Intrinsics.checkParameterIsNotNull(asFragment, "$this$findNavController");
                             NavController controller = NavHostFragment.findNavController(asFragment);

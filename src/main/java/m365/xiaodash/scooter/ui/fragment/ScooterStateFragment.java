@@ -48,7 +48,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.BaseFie
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
 import dalvik.pagefetch.tasks.DeviceManager;
-import dalvik.scooter.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import dalvik.scooter.databinding.dashboard.FragmentSettingsBinding;
 import dalvik.scooter.ui.listener.FragmentCallback;
 import dalvik.scooter.ui.listener.FragmentRefreshObserver;
@@ -66,7 +66,7 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * (BaseField.formats) with its value read from the register block, and the profile, preset and save
  * buttons. Writes go through the DeviceManager.
  */
-public final class ScooterStateFragment extends BaseFragment implements GeneratedComponentManager<Object> {
+public final class ScooterStateFragment extends Fragment implements GeneratedComponentManager<Object> {
 
    // Set by the fragment component when the fragment attaches.
    public UiHelper utils;

@@ -38,7 +38,6 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flow.BaseFlo
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.DropOnBackpressureFlowable;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.RequestAll;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.SubjectFlowable;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseActivity;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.functions.RxFunctions;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lazy.LazyValue;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;

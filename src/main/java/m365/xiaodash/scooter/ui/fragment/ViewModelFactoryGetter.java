@@ -3,7 +3,7 @@ package m365.xiaodash.scooter.ui.fragment;
 import androidx.activity.ComponentActivity;
 
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lambda.Invokable;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.LambdaBase;
@@ -14,7 +14,7 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Lamb
  */
 public final class ViewModelFactoryGetter extends LambdaBase
         implements Invokable {
-    public final BaseFragment fragment;
+    public final Fragment fragment;
 
     @Override
     public Object invoke() {
@@ -26,7 +26,7 @@ public final class ViewModelFactoryGetter extends LambdaBase
         return activity.getDefaultViewModelProviderFactory();
     }
 
-    public ViewModelFactoryGetter(BaseFragment fragment) {
+    public ViewModelFactoryGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -3,7 +3,7 @@ package m365.xiaodash.scooter.ui.fragment;
 import androidx.activity.ComponentActivity;
 
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lambda.Invokable;
 import androidx.lifecycle.ViewModelStore;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
@@ -15,7 +15,7 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Lamb
  */
 public final class ViewModelStoreGetter extends LambdaBase
         implements Invokable {
-    public final BaseFragment fragment;
+    public final Fragment fragment;
 
     @Override
     public Object invoke() {
@@ -29,7 +29,7 @@ public final class ViewModelStoreGetter extends LambdaBase
         return store;
     }
 
-    public ViewModelStoreGetter(BaseFragment fragment) {
+    public ViewModelStoreGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

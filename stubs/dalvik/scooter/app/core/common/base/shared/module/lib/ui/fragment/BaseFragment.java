@@ -1,5 +1,4 @@
-// Stand-in name for androidx.fragment.app.Fragment, as the code calls it (through the other Fragment name, so that a
-// fragment is both). superCalled: a subclass's onAttach(Activity) says it stands for Fragment's own, which then runs;
+// Stand-in name for androidx.fragment.app.Fragment, as the code calls it. superCalled: a subclass's onAttach(Activity) says it stands for Fragment's own, which then runs;
 // baseLayoutInflater: Fragment's own layout inflater.
 package dalvik.scooter.app.core.common.base.shared.module.lib.ui.fragment;
 
@@ -7,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-public class BaseFragment extends dalvik.dalvik.app.core.lib.impl.internal.support.common.util.fragment.BaseFragment {
+public class BaseFragment extends androidx.fragment.app.Fragment {
    public boolean superCalled;
 
    public BaseFragment() {

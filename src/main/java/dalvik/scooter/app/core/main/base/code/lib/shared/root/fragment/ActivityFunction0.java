@@ -1,6 +1,7 @@
 package dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Zero-argument lambda whose index picks the branch; both branches resolve the same store.
@@ -17,14 +18,14 @@ public final class ActivityFunction0 extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 // requireActivity throws IllegalStateException while the fragment is not attached,
                 // so this must be invoked only between attach and detach. The fragment field must
-                // hold a BaseFragment, or the cast throws ClassCastException.
-                ComponentActivity activity = ((dalvik.scooter.app.core.main.base.code.lib.shared.root.support.BaseFragment) fragment).requireActivity();
+                // hold a Fragment, or the cast throws ClassCastException.
+                ComponentActivity activity = ((Fragment) fragment).requireActivity();
                 dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(activity, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30568258711092L));
                 androidx.lifecycle.ViewModelStore viewModel = activity.getViewModelStore();
                 dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(viewModel, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30645568122420L));
                 return viewModel;
             case 0:
-                ComponentActivity activity2 = ((dalvik.scooter.app.core.main.base.code.lib.shared.root.support.BaseFragment) fragment).requireActivity();
+                ComponentActivity activity2 = ((Fragment) fragment).requireActivity();
                 dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(activity2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30271905967668L));
                 androidx.lifecycle.ViewModelStore viewModel2 = activity2.getViewModelStore();
                 dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(viewModel2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30349215378996L));
