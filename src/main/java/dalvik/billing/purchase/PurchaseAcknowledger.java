@@ -2,13 +2,13 @@ package dalvik.billing.purchase;
 
 import android.os.Bundle;
 
-import dalvik.app.vendor.android.billing.client.core.play.store.api.ActionTypes.Preconditions;
 import dalvik.app.vendor.android.billing.client.core.play.store.api.async.BillingDelegate;
 import dalvik.app.vendor.android.billing.client.core.play.store.api.internal.BillingHelper;
 import dalvik.app.vendor.android.billing.client.core.play.store.api.internal.BillingService;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one acknowledge request and reports its outcome to the callback's delegate; call() always
@@ -52,7 +52,7 @@ public final class PurchaseAcknowledger implements Callable {
             BillingResult errorResult = BillingResults.ERROR;
             // The callback must be a ResultCallbackAdapter, else this cast throws.
             BillingDelegate delegate = ((ResultCallbackAdapter) resultCallback).delegate;
-            Preconditions.checkNotNullExpressionValue(errorResult, "it");
+            Intrinsics.checkNotNullExpressionValue(errorResult, "it");
             delegate.complete(errorResult);
             return null;
         }
@@ -63,7 +63,7 @@ public final class PurchaseAcknowledger implements Callable {
         billingResult.responseCode = responseCode;
         billingResult.debugMessage = debugMessage;
         BillingDelegate delegate = ((ResultCallbackAdapter) resultCallback).delegate;
-        Preconditions.checkNotNullExpressionValue(billingResult, "it");
+        Intrinsics.checkNotNullExpressionValue(billingResult, "it");
         delegate.complete(billingResult);
         return null;
     }

@@ -3,10 +3,10 @@ package dalvik.billing.purchase;
 import androidx.annotation.RecentlyNonNull;
 
 import com.android.billingclient.api.Purchase;
-import dalvik.app.vendor.android.billing.client.core.play.store.api.ActionTypes.Preconditions;
 import dalvik.app.vendor.android.billing.client.core.play.store.api.ByteDecoder.StringBuilderUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a billing result with its purchases; equality and hash cover both fields.
@@ -18,8 +18,8 @@ public final class PurchasesResult {
     public final BillingResult billingResult;
 
     public PurchasesResult(@RecentlyNonNull BillingResult billingResult, @RecentlyNonNull List<? extends Purchase> purchasesList) {
-        Preconditions.checkNotNullParameter(billingResult, "billingResult");
-        Preconditions.checkNotNullParameter(purchasesList, "purchasesList");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(purchasesList, "purchasesList");
         this.billingResult = billingResult;
         // The list is stored as given, not copied, so later changes to it show through.
         this.purchasesList = (List<Purchase>) purchasesList;
@@ -29,7 +29,7 @@ public final class PurchasesResult {
     public boolean equals(@RecentlyNonNull Object other) {
         // The same instance short-circuits to true.
         if (this != other) {
-            return (other instanceof PurchasesResult) && Preconditions.areEqual(this.billingResult, ((PurchasesResult) other).billingResult) && Preconditions.areEqual(this.purchasesList, ((PurchasesResult) other).purchasesList);
+            return (other instanceof PurchasesResult) && Intrinsics.areEqual(this.billingResult, ((PurchasesResult) other).billingResult) && Intrinsics.areEqual(this.purchasesList, ((PurchasesResult) other).purchasesList);
         }
         return true;
     }

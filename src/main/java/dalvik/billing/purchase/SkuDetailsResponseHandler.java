@@ -1,10 +1,10 @@
 package dalvik.billing.purchase;
 
 import com.android.billingclient.api.SkuDetails;
-import dalvik.app.vendor.android.billing.client.core.play.store.api.ActionTypes.Preconditions;
 import dalvik.app.vendor.android.billing.client.core.play.store.api.async.BillingDelegate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges SKU details callbacks to the delegate, completing it on every response.
@@ -20,7 +20,7 @@ public final class SkuDetailsResponseHandler implements ResponseListener {
      * Only billingResult is null-checked; the list goes into SkuDetailsResult unchecked.
      */
     public final void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> list) {
-        Preconditions.checkNotNullExpressionValue(billingResult, "billingResult");
+        Intrinsics.checkNotNullExpressionValue(billingResult, "billingResult");
         SkuDetailsResult skuDetailsResult = new SkuDetailsResult(billingResult, list);
         this.delegate.complete(skuDetailsResult);
     }

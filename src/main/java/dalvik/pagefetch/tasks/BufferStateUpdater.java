@@ -1,12 +1,12 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.checks.Checks;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
 import dalvik.pagefetch.functions.Consumer;
 import dalvik.pagefetch.reactive.ResponseWrapper;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferStateUpdater implements Consumer<ResponseWrapper> {
     public final DeviceManager state;
@@ -17,7 +17,7 @@ public final class BufferStateUpdater implements Consumer<ResponseWrapper> {
 
     @Override
     public final void accept(ResponseWrapper responseWrapper) {
-        Checks.require(this.state, StringDecoder.decode(5613980314259012927L));
+        Intrinsics.checkNotNullParameter(this.state, StringDecoder.decode(5613980314259012927L));
         ChunkSink chunkSink = responseWrapper.getPayload();
         // A missing payload or packet ends the update with no change.
         if (chunkSink != null) {

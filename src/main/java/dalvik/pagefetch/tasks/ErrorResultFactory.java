@@ -3,7 +3,7 @@ package dalvik.pagefetch.tasks;
 import dalvik.pagefetch.entries.Pair;
 import dalvik.pagefetch.functions.TwoArgFunction;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
-import dalvik.pagefetch.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a throwable with an integer value.
@@ -30,7 +30,7 @@ public final class ErrorResultFactory implements TwoArgFunction {
 
         DeviceManager.Companion companion = DeviceManager.COMPANION;
 
-        Preconditions.checkNotNull(errorThrowable, StringDecoder.decodeString(5613978811020459327L));
+        Intrinsics.checkNotNull(errorThrowable, StringDecoder.decodeString(5613978811020459327L));
 
         return new Pair<>(errorThrowable, statusCode);
     }

@@ -1,8 +1,8 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.checks.Checks;
 import dalvik.pagefetch.functions.Consumer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorStateConsumer implements Consumer<Throwable> {
     public final DeviceManager state;
@@ -13,8 +13,8 @@ public final class ErrorStateConsumer implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable th) {
-        Checks.require(this.state, StringDecoder.decode(5613982161094950207L));
-        Checks.check(th, StringDecoder.decode(5613982131030179135L));
+        Intrinsics.checkNotNullParameter(this.state, StringDecoder.decode(5613982161094950207L));
+        Intrinsics.checkNotNullParameter(th, StringDecoder.decode(5613982131030179135L));
         // Every error that passes the check ends in disconnect, whatever its type.
         this.state.disconnect();
     }

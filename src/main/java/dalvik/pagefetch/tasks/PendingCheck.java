@@ -3,7 +3,7 @@ package dalvik.pagefetch.tasks;
 import dalvik.pagefetch.functions.Predicate;
 import dalvik.pagefetch.payload.CancelEvent;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
-import dalvik.pagefetch.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over a Long that closes the owner, then reports whether its scanTask is not yet
@@ -23,7 +23,7 @@ public final class PendingCheck implements Predicate {
 
         DeviceManager deviceManager = this.owner;
 
-        Preconditions.checkNotNull(deviceManager, StringDecoder.decodeString(5613980344323783999L));
+        Intrinsics.checkNotNull(deviceManager, StringDecoder.decodeString(5613980344323783999L));
 
         // close() runs on every test, before the cancelled state is read, whether or not the check
         // passes.
@@ -31,7 +31,7 @@ public final class PendingCheck implements Predicate {
 
         CancelEvent cancelEvent = deviceManager.scanTask;
 
-        Preconditions.check(cancelEvent);
+        Intrinsics.checkNotNull(cancelEvent);
 
         // Passes only while the event has not been cancelled
         return !cancelEvent.isCancelled();

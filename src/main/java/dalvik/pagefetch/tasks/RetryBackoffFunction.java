@@ -1,12 +1,12 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.checks.Checks;
 import dalvik.pagefetch.functions.Function;
 import dalvik.pagefetch.reactive.Deferred;
 import dalvik.pagefetch.schedulers.SchedulerPool;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.pagefetch.util.Pair;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryBackoffFunction implements Function<Pair, Object> {
     public static final RetryBackoffFunction INSTANCE = new RetryBackoffFunction();
@@ -14,7 +14,7 @@ public final class RetryBackoffFunction implements Function<Pair, Object> {
     @Override
     public final Object apply(Pair pair) {
         DeviceManager.Marker marker = DeviceManager.marker;
-        Checks.require(pair, StringDecoder.decode(5613978768070786367L));
+        Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(5613978768070786367L));
         // Same fixed 500 ms wait, but the limit is 3: counts 0 to 2 wait, and from 3 on the stored
         // error is emitted.
         return ((Number) pair.count).intValue() < 3 ? Deferred.timer(500L, TimeUnit.MILLISECONDS, SchedulerPool.IO) : Deferred.error((Throwable) pair.error);

@@ -1,12 +1,12 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.checks.Checks;
 import dalvik.pagefetch.functions.Function;
 import dalvik.pagefetch.reactive.Deferred;
 import dalvik.pagefetch.schedulers.SchedulerPool;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.pagefetch.util.Pair;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryDelayFunction implements Function<Pair, Object> {
     public static final RetryDelayFunction INSTANCE = new RetryDelayFunction();
@@ -14,7 +14,7 @@ public final class RetryDelayFunction implements Function<Pair, Object> {
     @Override
     public final Object apply(Pair pair) {
         DeviceManager.Marker marker = DeviceManager.marker;
-        Checks.require(pair, StringDecoder.decode(5613978669286538559L));
+        Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(5613978669286538559L));
         // count must be a Number and error a Throwable. Counts below 5 each wait 500 ms on the IO
         // scheduler; from 5 on, the stored error is emitted.
         return ((Number) pair.count).intValue() < 5 ? Deferred.timer(500L, TimeUnit.MILLISECONDS, SchedulerPool.IO) : Deferred.error((Throwable) pair.error);

@@ -1,10 +1,10 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.checks.Checks;
 import dalvik.pagefetch.functions.Consumer;
 import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.pagefetch.tasks.Signal.Notification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateChangeConsumer implements Consumer<Phase> {
     public final DeviceManager state;
@@ -15,8 +15,8 @@ public final class StateChangeConsumer implements Consumer<Phase> {
 
     @Override
     public final void accept(Phase phase) {
-        Checks.require(this.state, StringDecoder.decode(5613982122440244543L));
-        Checks.check(phase, StringDecoder.decode(5613982092375473471L));
+        Intrinsics.checkNotNullParameter(this.state, StringDecoder.decode(5613982122440244543L));
+        Intrinsics.checkNotNullParameter(phase, StringDecoder.decode(5613982092375473471L));
         phase.name();
         // Each outlet gets its own Notification wrapper. Disconnect runs only after all three
         // outlets have seen the phase.

@@ -1,8 +1,8 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.checks.Checks;
 import dalvik.pagefetch.functions.Action;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadNameLogRunnable implements Action {
     public static final ThreadNameLogRunnable INSTANCE = new ThreadNameLogRunnable();
@@ -11,6 +11,6 @@ public final class ThreadNameLogRunnable implements Action {
     public final void run() {
         DeviceManager.Marker marker = DeviceManager.marker;
         // Joins a fixed text with the running thread's name; the result is not kept.
-        Checks.concat(StringDecoder.decode(5613979060128562495L), Thread.currentThread().getName());
+        Intrinsics.stringPlus(StringDecoder.decode(5613979060128562495L), Thread.currentThread().getName());
     }
 }

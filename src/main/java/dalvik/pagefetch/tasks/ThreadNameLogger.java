@@ -2,7 +2,7 @@ package dalvik.pagefetch.tasks;
 
 import dalvik.pagefetch.functions.Action;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
-import dalvik.pagefetch.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that passes the current thread's name along with a decoded string.
@@ -15,6 +15,6 @@ public final class ThreadNameLogger implements Action {
         DeviceManager.Companion companion = DeviceManager.COMPANION;
         // This reads the name of whichever thread calls run(), not the thread that created the
         // action.
-        Preconditions.log(StringDecoder.decodeString(5613978892624837951L), Thread.currentThread().getName());
+        Intrinsics.stringPlus(StringDecoder.decodeString(5613978892624837951L), Thread.currentThread().getName());
     }
 }

@@ -34,6 +34,7 @@ import dalvik.support.text.StringMatch;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Application extends BillingApplication implements LifecycleListener {
    public static final Application.Marker marker;
@@ -108,24 +109,24 @@ public final class Application extends BillingApplication implements LifecycleLi
       // Tables get entries 0..100, extras get entries 0..10, then both are merged.
       while (true) {
          int nextSecond = second + 1;
-         tableOne.add(Preconditions.stringPlus(StringDecoder2.decode(-6752665054772L), Integer.valueOf(second)));
-         tableTwo.add(Preconditions.stringPlus(StringDecoder2.decode(-6787024793140L), Integer.valueOf(second)));
-         tableThree.add(Preconditions.stringPlus(StringDecoder2.decode(-6821384531508L), Integer.valueOf(second)));
-         tableFour.add(Preconditions.stringPlus(StringDecoder2.decode(-6855744269876L), Integer.valueOf(second)));
-         tableFive.add(Preconditions.stringPlus(StringDecoder2.decode(-6890104008244L), Integer.valueOf(second)));
-         tableSix.add(Preconditions.stringPlus(StringDecoder2.decode(-6924463746612L), Integer.valueOf(second)));
-         tableSeven.add(Preconditions.stringPlus(StringDecoder2.decode(-6958823484980L), Integer.valueOf(second)));
-         tableEight.add(Preconditions.stringPlus(StringDecoder2.decode(-6993183223348L), Integer.valueOf(second)));
-         tableNine.add(Preconditions.stringPlus(StringDecoder2.decode(-7027542961716L), Integer.valueOf(second)));
+         tableOne.add(Intrinsics.stringPlus(StringDecoder2.decode(-6752665054772L), Integer.valueOf(second)));
+         tableTwo.add(Intrinsics.stringPlus(StringDecoder2.decode(-6787024793140L), Integer.valueOf(second)));
+         tableThree.add(Intrinsics.stringPlus(StringDecoder2.decode(-6821384531508L), Integer.valueOf(second)));
+         tableFour.add(Intrinsics.stringPlus(StringDecoder2.decode(-6855744269876L), Integer.valueOf(second)));
+         tableFive.add(Intrinsics.stringPlus(StringDecoder2.decode(-6890104008244L), Integer.valueOf(second)));
+         tableSix.add(Intrinsics.stringPlus(StringDecoder2.decode(-6924463746612L), Integer.valueOf(second)));
+         tableSeven.add(Intrinsics.stringPlus(StringDecoder2.decode(-6958823484980L), Integer.valueOf(second)));
+         tableEight.add(Intrinsics.stringPlus(StringDecoder2.decode(-6993183223348L), Integer.valueOf(second)));
+         tableNine.add(Intrinsics.stringPlus(StringDecoder2.decode(-7027542961716L), Integer.valueOf(second)));
          // The exit test runs after the add, so index 100 is still added before leaving. Each
          // table ends with 101 entries.
          if (nextSecond > 100) {
             while (true) {
                int nextFirst = first + 1;
-               extraOne.add(Preconditions.stringPlus(StringDecoder2.decode(-7061902700084L), Integer.valueOf(first)));
-               extraTwo.add(Preconditions.stringPlus(StringDecoder2.decode(-7083377536564L), Integer.valueOf(first)));
-               extraThree.add(Preconditions.stringPlus(StringDecoder2.decode(-7104852373044L), Integer.valueOf(first)));
-               extraFour.add(Preconditions.stringPlus(StringDecoder2.decode(-7126327209524L), Integer.valueOf(first)));
+               extraOne.add(Intrinsics.stringPlus(StringDecoder2.decode(-7061902700084L), Integer.valueOf(first)));
+               extraTwo.add(Intrinsics.stringPlus(StringDecoder2.decode(-7083377536564L), Integer.valueOf(first)));
+               extraThree.add(Intrinsics.stringPlus(StringDecoder2.decode(-7104852373044L), Integer.valueOf(first)));
+               extraFour.add(Intrinsics.stringPlus(StringDecoder2.decode(-7126327209524L), Integer.valueOf(first)));
                // Same pattern as the outer loop: indices 0 through 10 go in, so each extra list
                // ends with 11 entries.
                if (nextFirst > 10) {
@@ -198,14 +199,14 @@ public final class Application extends BillingApplication implements LifecycleLi
          super.onCreate();
          Application.Marker companion = marker;
          FirebaseAuth instance = FirebaseAuth.getInstance();
-         Preconditions.checkNotNullExpressionValue(instance, "FirebaseAuth.getInstance()");
+         Intrinsics.checkNotNullExpressionValue(instance, "FirebaseAuth.getInstance()");
          Objects.requireNonNull(companion);
-         Preconditions.checkNotNullParameter(instance, StringDecoder2.decode(-91170778676L));
+         Intrinsics.checkNotNullParameter(instance, StringDecoder2.decode(-91170778676L));
          auth = instance;
          RemoteConfig config = this.remoteConfig;
          // remoteConfig must be assigned before onCreate runs; nothing here sets it.
          if (config == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder2.decode(-761185676852L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(-761185676852L));
             // This only ends the branch for the compiler. If the call above ever returned,
             // throwing null would raise a NullPointerException.
             throw null;
@@ -223,12 +224,12 @@ public final class Application extends BillingApplication implements LifecycleLi
          LifecycleHelper helper = this.lifecycleHelper;
          // Like remoteConfig, lifecycleHelper must already be set at this point.
          if (helper == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder2.decode(-640926592564L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(-640926592564L));
             throw null;
          }
          ProcessOwner owner = ProcessOwner.instance;
-         Preconditions.checkNotNullExpressionValue(owner, StringDecoder2.decode(-1018883714612L));
-         Preconditions.checkNotNullParameter(owner, "lifecycleOwner");
+         Intrinsics.checkNotNullExpressionValue(owner, StringDecoder2.decode(-1018883714612L));
+         Intrinsics.checkNotNullParameter(owner, "lifecycleOwner");
          helper.data.observe(owner, new HelperObserver(helper));
          String initArgument = StringDecoder2.decode(-1044653518388L);
          new Initializer().initialize(this, initArgument, null, null);

@@ -3,10 +3,10 @@ package main.ninebot.models;
 import androidx.annotation.Keep;
 
 import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.runtime.DefaultsMarker;
-import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.runtime.NullChecks;
 import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.serialization.MissingFieldError;
 import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.serialization.SerializableModel;
 import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.serializer.SerializationMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request model. sid and mid are required and fixed after construction. request and response fall
@@ -74,17 +74,17 @@ public final class BasicRequest {
 
     public final void setChannel(String channel) {
         // Setters reject null, so the mutable fields stay non-null after construction.
-        NullChecks.checkParameterNotNull(channel, "<set-?>");
+        Intrinsics.checkNotNullParameter(channel, "<set-?>");
         this.channel = channel;
     }
 
     public final void setRequest(String request) {
-        NullChecks.checkParameterNotNull(request, "<set-?>");
+        Intrinsics.checkNotNullParameter(request, "<set-?>");
         this.request = request;
     }
 
     public final void setResponse(String response) {
-        NullChecks.checkParameterNotNull(response, "<set-?>");
+        Intrinsics.checkNotNullParameter(response, "<set-?>");
         this.response = response;
     }
 
@@ -92,11 +92,11 @@ public final class BasicRequest {
      * Every argument must be non-null, including the ones that have defaults elsewhere.
      */
     public BasicRequest(String sid, String mid, String request, String response, String channel) {
-        NullChecks.checkParameterNotNull(sid, "sid");
-        NullChecks.checkParameterNotNull(mid, "mid");
-        NullChecks.checkParameterNotNull(request, "request");
-        NullChecks.checkParameterNotNull(response, "response");
-        NullChecks.checkParameterNotNull(channel, "channel");
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(mid, "mid");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.sid = sid;
         this.mid = mid;
         this.request = request;

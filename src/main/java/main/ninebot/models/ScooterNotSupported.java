@@ -3,10 +3,10 @@ package main.ninebot.models;
 import androidx.annotation.Keep;
 
 import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.json.JsonKey;
-import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.runtime.NullChecks;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model with each field bound to the key in its JsonKey. typ is a plain int and starts at 0.
@@ -56,22 +56,22 @@ public final class ScooterNotSupported {
      * Null is rejected, so a list field set here is never null.
      */
     public final void setBle(ArrayList<Integer> ble) {
-        NullChecks.checkParameterNotNull(ble, StringDecoder.decodeString(5613940074710416703L));
+        Intrinsics.checkNotNullParameter(ble, StringDecoder.decodeString(5613940074710416703L));
         this.ble = ble;
     }
 
     public final void setBms(ArrayList<Integer> bms) {
-        NullChecks.checkParameterNotNull(bms, StringDecoder.decodeString(5613940005990939967L));
+        Intrinsics.checkNotNullParameter(bms, StringDecoder.decodeString(5613940005990939967L));
         this.bms = bms;
     }
 
     public final void setEsc(ArrayList<Integer> esc) {
-        NullChecks.checkParameterNotNull(esc, StringDecoder.decodeString(5613940040350678335L));
+        Intrinsics.checkNotNullParameter(esc, StringDecoder.decodeString(5613940040350678335L));
         this.esc = esc;
     }
 
     public final void setName(String name) {
-        NullChecks.checkParameterNotNull(name, StringDecoder.decodeString(5613940109070155071L));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decodeString(5613940109070155071L));
         this.name = name;
     }
 

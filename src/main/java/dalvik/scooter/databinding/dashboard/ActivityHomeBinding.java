@@ -23,7 +23,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLev
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
-import dalvik.scooter.util.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
@@ -125,7 +125,7 @@ public class ActivityHomeBinding extends MainActivityBinding {
                 if (authState != null)
                     authText = authState.toString();
                 // Java string concatenation turns a null moduleText into "null-".
-                scooterPGState = StringBuilderUtil.concat(StringBuilderUtil.concat(moduleText + "-", authText) + "-", paramGroupState);
+                scooterPGState = Intrinsics.stringPlus(Intrinsics.stringPlus(moduleText + "-", authText) + "-", paramGroupState);
             }
         }
         if ((dirtyFlags & 0x7eL) != 0L)

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.dialog.AppAlertDialog;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.DismissClickListener;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
@@ -17,7 +17,7 @@ public final class ActivateDeviceListener implements View.OnClickListener {
 
   @Override public final void onClick(View view) {
     DebugFragment debugFragment = this.host;
-    Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-38720106638900L));
+    Intrinsics.checkNotNull(debugFragment, StringDecoder2.decode(-38720106638900L));
     // If not activated, only a toast is shown and no dialog opens.
     if (!debugFragment.getSettings().isActivated()) {
       ToastUtils.showShort(StringDecoder2.decode(-38750171409972L));
@@ -33,7 +33,7 @@ public final class ActivateDeviceListener implements View.OnClickListener {
     builder.setPositiveButton(R.string.button_ok, new DismissDialogClickListener(debugFragment));
     // getContext() returns null once the fragment is detached, and this check then fails before
     // the dialog is shown.
-    Preconditions.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     builder.setNegativeButton(context.getText(R.string.button_discard), DismissClickListener.INSTANCE);
     builder.show();
   }

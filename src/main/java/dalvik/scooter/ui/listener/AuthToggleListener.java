@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import dalvik.scooter.databinding.dashboard.SettingsPanelBinding;
-import dalvik.scooter.intrinsics.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The panel is visible only in stage AUTH. Every other stage, and null, hides it.
@@ -24,14 +24,14 @@ public final class AuthToggleListener implements Observer {
     public final void onChanged(Object obj) {
         DebugFragment debugFragment = this.owner;
         AuthLevel stage = (AuthLevel) obj;
-        Preconditions.checkParameterNotNull(debugFragment, StringDecoder2.decode(-34644182674996L));
+        Intrinsics.checkNotNullParameter(debugFragment, StringDecoder2.decode(-34644182674996L));
         if (stage == AuthLevel.AUTH) {
             SettingsPanelBinding binding = debugFragment.binding;
-            Preconditions.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             binding.settingLayout.setVisibility(View.VISIBLE);
         } else {
             SettingsPanelBinding binding2 = debugFragment.binding;
-            Preconditions.checkNotNull(binding2);
+            Intrinsics.checkNotNull(binding2);
             // GONE, so the hidden panel takes no layout space.
             binding2.settingLayout.setVisibility(View.GONE);
         }

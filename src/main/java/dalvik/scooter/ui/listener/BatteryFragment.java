@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.actiontypes.Reflection;
 import dalvik.scooter.bindingutil.BindingComponent;
 import dalvik.scooter.bindingutil.BindingUtil;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.scooter.viewmodels.BindingAdapters;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
@@ -39,9 +39,9 @@ public final class BatteryFragment extends Fragment {
             @Override
             public Object invoke() {
                 ComponentActivity requireActivity = BatteryFragment.this.requireActivity();
-                Preconditions.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24374915870260L));
+                Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24374915870260L));
                 ViewModelStore viewModelStore = requireActivity.getViewModelStore();
-                Preconditions.checkNotNullExpressionValue(viewModelStore, StringDecoder2.decode(-24452225281588L));
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecoder2.decode(-24452225281588L));
                 return viewModelStore;
             }
         }, new Function0() {
@@ -50,7 +50,7 @@ public final class BatteryFragment extends Fragment {
             @Override
             public Object invoke() {
                 ComponentActivity requireActivity = BatteryFragment.this.requireActivity();
-                Preconditions.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24593959202356L));
+                Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24593959202356L));
                 return requireActivity.getDefaultViewModelProviderFactory();
             }
         });
@@ -71,19 +71,19 @@ public final class BatteryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions.checkNotNullParameter(layoutInflater, StringDecoder2.decode(-24705628352052L));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder2.decode(-24705628352052L));
         BindingComponent defaultComponent = BindingUtil.defaultComponent;
         // Inflated with attach set to false because the returned view is added to the container by
         // the fragment host, not here.
         this.binding = (MainActivityBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_battery, viewGroup, false, null);
         MainActivityBinding2 mainActivityBinding2 = this.binding;
-        Preconditions.checkNotNull(mainActivityBinding2);
+        Intrinsics.checkNotNull(mainActivityBinding2);
         mainActivityBinding2.setViewModel((MainViewModel) this.viewModel.getValue());
         MainActivityBinding2 mainActivityBinding22 = this.binding;
-        Preconditions.checkNotNull(mainActivityBinding22);
+        Intrinsics.checkNotNull(mainActivityBinding22);
         mainActivityBinding22.setLifecycleOwner(getViewLifecycleOwner());
         MainActivityBinding2 mainActivityBinding23 = this.binding;
-        Preconditions.checkNotNull(mainActivityBinding23);
+        Intrinsics.checkNotNull(mainActivityBinding23);
         return mainActivityBinding23.getRoot();
     }
 }

@@ -2,9 +2,9 @@ package dalvik.scooter.ui.listener;
 
 import android.widget.CompoundButton;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.ActionTypes.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
@@ -25,13 +25,13 @@ public final class BitToggleListener implements CompoundButton.OnCheckedChangeLi
         ScooterStateFragment fragment = this.fragment;
         ValueFormat stateHolder = this.stateHolder;
         int param = this.param;
-        Preconditions.logEvent(fragment, StringDecoder2.decode(-59834165866036L));
-        Preconditions.logEvent(stateHolder, StringDecoder2.decode(-59864230637108L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-59834165866036L));
+        Intrinsics.checkNotNullParameter(stateHolder, StringDecoder2.decode(-59864230637108L));
         // Reacts only to user presses, so setting the checked state from code never writes to the
         // device.
         if (button.isPressed()) {
             DeviceInfo deviceInfo = fragment.getViewModel().deviceState.getDeviceInfo();
-            Preconditions.logObject(deviceInfo);
+            Intrinsics.checkNotNull(deviceInfo);
 
             // Flip bit `param` of the current value and write it back
             int value = deviceInfo.readUnsigned(stateHolder.offset, stateHolder.getFieldType());

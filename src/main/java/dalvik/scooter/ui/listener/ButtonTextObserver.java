@@ -5,8 +5,8 @@ import android.widget.Button;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that shows the LiveData's current value after a button's label on each change.
@@ -21,7 +21,7 @@ public final class ButtonTextObserver implements Observer {
         Button button = this.button;
         LiveData liveData = this.data;
         String str = (String) obj;
-        Preconditions.checkParameter(liveData, StringDecoder2.decode(-56033119809076L));
+        Intrinsics.checkNotNullParameter(liveData, StringDecoder2.decode(-56033119809076L));
         // The label is the button's text before the first value, so each emission replaces the
         // last value. The value shown is read from liveData, not from obj.
         if (this.label == null) {

@@ -5,9 +5,9 @@ import android.widget.Button;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
 import dalvik.scooter.internal.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonTextObserver2 implements Observer {
     public final Button button;
@@ -28,9 +28,9 @@ public final class ButtonTextObserver2 implements Observer {
         Button button = this.button;
         ValueHolder dialogCallback = this.callback;
         LiveData liveData = this.liveData;
-        Preconditions.checkNotNull(button, StringDecoder2.decode(-35782349008436L));
-        Preconditions.checkNotNull(dialogCallback, StringDecoder2.decode(-35825298681396L));
-        Preconditions.checkNotNull(liveData, StringDecoder2.decode(-35906903060020L));
+        Intrinsics.checkNotNull(button, StringDecoder2.decode(-35782349008436L));
+        Intrinsics.checkNotNull(dialogCallback, StringDecoder2.decode(-35825298681396L));
+        Intrinsics.checkNotNull(liveData, StringDecoder2.decode(-35906903060020L));
         // The text is the label, a fixed piece, the current LiveData value, and another fixed
         // piece. The label must be a String or the cast throws.
         button.setText(((String) dialogCallback.value) + StringDecoder2.decode(-35941262798388L) + liveData.getValue() + StringDecoder2.decode(-35954147700276L));

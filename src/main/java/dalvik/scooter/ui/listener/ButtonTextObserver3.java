@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each change shows the live data's current value after the button's label, in place of the last
@@ -27,7 +27,7 @@ public final class ButtonTextObserver3 implements Observer {
         Button button = this.button;
         LiveData liveData = this.liveData;
         String value = (String) obj;
-        Preconditions.checkNotNull(liveData, StringDecoder2.decode(-56127609089588L));
+        Intrinsics.checkNotNull(liveData, StringDecoder2.decode(-56127609089588L));
         // The current value of the live data in brackets follows the label, the button's text
         // before the first value
         if (this.label == null) {

@@ -5,9 +5,9 @@ import android.widget.Button;
 import androidx.lifecycle.LiveData;
 
 import dalvik.scooter.actiontypes.DialogCallback;
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.consumers.ResultConsumer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a button's text from the owner's label and the LiveData's current value.
@@ -23,9 +23,9 @@ public final class ButtonTextUpdater implements ResultConsumer {
     LiveData liveData = this.liveData;
     // The result must be a String or the cast throws. Its value is not used in the text.
     String string = (String)obj;
-    Preconditions.checkNotNull(it, StringDecoder2.decode(-35301312671284L));
-    Preconditions.checkNotNull(dialogCallback, StringDecoder2.decode(-35331377442356L));
-    Preconditions.checkNotNull(liveData, StringDecoder2.decode(-35400096919092L));
+    Intrinsics.checkNotNull(it, StringDecoder2.decode(-35301312671284L));
+    Intrinsics.checkNotNull(dialogCallback, StringDecoder2.decode(-35331377442356L));
+    Intrinsics.checkNotNull(liveData, StringDecoder2.decode(-35400096919092L));
     // String concatenation turns a null LiveData value into the text "null".
     it.setText(((String)dialogCallback.label) + StringDecoder2.decode(-35434456657460L) + liveData.getValue() + StringDecoder2.decode(-35447341559348L));
   }

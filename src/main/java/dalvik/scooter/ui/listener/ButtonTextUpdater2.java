@@ -5,8 +5,8 @@ import android.widget.Button;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that shows the live data's value after the button's label; each emission replaces the
@@ -22,7 +22,7 @@ public final class ButtonTextUpdater2 implements Observer {
         Button button2 = this.button;
         LiveData liveData2 = this.liveData;
         String str = (String) o;
-        Preconditions.checkNotNull(liveData2, StringDecoder2.decode(-56080364449332L));
+        Intrinsics.checkNotNull(liveData2, StringDecoder2.decode(-56080364449332L));
         // The emitted string is not used; the value comes from liveData and is closed with ")".
         // The label is the button's text before the first value.
         if (this.label == null) {

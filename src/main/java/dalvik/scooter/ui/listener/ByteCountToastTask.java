@@ -3,9 +3,9 @@ package dalvik.scooter.ui.listener;
 import com.blankj.utilcode.util.ToastUtils;
 
 
-import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Functions.Action;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteCountToastTask implements Action {
     public final byte[] bytes;
@@ -17,7 +17,7 @@ public final class ByteCountToastTask implements Action {
     @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.Action
     public final void run() {
         byte[] bArr = this.bytes;
-        Preconditions.checkNotNull(bArr, StringDecoder2.decode(-60121928674868L));
+        Intrinsics.checkNotNull(bArr, StringDecoder2.decode(-60121928674868L));
         ToastUtils.showShort(StringDecoder2.decode(-60156288413236L) + bArr.length + StringDecoder2.decode(-60212122988084L));
     }
 }

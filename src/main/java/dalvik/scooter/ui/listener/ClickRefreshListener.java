@@ -3,7 +3,7 @@ package dalvik.scooter.ui.listener;
 import android.view.View;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any click, whatever the view id, opens the changelog dialog of the fragment captured at
@@ -19,7 +19,7 @@ public final class ClickRefreshListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.debugFragment;
-        Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-40257704930868L));
+        Intrinsics.checkNotNull(debugFragment, StringDecoder2.decode(-40257704930868L));
         DebugFragment.showChangelogDialog(debugFragment, true);
     }
 }

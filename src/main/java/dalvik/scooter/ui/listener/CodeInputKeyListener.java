@@ -13,9 +13,9 @@ import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWrite
 import dalvik.scooter.databinding.dashboard.FormInputBinding;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.MelodyCodec;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
-import dalvik.scooter.runtime.Checks;
 import dalvik.scooter.runtime.DialogCallback;
 import dalvik.scooter.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -32,9 +32,9 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
         DialogCallback dialogCallback = presenter;
         ValueFormat soundCodec = codec;
         ScooterStateFragment scooterStateFragment = stateFragment;
-        Checks.checkNotNull(dialogCallback, StringDecoder.decode(-60499885796916L));
-        Checks.checkNotNull(soundCodec, StringDecoder.decode(-60564310306356L));
-        Checks.checkNotNull(scooterStateFragment, StringDecoder.decode(-60585785142836L));
+        Intrinsics.checkNotNull(dialogCallback, StringDecoder.decode(-60499885796916L));
+        Intrinsics.checkNotNull(soundCodec, StringDecoder.decode(-60564310306356L));
+        Intrinsics.checkNotNull(scooterStateFragment, StringDecoder.decode(-60585785142836L));
         int action = event.getAction();
         boolean handled = false;
         // Acting only on key-down keeps one press from sending everything twice. Other keys return

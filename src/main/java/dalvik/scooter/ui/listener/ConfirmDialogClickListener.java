@@ -4,9 +4,9 @@ import android.view.View;
 
 import dalvik.scooter.dialog.AlertController;
 
-import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
 import dalvik.app.core.data.base.common.client.shared.main.module.dialog.AlertDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmDialogClickListener implements View.OnClickListener {
     public final DebugFragment fragment;
@@ -18,7 +18,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         DebugFragment debugFragment = this.fragment;
-        Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-42065886162484L));
+        Intrinsics.checkNotNull(debugFragment, StringDecoder2.decode(-42065886162484L));
         // The dialog needs a context, so requireContext() throws if the fragment is not attached.
         AlertDialog.Builder builder = new AlertDialog.Builder(debugFragment.requireContext());
         builder.params.mTitle = StringDecoder2.decode(-42095950933556L);

@@ -2,8 +2,8 @@ package dalvik.scooter.ui.listener;
 
 import android.view.View;
 
-import dalvik.scooter.runtime.Checks;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
 public final class ConnectClickListener
@@ -21,7 +21,7 @@ public final class ConnectClickListener
    @Override
    public final void onClick(View it) {
       SelectDeviceFragment selectDeviceFragment = this.fragment;
-      Checks.checkNotNullParameter(selectDeviceFragment, StringDecoder2.decode(-63970219372084L));
+      Intrinsics.checkNotNullParameter(selectDeviceFragment, StringDecoder2.decode(-63970219372084L));
       selectDeviceFragment.getViewModel().connect();
    }
 }

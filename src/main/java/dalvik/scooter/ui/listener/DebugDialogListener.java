@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 
-import dalvik.scooter.intrinsics.Preconditions;
 import dalvik.scooter.settings.Log;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 
 /**
@@ -26,14 +26,14 @@ public final class DebugDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.fragment;
-        Preconditions.checkParameterNotNull(debugFragment, StringDecoder2.decode(-40755921137204L));
+        Intrinsics.checkNotNullParameter(debugFragment, StringDecoder2.decode(-40755921137204L));
         AlertDialog.Builder builder = new AlertDialog.Builder(debugFragment.requireContext());
         LayoutInflater layoutInflater = debugFragment.getLayoutInflater();
-        Preconditions.checkReturnNotNull(layoutInflater, StringDecoder2.decode(-40785985908276L));
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, StringDecoder2.decode(-40785985908276L));
         // The view is inflated with a null parent, so the dialog, through setView, is its only
         // host.
         View inflate = layoutInflater.inflate(R.layout.alertdialog_debug, (ViewGroup) null);
-        Preconditions.checkReturnNotNull(inflate, StringDecoder2.decode(-40871885254196L));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decode(-40871885254196L));
         builder.setView(inflate);
         View findViewById = inflate.findViewById(R.id.switch_debugAutoFirmware);
         // If the layout lacks this switch, the click fails with NullPointerException before any

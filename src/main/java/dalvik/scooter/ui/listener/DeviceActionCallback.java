@@ -9,10 +9,10 @@ import dalvik.scooter.callback.ResultCallback;
 import dalvik.scooter.cancel.CancelEvent;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
-import dalvik.scooter.runtime.Checks;
 import dalvik.scooter.runtime.DialogCallback;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a flashing run started from DebugFragment, updating the view model, the settings and
@@ -30,7 +30,7 @@ public final class DeviceActionCallback
 
    @Override
    public void onFlashing(CancelEvent e) {
-      Checks.checkNotNullParameter(e, StringDecoder2.decode(-26440795139636L));
+      Intrinsics.checkNotNullParameter(e, StringDecoder2.decode(-26440795139636L));
       DebugFragment debugFragment = this.fragment;
       // FLASHING is set before beginOperation; onError and onRetry close the operation with
       // endOperation.
@@ -44,7 +44,7 @@ public final class DeviceActionCallback
     */
    @Override
    public void onError(Throwable e) {
-      Checks.checkNotNullParameter(e, StringDecoder2.decode(-26457975008820L));
+      Intrinsics.checkNotNullParameter(e, StringDecoder2.decode(-26457975008820L));
       DebugFragment debugFragment = this.fragment;
       DeviceInfo device = debugFragment.getMainViewModel().deviceSource.getDevice();
       if (device != null) {
@@ -74,13 +74,13 @@ public final class DeviceActionCallback
       }
 
       // The dialog shows the prefix plus the message chosen the same way as for the toast.
-      dialog.setMessage(Checks.concat(prefix, dialogCauseMessage == null ? e.getMessage() : dialogCauseMessage));
+      dialog.setMessage(Intrinsics.stringPlus(prefix, dialogCauseMessage == null ? e.getMessage() : dialogCauseMessage));
    }
 
    @Override
    public void onMessage(Object item) {
       ChunkSink input = (ChunkSink) item;
-      Checks.checkNotNullParameter(input, StringDecoder2.decode(-26449385074228L));
+      Intrinsics.checkNotNullParameter(input, StringDecoder2.decode(-26449385074228L));
       input.toString();
    }
 

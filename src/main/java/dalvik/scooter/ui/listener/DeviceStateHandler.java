@@ -3,10 +3,10 @@ package dalvik.scooter.ui.listener;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ValueHolder;
 import dalvik.scooter.observer.Consumer;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
-import dalvik.scooter.runtime.Checks;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
 import dalvik.scooter.viewmodel.UiState;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
@@ -25,7 +25,7 @@ public final class DeviceStateHandler implements Consumer {
     public final void accept(Object value) {
         SelectDeviceFragment selectDeviceFragment = this.fragment;
         ValueHolder eventsValueHolder = (ValueHolder) value;
-        Checks.checkNotNullParameter(selectDeviceFragment, StringDecoder2.decode(-63940154601012L));
+        Intrinsics.checkNotNullParameter(selectDeviceFragment, StringDecoder2.decode(-63940154601012L));
         // Hand out the event content only once
         Object content;
         // A repeated delivery of the same holder yields null, so no branch runs and the UI keeps
@@ -39,7 +39,7 @@ public final class DeviceStateHandler implements Consumer {
         Events resouce = (Events) content;
         if (resouce != null) {
             SelectDevicePresenter viewModel = selectDeviceFragment.getPresenter();
-            Checks.checkNotNullParameter(resouce, "resource");
+            Intrinsics.checkNotNullParameter(resouce, "resource");
             UiState uiState = viewModel.uiState;
             // Every branch re-enables the button. Loading is on only while connecting; only Status
             // sets selected, and Toast leaves selection unchanged.
@@ -54,7 +54,7 @@ public final class DeviceStateHandler implements Consumer {
                 uiState.setLoading(false);
                 // Status carries its text in data as a String; any other type fails the cast.
                 String status = (String) resouce.data;
-                Checks.checkNotNull(status);
+                Intrinsics.checkNotNull(status);
                 uiState.setStatus(status);
             } else if (resouce instanceof Events.Disconnected) {
                 uiState.setButtonEnabled(true);

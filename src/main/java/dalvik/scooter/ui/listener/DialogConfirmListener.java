@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.ActionTypes.Preconditions;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debug dialog button handler that confirms through the main view model.
@@ -17,7 +17,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         DebugFragment fragment = this.fragment;
-        Preconditions.logEvent(fragment, StringDecoder2.decode(-42478203022900L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-42478203022900L));
         // Confirms only while connected; otherwise it shows a toast and does nothing more.
         if (fragment.getSettings().isConnected()) {
             fragment.getMainViewModel().confirm();

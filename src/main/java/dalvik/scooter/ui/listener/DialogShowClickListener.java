@@ -4,9 +4,9 @@ import android.view.View;
 
 import dalvik.scooter.dialog.AlertController;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.dialog.ScooterAlertDialog;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debug-screen click handler that opens a confirmation dialog. Confirming hands off to
@@ -18,7 +18,7 @@ public final class DialogShowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.owner;
-        Preconditions.checkParameter(debugFragment, StringDecoder2.decode(-42568397336116L));
+        Intrinsics.checkNotNullParameter(debugFragment, StringDecoder2.decode(-42568397336116L));
         ScooterAlertDialog.Builder builder = new ScooterAlertDialog.Builder(debugFragment.getDialogContext());
         String headerText = StringDecoder2.decode(-42598462107188L);
         // Title, message and both buttons are written straight into the builder's AlertParams

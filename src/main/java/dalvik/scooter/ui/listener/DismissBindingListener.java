@@ -2,12 +2,12 @@ package dalvik.scooter.ui.listener;
 
 import android.content.DialogInterface;
 
-import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * On dismiss, checks that the fragment is non-null, then passes its binding to
- * Preconditions.executeBindings before calling a method on that same binding.
+ * On dismiss, checks that the fragment and its binding are non-null, then calls a method on that
+ * binding.
  */
 public final class DismissBindingListener implements DialogInterface.OnDismissListener {
     public final DebugFragment fragment;
@@ -19,8 +19,8 @@ public final class DismissBindingListener implements DialogInterface.OnDismissLi
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         DebugFragment debugFragment = this.fragment;
-        Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-40725856366132L));
-        Preconditions.executeBindings(debugFragment.binding);
+        Intrinsics.checkNotNull(debugFragment, StringDecoder2.decode(-40725856366132L));
+        Intrinsics.checkNotNull(debugFragment.binding);
         debugFragment.binding.invalidateAll();
     }
 }

@@ -2,9 +2,9 @@ package dalvik.scooter.ui.listener;
 
 import android.content.DialogInterface;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.pagefetch.tasks.DeviceManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler. It sends a time sync with the debug fragment's settings and then closes
@@ -16,7 +16,7 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         DebugFragment debugFragment = this.owner;
-        Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-38659977096756L));
+        Intrinsics.checkNotNull(debugFragment, StringDecoder2.decode(-38659977096756L));
         DeviceManager.sendTimeSync(debugFragment.getSettings(), false, 1);
         // Dismissal comes after the sync call, so the dialog stays open if that call throws.
         dialogInterface.dismiss();

@@ -2,10 +2,10 @@ package dalvik.scooter.ui.listener;
 
 import android.view.View;
 
-import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.scooter.ui.dialog.BaseDialog;
 import dalvik.scooter.ui.dialog.BuyDialog;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
@@ -33,18 +33,18 @@ public final class DonationClickListener2 implements View.OnClickListener {
         String mediumAmount = this.mediumAmount;
         String bigAmount = this.bigAmount;
         String giganticAmount = this.giganticAmount;
-        Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-34734376988212L));
-        Preconditions.checkNotNullParameter(smallAmount, StringDecoder2.decode(-34764441759284L));
-        Preconditions.checkNotNullParameter(titleText, StringDecoder2.decode(-34790211563060L));
-        Preconditions.checkNotNullParameter(dialog, StringDecoder2.decode(-34858931039796L));
-        Preconditions.checkNotNullParameter(mediumAmount, StringDecoder2.decode(-34914765614644L));
-        Preconditions.checkNotNullParameter(bigAmount, StringDecoder2.decode(-34940535418420L));
-        Preconditions.checkNotNullParameter(giganticAmount, StringDecoder2.decode(-34966305222196L));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder2.decode(-34734376988212L));
+        Intrinsics.checkNotNullParameter(smallAmount, StringDecoder2.decode(-34764441759284L));
+        Intrinsics.checkNotNullParameter(titleText, StringDecoder2.decode(-34790211563060L));
+        Intrinsics.checkNotNullParameter(dialog, StringDecoder2.decode(-34858931039796L));
+        Intrinsics.checkNotNullParameter(mediumAmount, StringDecoder2.decode(-34914765614644L));
+        Intrinsics.checkNotNullParameter(bigAmount, StringDecoder2.decode(-34940535418420L));
+        Intrinsics.checkNotNullParameter(giganticAmount, StringDecoder2.decode(-34966305222196L));
         switch (view.getId()) {
             case R.id.bt_donation_big: {
                 MainViewModel mainViewModel = owner.getMainViewModel();
                 var activity = owner.getHostActivity();
-                Preconditions.checkNotNullExpressionValue(activity, StringDecoder2.decode(-35146693848628L));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(-35146693848628L));
                 // Dismiss only runs after billing returns; if the launch throws, the dialog stays
                 // open.
                 mainViewModel.launchBillingFlow(activity, bigAmount, titleText);
@@ -54,7 +54,7 @@ public final class DonationClickListener2 implements View.OnClickListener {
             case R.id.bt_donation_gigantic: {
                 MainViewModel mainViewModel = owner.getMainViewModel();
                 var activity = owner.getHostActivity();
-                Preconditions.checkNotNullExpressionValue(activity, StringDecoder2.decode(-35224003259956L));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(-35224003259956L));
                 mainViewModel.launchBillingFlow(activity, giganticAmount, titleText);
                 dialog.dismiss();
                 return;
@@ -62,7 +62,7 @@ public final class DonationClickListener2 implements View.OnClickListener {
             case R.id.bt_donation_medium: {
                 MainViewModel mainViewModel = owner.getMainViewModel();
                 var activity = owner.getHostActivity();
-                Preconditions.checkNotNullExpressionValue(activity, StringDecoder2.decode(-35069384437300L));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(-35069384437300L));
                 mainViewModel.launchBillingFlow(activity, mediumAmount, titleText);
                 dialog.dismiss();
                 return;
@@ -74,7 +74,7 @@ public final class DonationClickListener2 implements View.OnClickListener {
             case R.id.bt_donation_small: {
                 MainViewModel mainViewModel = owner.getMainViewModel();
                 var activity = owner.getHostActivity();
-                Preconditions.checkNotNullExpressionValue(activity, StringDecoder2.decode(-34992075025972L));
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(-34992075025972L));
                 mainViewModel.launchBillingFlow(activity, smallAmount, titleText);
                 dialog.dismiss();
                 return;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import androidx.fragment.app.FragmentActivity;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
@@ -48,40 +48,40 @@ public final class DonationDialogClickListener implements View.OnClickListener {
         String bigSku = this.bigSku;
         // All five captured values are checked on every click, even though each branch uses only
         // one product id.
-        Preconditions.checkNotNull(scooterStateFragment, StringDecoder2.decode(-55625097915956L));
-        Preconditions.checkNotNull(smallSku, StringDecoder2.decode(-55655162687028L));
-        Preconditions.checkNotNull(skuType, StringDecoder2.decode(-55680932490804L));
-        Preconditions.checkNotNull(mediumSku, StringDecoder2.decode(-55749651967540L));
-        Preconditions.checkNotNull(bigSku, StringDecoder2.decode(-55775421771316L));
+        Intrinsics.checkNotNull(scooterStateFragment, StringDecoder2.decode(-55625097915956L));
+        Intrinsics.checkNotNull(smallSku, StringDecoder2.decode(-55655162687028L));
+        Intrinsics.checkNotNull(skuType, StringDecoder2.decode(-55680932490804L));
+        Intrinsics.checkNotNull(mediumSku, StringDecoder2.decode(-55749651967540L));
+        Intrinsics.checkNotNull(bigSku, StringDecoder2.decode(-55775421771316L));
         // Each donation button starts the billing flow for its own product
         switch (view.getId()) {
             case R.id.bt_donation_big:
                 mainViewModel = scooterStateFragment.getMainViewModel();
                 // The host is checked before it is handed to launchBillingFlow.
                 baseFragment = scooterStateFragment.getHostActivity();
-                Preconditions.checkNotNullValue(baseFragment, StringDecoder2.decode(-55955810397748L));
+                Intrinsics.checkNotNullExpressionValue(baseFragment, StringDecoder2.decode(-55955810397748L));
                 str = bigSku;
                 mainViewModel.launchBillingFlow(baseFragment, str, skuType);
                 // The dialog is dismissed only after the billing flow has been launched.
-                Preconditions.logDismiss(alertDialog);
+                Intrinsics.checkNotNull(alertDialog);
                 alertDialog.dismiss();
                 return;
             case R.id.bt_donation_medium:
                 mainViewModel = scooterStateFragment.getMainViewModel();
                 baseFragment = scooterStateFragment.getHostActivity();
-                Preconditions.checkNotNullValue(baseFragment, StringDecoder2.decode(-55878500986420L));
+                Intrinsics.checkNotNullExpressionValue(baseFragment, StringDecoder2.decode(-55878500986420L));
                 str = mediumSku;
                 mainViewModel.launchBillingFlow(baseFragment, str, skuType);
-                Preconditions.logDismiss(alertDialog);
+                Intrinsics.checkNotNull(alertDialog);
                 alertDialog.dismiss();
                 return;
             case R.id.bt_donation_small:
                 mainViewModel = scooterStateFragment.getMainViewModel();
                 baseFragment = scooterStateFragment.getHostActivity();
-                Preconditions.checkNotNullValue(baseFragment, StringDecoder2.decode(-55801191575092L));
+                Intrinsics.checkNotNullExpressionValue(baseFragment, StringDecoder2.decode(-55801191575092L));
                 str = smallSku;
                 mainViewModel.launchBillingFlow(baseFragment, str, skuType);
-                Preconditions.logDismiss(alertDialog);
+                Intrinsics.checkNotNull(alertDialog);
                 alertDialog.dismiss();
                 return;
             // Clicks from any other view id are ignored and leave the dialog open.

@@ -1,10 +1,10 @@
 package dalvik.scooter.ui.listener;
 
 
-import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Entries.Pair;
 import dalvik.app.core.data.base.common.client.shared.main.module.Functions.TwoArgFunction;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResultFunction implements TwoArgFunction {
     public static final ErrorResultFunction INSTANCE = new ErrorResultFunction();
@@ -13,7 +13,7 @@ public final class ErrorResultFunction implements TwoArgFunction {
     public final Object apply(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
         int i = ((Integer) obj2).intValue();
-        Preconditions.checkNotNull(th, StringDecoder2.decode(-58575740448308L));
+        Intrinsics.checkNotNull(th, StringDecoder2.decode(-58575740448308L));
         return new Pair<>(th, Integer.valueOf(i));
     }
 }

@@ -1,9 +1,9 @@
 package dalvik.scooter.ui.listener;
 
 import dalvik.scooter.functions.Consumer;
-import dalvik.scooter.intrinsics.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -22,7 +22,7 @@ public final class FragmentRefreshConsumer implements Consumer {
     public final void accept(Object obj) {
         ScooterStateFragment scooterStateFragment = this.fragment;
         Disposable cancelEvent = (Disposable) obj;
-        Preconditions.checkParameterNotNull(scooterStateFragment, StringDecoder2.decode(-60469821025844L));
+        Intrinsics.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-60469821025844L));
         scooterStateFragment.setLoading(true);
     }
 }

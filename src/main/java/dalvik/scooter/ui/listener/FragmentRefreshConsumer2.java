@@ -1,8 +1,8 @@
 package dalvik.scooter.ui.listener;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.consumers.ResultConsumer;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
@@ -19,7 +19,7 @@ public final class FragmentRefreshConsumer2 implements ResultConsumer {
     // alone triggers refreshView.
     ParamGroup data = (ParamGroup)obj;
 
-    Preconditions.checkNotNull(stateFragment, StringDecoder2.decode(-60779058671156L));
+    Intrinsics.checkNotNull(stateFragment, StringDecoder2.decode(-60779058671156L));
     stateFragment.refreshView();
   }
 

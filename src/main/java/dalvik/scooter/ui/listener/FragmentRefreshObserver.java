@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -23,7 +23,7 @@ public final class FragmentRefreshObserver implements Observer {
         ScooterStateFragment scooterStateFragment = this.fragment;
         // A value that is not a RideMode fails this cast before any refresh happens.
         RideMode it = (RideMode) obj;
-        Preconditions.checkNotNull(scooterStateFragment, StringDecoder2.decode(-60748993900084L));
+        Intrinsics.checkNotNull(scooterStateFragment, StringDecoder2.decode(-60748993900084L));
         scooterStateFragment.refreshScreen();
     }
 }

@@ -3,9 +3,9 @@ package dalvik.scooter.ui.listener;
 import android.view.MotionEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
 public final class FragmentTouchListener implements View.OnTouchListener {
@@ -16,7 +16,7 @@ public final class FragmentTouchListener implements View.OnTouchListener {
    */
   @Override public final boolean onTouch(View view, MotionEvent motionEvent) {
     ScooterStateFragment stateFragment = this.fragment;
-    Preconditions.checkNotNull(stateFragment, StringDecoder2.decode(-58236438031924L));
+    Intrinsics.checkNotNull(stateFragment, StringDecoder2.decode(-58236438031924L));
     stateFragment.getMainViewModel().isConnected.setValue(Boolean.TRUE);
     stateFragment.userTouched = true;
     // Returning false leaves the event unconsumed, so the view's normal touch handling still runs.

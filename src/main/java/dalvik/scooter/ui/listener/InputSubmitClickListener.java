@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.view.View;
 
 import dalvik.scooter.actiontypes.DialogCallback;
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.MelodyCodec;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
@@ -14,6 +13,7 @@ import dalvik.scooter.databinding.dashboard.FormInputBinding;
 import dalvik.scooter.rx.RxDefaults;
 import dalvik.scooter.serializers.ArrayUtils;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -30,9 +30,9 @@ public final class InputSubmitClickListener implements View.OnClickListener {
         DialogCallback source = this.source;
         ValueFormat handler = this.handler;
         ScooterStateFragment fragment = this.fragment;
-        Preconditions.checkParameter(source, StringDecoder2.decode(-60289432399412L));
-        Preconditions.checkParameter(handler, StringDecoder2.decode(-60353856908852L));
-        Preconditions.checkParameter(fragment, StringDecoder2.decode(-60375331745332L));
+        Intrinsics.checkNotNullParameter(source, StringDecoder2.decode(-60289432399412L));
+        Intrinsics.checkNotNullParameter(handler, StringDecoder2.decode(-60353856908852L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-60375331745332L));
         Editable text = ((FormInputBinding) source.value).inputEdit.getText();
         MelodyCodec codec = (MelodyCodec) handler;
         byte[] payload = codec.encodeMelody(String.valueOf(text));
@@ -43,11 +43,11 @@ public final class InputSubmitClickListener implements View.OnClickListener {
         } else {
             // Cached device info must already be loaded here; checkNotNull fails otherwise.
             DeviceInfo info = fragment.getMainViewModel().deviceInfo.getValue();
-            Preconditions.checkNotNull(info);
+            Intrinsics.checkNotNull(info);
             byte[] blockBytes = info.readBlock(handler.offset);
             // The field is overwritten only when the stored block is non-empty and the field still
             // holds the fixed decoded text, so anything else the user typed is kept.
-            if (blockBytes.length != 0 && Preconditions.areEqual(String.valueOf(((FormInputBinding) source.value).inputEdit.getText()), StringDecoder2.decode(-60405396516404L))) {
+            if (blockBytes.length != 0 && Intrinsics.areEqual(String.valueOf(((FormInputBinding) source.value).inputEdit.getText()), StringDecoder2.decode(-60405396516404L))) {
                 ((FormInputBinding) source.value).inputEdit.setText(codec.decodeMelody(blockBytes));
             }
         }

@@ -1,8 +1,8 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.functions.Action;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -14,7 +14,7 @@ public final class LoadingHideRunnable implements Action {
     @Override
     public final void run() {
         ScooterStateFragment scooterStateFragment = this.fragment;
-        Preconditions.checkNotNull(scooterStateFragment, StringDecoder2.decode(-60439756254772L));
+        Intrinsics.checkNotNull(scooterStateFragment, StringDecoder2.decode(-60439756254772L));
         // Holds the fragment reference until the action runs or is dropped.
         scooterStateFragment.setLoading(false);
     }

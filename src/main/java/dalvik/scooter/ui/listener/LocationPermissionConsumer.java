@@ -2,10 +2,10 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.ActionTypes.Preconditions;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Functions.Consumer;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2;
 
@@ -24,8 +24,8 @@ public final class LocationPermissionConsumer implements Consumer {
     public final void accept(Object obj) {
         SelectDeviceFragment fragment = this.fragment;
         Boolean result = (Boolean) obj;
-        Preconditions.logEvent(fragment, StringDecoder2.decode(-64000284143156L));
-        Preconditions.logValue(result, StringDecoder2.decode(-64030348914228L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-64000284143156L));
+        Intrinsics.checkNotNullExpressionValue(result, StringDecoder2.decode(-64030348914228L));
 
         // A null result would throw NullPointerException when unboxed here.
         boolean granted = result;
@@ -39,8 +39,8 @@ public final class LocationPermissionConsumer implements Consumer {
             fragment.getViewModel().onPermissionGranted();
         } else {
             String string = fragment.getString(R.string.errorLocationPermissionMissing);
-            Preconditions.logValue(string, StringDecoder2.decode(-62660254346804L));
-            Preconditions.logEvent(string, StringDecoder2.decode(-63257254800948L));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder2.decode(-62660254346804L));
+            Intrinsics.checkNotNullParameter(string, StringDecoder2.decode(-63257254800948L));
             ToastUtils.showShort(string);
         }
     }

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.fragment.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
 /**
@@ -24,16 +24,16 @@ public final class MarketRateListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         var owner = this.fragment;
-        Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-64043233816116L));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder2.decode(-64043233816116L));
         try {
             // The URI is built from a format string and the app's package name; if no activity can
             // handle the intent, ActivityNotFoundException switches to the second target.
-            owner.requireContext().startActivity(new Intent(StringDecoder2.decode(-64073298587188L), Uri.parse(Preconditions.format(StringDecoder2.decode(-64189262704180L), owner.requireContext().getPackageName()))));
+            owner.requireContext().startActivity(new Intent(StringDecoder2.decode(-64073298587188L), Uri.parse(Intrinsics.stringPlus(StringDecoder2.decode(-64189262704180L), owner.requireContext().getPackageName()))));
         } catch (ActivityNotFoundException e) {
             // Fall back to the second target when the first one cannot be opened
             try {
                 // Any failure here is swallowed, so the dialog still closes.
-                owner.requireContext().startActivity(new Intent(StringDecoder2.decode(-64279457017396L), Uri.parse(Preconditions.format(StringDecoder2.decode(-64395421134388L), owner.requireContext().getPackageName()))));
+                owner.requireContext().startActivity(new Intent(StringDecoder2.decode(-64279457017396L), Uri.parse(Intrinsics.stringPlus(StringDecoder2.decode(-64395421134388L), owner.requireContext().getPackageName()))));
             } catch (Exception ignored) {
             }
         }

@@ -2,8 +2,8 @@ package dalvik.scooter.ui.listener;
 
 import dalvik.pagefetch.tasks.DeviceManager;
 
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.ActionTypes.Preconditions;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When run, asks DeviceManager to send a time sync using the debug fragment's settings.
@@ -15,7 +15,7 @@ public final class NavigateRunnable implements Runnable {
     @Override
     public final void run() {
         DebugFragment fragment = this.fragment;
-        Preconditions.logEvent(fragment, StringDecoder2.decode(-26930421411380L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-26930421411380L));
         DeviceManager.sendTimeSync(fragment.getSettings(), false, 1);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.navigation.ActionToLogsFragment;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.ButtonsFragment;
 
@@ -24,13 +24,13 @@ public final class NavigateToLogsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ButtonsFragment owner = this.fragment;
-        Preconditions.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // The action id must be reachable from the current destination, otherwise navigate throws.
         ActionToLogsFragment action = new ActionToLogsFragment(R.id.action_buttonsFragment_to_logsFragment);
-        Preconditions.checkNotNullReceiver(owner, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(owner, "$this$findNavController");
         // Throws IllegalStateException when the fragment is not hosted inside a NavHostFragment.
         NavController navController = NavHostFragment.findNavController(owner);
-        Preconditions.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
         navController.navigate(action);
     }
 }

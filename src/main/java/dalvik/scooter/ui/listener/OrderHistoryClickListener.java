@@ -19,9 +19,9 @@ import dalvik.scooter.billing.PurchaseData;
 import dalvik.scooter.collections.CollectionUtils;
 import dalvik.scooter.iterables.IterableUtils;
 import dalvik.scooter.json.PayloadParser;
-import dalvik.scooter.runtime.Checks;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.text.TextHelper;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.Application;
 import m365.xiaodash.scooter.data.model.ScooterPayload;
 
@@ -35,7 +35,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         DebugFragment fragment = owner;
-        Checks.checkNotNull(fragment, StringDecoder.decode(-38840365723188L));
+        Intrinsics.checkNotNull(fragment, StringDecoder.decode(-38840365723188L));
         // The cast assumes purchaseState holds a PurchaseData. A null state value throws here
         // before any dialog is built.
         Iterable iterable = ((PurchaseData) fragment.getMainViewModel().purchaseState
@@ -44,10 +44,10 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
         int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (Purchase purchase : (Iterable<Purchase>) iterable) {
-            Checks.concat(purchase.getOrderId(), System.lineSeparator());
+            Intrinsics.stringPlus(purchase.getOrderId(), System.lineSeparator());
             ArrayList<String> skus = purchase.getSkus();
-            Checks.checkNotNullValue(skus, StringDecoder.decode(-38870430494260L));
-            Checks.concat(IterableUtils.first(skus), System.lineSeparator());
+            Intrinsics.checkNotNullExpressionValue(skus, StringDecoder.decode(-38870430494260L));
+            Intrinsics.stringPlus(IterableUtils.first(skus), System.lineSeparator());
             String sid = StringDecoder.decode(-38904790232628L);
             // The sid keeps its decoded default when parsing throws, so one unreadable payload
             // doesn't stop the dialog. A missing account passes null to the parser.
@@ -57,9 +57,9 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
             } catch (Exception e) {
                 // keeps the default sid when the payload can't be read
             }
-            if (TextHelper.hasContent(Checks.concat(StringDecoder.decode(-38909085199924L), sid))) {
-                Checks.concat(DateFormat.getDateInstance()
-                        .format(TextHelper.parseDate(Checks.concat(StringDecoder.decode(-38956329840180L), sid),
+            if (TextHelper.hasContent(Intrinsics.stringPlus(StringDecoder.decode(-38909085199924L), sid))) {
+                Intrinsics.stringPlus(DateFormat.getDateInstance()
+                        .format(TextHelper.parseDate(Intrinsics.stringPlus(StringDecoder.decode(-38956329840180L), sid),
                                 StringDecoder.decode(-39003574480436L))),
                         System.lineSeparator());
             } else {
@@ -71,25 +71,25 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
             Objects.requireNonNull(Application.marker);
             ArrayList<String> primarySkus = Application.allEntries;
             ArrayList<String> skus1 = purchase.getSkus();
-            Checks.checkNotNullValue(skus1, StringDecoder.decode(-39012164415028L));
+            Intrinsics.checkNotNullExpressionValue(skus1, StringDecoder.decode(-39012164415028L));
             // Only the first SKU of the purchase decides the category.
-            StringBuilder builder1 = builder.append(Checks.concat(StringDecoder.decode(primarySkus.contains(IterableUtils.first(skus1))
+            StringBuilder builder1 = builder.append(Intrinsics.stringPlus(StringDecoder.decode(primarySkus.contains(IterableUtils.first(skus1))
                     ? -39046524153396L : -39085178859060L), System.lineSeparator()))
-                    .append(Checks.concat(purchase.getOrderId(), System.lineSeparator()));
+                    .append(Intrinsics.stringPlus(purchase.getOrderId(), System.lineSeparator()));
             ArrayList<String> scooterSkus = Application.allEntries;
             ArrayList<String> skus2 = purchase.getSkus();
-            Checks.checkNotNullValue(skus2, StringDecoder.decode(-39123833564724L));
+            Intrinsics.checkNotNullExpressionValue(skus2, StringDecoder.decode(-39123833564724L));
             // A non-scooter SKU gets a decoded string without a line separator here.
             StringBuilder builder2 = builder1.append(scooterSkus.contains(IterableUtils.first(skus2))
-                    ? Checks.concat(StringDecoder.decode(-39158193303092L), System.lineSeparator())
+                    ? Intrinsics.stringPlus(StringDecoder.decode(-39158193303092L), System.lineSeparator())
                     : StringDecoder.decode(-39205437943348L));
             ArrayList<String> scooterSkus1 = Application.allEntries;
             ArrayList<String> skus3 = purchase.getSkus();
-            Checks.checkNotNullValue(skus3, StringDecoder.decode(-39209732910644L));
+            Intrinsics.checkNotNullExpressionValue(skus3, StringDecoder.decode(-39209732910644L));
             list.add(builder2.append(scooterSkus1.contains(IterableUtils.first(skus3))
-                    ? Checks.concat(sid, System.lineSeparator())
+                    ? Intrinsics.stringPlus(sid, System.lineSeparator())
                     : StringDecoder.decode(-39244092649012L))
-                    .append(Checks.concat(DateFormat.getDateInstance()
+                    .append(Intrinsics.stringPlus(DateFormat.getDateInstance()
                             .format(Long.valueOf(purchase.getPurchaseTime())),
                             System.lineSeparator())).toString());
         }
@@ -100,7 +100,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
         String firstBreak = String.valueOf(System.lineSeparator());
         String secondBreak = String.valueOf(System.lineSeparator());
         String separator = System.lineSeparator();
-        Checks.checkNotNullValue(separator, StringDecoder.decode(-39591984999988L));
+        Intrinsics.checkNotNullExpressionValue(separator, StringDecoder.decode(-39591984999988L));
         // Each entry already ends with a line separator. Joining with another separator leaves a
         // blank line between entries.
         String message = header + firstBreak + secondBreak

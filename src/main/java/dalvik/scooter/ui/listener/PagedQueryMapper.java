@@ -1,10 +1,10 @@
 package dalvik.scooter.ui.listener;
 
 
-import dalvik.app.core.data.base.common.client.shared.main.module.ActionTypes.Preconditions;
 import dalvik.app.core.data.base.common.client.shared.main.module.Functions.Function;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
 import dalvik.app.core.data.base.common.client.shared.main.module.stream.Deferred;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedQueryMapper implements Function {
     public static final PagedQueryMapper INSTANCE = new PagedQueryMapper();
@@ -12,7 +12,7 @@ public final class PagedQueryMapper implements Function {
     @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.Function
     public final Object apply(Object obj) {
         Deferred deferred = (Deferred) obj;
-        Preconditions.checkNotNull(deferred, StringDecoder2.decode(-59632302403124L));
+        Intrinsics.checkNotNull(deferred, StringDecoder2.decode(-59632302403124L));
         // Each upstream item is zipped through ErrorResultFunction with a value from Deferred.range(1, 3). Each
         // result is then flat-mapped through RetryResultMapper with false and Integer.MAX_VALUE.
         return deferred.zipWith(Deferred.range(1, 3), ErrorResultFunction.INSTANCE).flatMap(RetryResultMapper.INSTANCE, false, Integer.MAX_VALUE);

@@ -1,7 +1,7 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.intrinsics.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.FragmentViewPager;
 
 /**
@@ -19,7 +19,7 @@ public final class PagerResetRunnable implements Runnable {
     @Override
     public final void run() {
         FragmentViewPager fragmentViewPager = this.pager;
-        Preconditions.checkParameterNotNull(fragmentViewPager, StringDecoder2.decode(-43453160599092L));
+        Intrinsics.checkNotNullParameter(fragmentViewPager, StringDecoder2.decode(-43453160599092L));
         fragmentViewPager.hasShownToast = false;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.data.model.ScooterPayload;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
 import org.json.JSONObject;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.encoding.PayloadEncoder;
 import dalvik.pagefetch.tasks.DeviceManager;
@@ -26,7 +26,7 @@ public final class PayloadSubmitListener implements View.OnClickListener {
     String quantityMonthly;
     try {
       DebugFragment debugFragment = this.host;
-      Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-43105268248116L));
+      Intrinsics.checkNotNull(debugFragment, StringDecoder2.decode(-43105268248116L));
       MainViewModel mainViewModel = debugFragment.getMainViewModel();
       quantityMonthly = mainViewModel.pickSkuForPeriod(1, 2);
       MainViewModel mainViewModel2 = debugFragment.getMainViewModel();
@@ -43,7 +43,7 @@ public final class PayloadSubmitListener implements View.OnClickListener {
         new JSONObject(encodeBase64);
         MainViewModel mainViewModel3 = debugFragment.getMainViewModel();
         var baseActivity = debugFragment.getBaseActivity();
-        Preconditions.checkValid(baseActivity, StringDecoder2.decode(-43135333019188L));
+        Intrinsics.checkNotNullParameter(baseActivity, StringDecoder2.decode(-43135333019188L));
         String formatVersionPair2 = deviceState.formatVersionPair();
         // The payload is rebuilt, and the billing flow receives PayloadJson's JSON text rather
         // than the encoder output.

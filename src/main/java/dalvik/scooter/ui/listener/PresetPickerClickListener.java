@@ -23,12 +23,12 @@ import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ModelDat
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ScooterModel;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.prefs.Preferences;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueTable;
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.Checks;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.ObjectHolder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.tuple.ValueTriple;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.types.PresetListType;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.util.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.data.model.DataJunks;
 import m365.xiaodash.scooter.data.model.ScooterPresets;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -108,7 +108,7 @@ public final class PresetPickerClickListener implements View.OnClickListener {
         // saved for other models are hidden.
         for (Object item : parsedSavedItems) {
             String mid = ((ScooterPresets) item).getMid();
-            if (Checks.areEqual(mid, String.valueOf(DeviceManager.currentModel.modelId))) {
+            if (Intrinsics.areEqual(mid, String.valueOf(DeviceManager.currentModel.modelId))) {
                 matchingSaved.add(item);
             }
         }

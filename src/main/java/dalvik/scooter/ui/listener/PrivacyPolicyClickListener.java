@@ -6,10 +6,10 @@ import android.webkit.WebView;
 
 import dalvik.scooter.dialog.AlertController;
 
-import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.scooter.ui.dialog.BuyDialog;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 
 /**
@@ -21,15 +21,15 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment owner = this.host;
-        Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-34704312217140L));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder2.decode(-34704312217140L));
         var hostActivity = owner.requireActivity();
-        Preconditions.checkNotNull(hostActivity);
+        Intrinsics.checkNotNull(hostActivity);
         BuyDialog.Builder dialog = new BuyDialog.Builder(hostActivity);
         dialog.alertParams.mTitle = StringDecoder2.decode(-31869633801780L);
         WebView webView = new WebView(hostActivity);
         webView.loadUrl(owner.getString(R.string.app_privacy_url));
         WebSettings settings = webView.getSettings();
-        Preconditions.checkNotNullExpressionValue(settings, StringDecoder2.decode(-31977007984180L));
+        Intrinsics.checkNotNullExpressionValue(settings, StringDecoder2.decode(-31977007984180L));
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);

@@ -8,7 +8,7 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.event.CancelEvent;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.result.RequestResult;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
@@ -25,19 +25,19 @@ public final class ProfileRequestCallback implements ResultCallback {
 
     @Override
     public void onSubscribe(CancelEvent cancelEvent) {
-        Preconditions.checkNotNull(cancelEvent, StringDecoder2.decode(-49393100369460L));
+        Intrinsics.checkNotNull(cancelEvent, StringDecoder2.decode(-49393100369460L));
     }
 
     @Override
     public void onSuccess(Object obj) {
         RequestResult result = (RequestResult) obj;
-        Preconditions.checkNotNull(result, StringDecoder2.decode(-49401690304052L));
+        Intrinsics.checkNotNull(result, StringDecoder2.decode(-49401690304052L));
         result.toString();
     }
 
     @Override
     public void onError(Throwable th) {
-        Preconditions.checkNotNull(th, StringDecoder2.decode(-49410280238644L));
+        Intrinsics.checkNotNull(th, StringDecoder2.decode(-49410280238644L));
         // The cause's message is passed on; a throwable with no cause, or a cause with no message,
         // passes its own message.
         Throwable cause = th.getCause();
@@ -47,7 +47,7 @@ public final class ProfileRequestCallback implements ResultCallback {
     @Override
     public void showSelectedProfile() {
         String[] stringArray = this.fragment.getFragmentResources().getStringArray(R.array.ProfileNames);
-        Preconditions.checkNotNullValue(stringArray, StringDecoder2.decode(-49418870173236L));
+        Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder2.decode(-49418870173236L));
         DeviceInfo deviceInfo = this.fragment.getMainViewModel().scooterState.getValue();
         Integer uptime = deviceInfo == null ? null : deviceInfo.uptime;
         this.fragment.refreshButtons();
@@ -59,7 +59,7 @@ public final class ProfileRequestCallback implements ResultCallback {
             profileIndex = uptime.intValue();
         }
         // Falls back to a default name when the index is out of range
-        ToastUtils.showShort(Preconditions.concat(prefix,
+        ToastUtils.showShort(Intrinsics.stringPlus(prefix,
                 profileIndex >= 0 && profileIndex <= ArrayUtils.length(stringArray)
                         ? stringArray[profileIndex]
                         : StringDecoder2.decode(-49783942393396L)));

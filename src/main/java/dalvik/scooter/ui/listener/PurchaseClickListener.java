@@ -7,12 +7,12 @@ import com.android.billingclient.api.Purchase;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.O.O.a.b.O.c.b.O.o.app.BillingRepository;
 import dalvik.O.O.a.b.O.c.b.O.o.app.DebugConsumePremium;
 import dalvik.scooter.collectionutils.ByteMixer;
 import dalvik.scooter.serializers.ArrayUtils;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
 /**
@@ -25,23 +25,23 @@ public final class PurchaseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.owner;
-        Preconditions.checkParameter(debugFragment, StringDecoder2.decode(-42972124261940L));
+        Intrinsics.checkNotNullParameter(debugFragment, StringDecoder2.decode(-42972124261940L));
         // getOrNull yields null on an empty list, so a click with no valid purchases does nothing.
         Purchase purchase = ByteMixer.getOrNull(debugFragment.getMainViewModel().getValidPurchases(), 0);
         if (purchase != null) {
             MainViewModel model = debugFragment.getMainViewModel();
             ArrayList<String> list = purchase.getSkus();
-            Preconditions.checkExpression(list, StringDecoder2.decode(-43002189033012L));
+            Intrinsics.checkNotNullExpressionValue(list, StringDecoder2.decode(-43002189033012L));
             // Only the first SKU of the purchase is consumed; any further SKUs in it are left as
             // they are.
             Object result = ByteMixer.first(list);
-            Preconditions.checkExpression(result, StringDecoder2.decode(-43036548771380L));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder2.decode(-43036548771380L));
             String productId = (String) result;
             Objects.requireNonNull(model);
-            Preconditions.checkParameter(productId, StringDecoder2.decode(-326062008675892L));
+            Intrinsics.checkNotNullParameter(productId, StringDecoder2.decode(-326062008675892L));
             BillingRepository cache = model.purchaseCache;
             Objects.requireNonNull(cache);
-            Preconditions.checkParameter(productId, StringDecoder2.decode(-8414817398324L));
+            Intrinsics.checkNotNullParameter(productId, StringDecoder2.decode(-8414817398324L));
             // The consume runs asynchronously on the repository's own scope, so onClick returns
             // before it finishes.
             ArrayUtils.launchDefault(cache.scope, null, null, new DebugConsumePremium(cache, productId, null), 3, null);

@@ -1,10 +1,10 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.core.Pair;
 import dalvik.scooter.functions.Function;
 import dalvik.scooter.reactive.Deferred;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry decision for a (count, error) pair: counts 0 and 1 emit 1 and let the sequence go on; 2 or
@@ -17,9 +17,9 @@ public final class RetryPolicyFunction implements Function {
     public final Object apply(Object value) {
         // Any input that is not a Pair throws ClassCastException here.
         Pair pair = (Pair) value;
-        Preconditions.checkNotNullParameter(pair, StringDecoder2.decode(-59576467828276L));
+        Intrinsics.checkNotNullParameter(pair, StringDecoder2.decode(-59576467828276L));
         Object count = pair.count;
-        Preconditions.checkNotNullExpressionValue(count, StringDecoder2.decode(-59589352730164L));
+        Intrinsics.checkNotNullExpressionValue(count, StringDecoder2.decode(-59589352730164L));
         // Emits 1 while the count is below 2, otherwise the paired error.
         return ((Number) count).intValue() < 2 ? Deferred.just(1) : Deferred.error((Throwable) pair.error);
     }

@@ -1,10 +1,10 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.entries.Pair;
 import dalvik.scooter.functions.Function;
 import dalvik.scooter.reactive.Deferred;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a pair of attempt count and error to the next deferred result.
@@ -15,7 +15,7 @@ public final class RetryResultMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         Pair pair = (Pair) obj;
-        Preconditions.checkNotNull(pair, StringDecoder2.decode(-58618690121268L));
+        Intrinsics.checkNotNull(pair, StringDecoder2.decode(-58618690121268L));
         // Attempt counts 0 and 1 emit 1 so the sequence continues; at 2 or more, the paired error
         // is emitted.
         return ((Number) pair.attempts).intValue() < 2 ? Deferred.just(1) : Deferred.error((Throwable) pair.error);

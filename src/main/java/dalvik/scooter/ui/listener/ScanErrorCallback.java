@@ -1,9 +1,9 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.ui.ActionTypes.Preconditions;
 import dalvik.scooter.ui.Consumers.Consumer;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
@@ -23,10 +23,10 @@ public final class ScanErrorCallback implements Consumer {
         SelectDeviceFragment owner = this.fragment;
         // Any value other than an Integer throws ClassCastException here.
         Integer error = (Integer) obj;
-        Preconditions.checkNotNullParameter(owner, StringDecoder2.decode(-63849960287796L));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder2.decode(-63849960287796L));
         SelectDevicePresenter presenter = owner.getPresenter();
         // A null code fails here, before unboxing.
-        Preconditions.checkNotNull(error);
+        Intrinsics.checkNotNull(error);
         int errorCode = error;
         // Both indicators are reset for every code, including unknown ones.
         presenter.view.showLoading(false);

@@ -2,8 +2,8 @@ package dalvik.scooter.ui.listener;
 
 import androidx.lifecycle.Observer;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the debug fragment's button visibility on every change; the observed value itself is
@@ -19,7 +19,7 @@ public final class ScooterActionConsumer implements Observer {
     @Override
     public final void onChanged(Object value) {
         DebugFragment debugFragment = this.fragment;
-        Preconditions.checkNotNullParameter(debugFragment, StringDecoder2.decode(-34674247446068L));
+        Intrinsics.checkNotNullParameter(debugFragment, StringDecoder2.decode(-34674247446068L));
         debugFragment.updateButtonVisibility();
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.text.Html;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ReferencedParam;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -27,10 +27,10 @@ public final class ScooterAlertClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         ScooterStateFragment scooterStateFragment = this.fragment;
         int paramCode = this.paramCode;
-        Preconditions.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-48379488087604L));
+        Intrinsics.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-48379488087604L));
         AlertDialog.Builder builder = new AlertDialog.Builder(scooterStateFragment.requireContext()).setTitle(ReferencedParam.ParamMode.companion.titleFor(paramCode));
         Context context = scooterStateFragment.requireContext();
-        Preconditions.checkNotNullExpressionValue(context, StringDecoder2.decode(-48409552858676L));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder2.decode(-48409552858676L));
         // Unlike ScooterInfoClickListener, this message text is not made selectable.
         builder.setMessage(Html.fromHtml(ReferencedParam.ParamMode.companion.describe(context, paramCode))).create().show();
         // Only the originating dialog is closed; which button was pressed is not checked.

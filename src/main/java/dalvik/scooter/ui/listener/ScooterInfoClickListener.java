@@ -6,9 +6,9 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ReferencedParam;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -28,10 +28,10 @@ public final class ScooterInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ScooterStateFragment scooterStateFragment = this.fragment;
         int paramCode = this.paramCode;
-        Preconditions.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-59447618809396L));
+        Intrinsics.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-59447618809396L));
         AlertDialog.Builder builder = new AlertDialog.Builder(scooterStateFragment.requireContext()).setTitle(ReferencedParam.ParamMode.companion.titleFor(paramCode));
         Context context = scooterStateFragment.requireContext();
-        Preconditions.checkNotNullExpressionValue(context, StringDecoder2.decode(-59477683580468L));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder2.decode(-59477683580468L));
         // The description is HTML, so it goes through Html.fromHtml to render markup instead of
         // showing tags.
         AlertDialog dialog = builder.setMessage(Html.fromHtml(ReferencedParam.ParamMode.companion.describe(context, paramCode))).create();

@@ -2,11 +2,11 @@ package dalvik.scooter.ui.listener;
 
 import android.view.View;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.scheduling.AndroidSchedulers;
 import dalvik.scooter.schedulers.Schedulers;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.pagefetch.tasks.DeviceManager;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -23,7 +23,7 @@ public final class ScooterRetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ScooterStateFragment scooterStateFragment = this.fragment;
-        Preconditions.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-59417554038324L));
+        Intrinsics.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-59417554038324L));
         DeviceManager deviceManager = scooterStateFragment.getDeviceManager();
         DeviceManager.Companion companion = DeviceManager.Companion;
         // The fetch runs on the IO scheduler and its result is delivered on the main thread, where

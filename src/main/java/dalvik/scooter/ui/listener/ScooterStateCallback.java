@@ -5,10 +5,10 @@ import com.blankj.utilcode.util.ToastUtils;
 import dalvik.scooter.cancel.CancelEvent;
 import dalvik.scooter.collections.ArrayUtils;
 import dalvik.scooter.command.CommandResult;
-import dalvik.scooter.intrinsics.Preconditions;
 import dalvik.scooter.model.ScooterSettings;
 import dalvik.scooter.reactive.ResultObserver;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
@@ -23,7 +23,7 @@ public final class ScooterStateCallback implements ResultObserver {
     @Override
     public void onFailure(Throwable th) {
         // The cause's message is used; a throwable without one passes its own message.
-        Preconditions.checkParameterNotNull(th, StringDecoder2.decode(-48551286779444L));
+        Intrinsics.checkNotNullParameter(th, StringDecoder2.decode(-48551286779444L));
         String obj = null;
         Throwable cause = th.getCause();
         if (cause != null) {
@@ -35,20 +35,20 @@ public final class ScooterStateCallback implements ResultObserver {
     @Override
     public void onResult(Object obj) {
         CommandResult commandResult = (CommandResult) obj;
-        Preconditions.checkParameterNotNull(commandResult, StringDecoder2.decode(-48542696844852L));
+        Intrinsics.checkNotNullParameter(commandResult, StringDecoder2.decode(-48542696844852L));
         commandResult.toString();
     }
 
     @Override
     public void onSubscribed(CancelEvent cancelEvent) {
-        Preconditions.checkParameterNotNull(cancelEvent, StringDecoder2.decode(-48482567302708L));
+        Intrinsics.checkNotNullParameter(cancelEvent, StringDecoder2.decode(-48482567302708L));
         StringDecoder2.decode(-48491157237300L);
     }
 
     @Override
     public void loadProfileNames() {
         String[] stringArray = this.fragment.getResources().getStringArray(R.array.ProfileNames);
-        Preconditions.checkReturnNotNull(stringArray, StringDecoder2.decode(-48559876714036L));
+        Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder2.decode(-48559876714036L));
         ScooterSettings settings = this.fragment.getViewModel().scooterSettings.getValue();
         // If the settings value has not been set yet, the index stays null.
         Integer num = settings == null ? null : settings.profileIndex;
@@ -58,7 +58,7 @@ public final class ScooterStateCallback implements ResultObserver {
         int index = num == null ? 0 : num.intValue();
         // An index outside 0..lastIndex takes the fallback string instead of throwing. With four
         // names the last index is 3, so 5 or -1 uses the fallback.
-        ToastUtils.showLong(Preconditions.concat(prefix, (index < 0 || index > ArrayUtils.lastIndex(stringArray)) ? StringDecoder2.decode(-48907769065012L) : stringArray[index]));
+        ToastUtils.showLong(Intrinsics.stringPlus(prefix, (index < 0 || index > ArrayUtils.lastIndex(stringArray)) ? StringDecoder2.decode(-48907769065012L) : stringArray[index]));
         StringDecoder2.decode(-48942128803380L);
     }
 }

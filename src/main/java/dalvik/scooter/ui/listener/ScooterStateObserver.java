@@ -2,9 +2,9 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.ActionTypes.Preconditions;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.observer.ResultCallback;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Payload.CancelEvent;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
@@ -24,7 +24,7 @@ public final class ScooterStateObserver implements ResultCallback {
 
     @Override
     public void onError(Throwable e) {
-        Preconditions.logEvent(e, StringDecoder2.decode(-46953558945332L));
+        Intrinsics.checkNotNullParameter(e, StringDecoder2.decode(-46953558945332L));
         Throwable cause = e.getCause();
         String message = cause == null ? null : cause.getMessage();
         // Shows the cause's message when there is one, otherwise the throwable's own message;
@@ -37,7 +37,7 @@ public final class ScooterStateObserver implements ResultCallback {
         // Each emitted item must be a ChunkSink; any other type fails here with
         // ClassCastException.
         ChunkSink chunkSink = (ChunkSink) o;
-        Preconditions.logEvent(chunkSink, StringDecoder2.decode(-46944969010740L));
+        Intrinsics.checkNotNullParameter(chunkSink, StringDecoder2.decode(-46944969010740L));
         chunkSink.toString();
     }
 
@@ -51,6 +51,6 @@ public final class ScooterStateObserver implements ResultCallback {
 
     @Override
     public void onSubscribe(CancelEvent cancelEvent) {
-        Preconditions.logEvent(cancelEvent, StringDecoder2.decode(-46936379076148L));
+        Intrinsics.checkNotNullParameter(cancelEvent, StringDecoder2.decode(-46936379076148L));
     }
 }

@@ -2,13 +2,13 @@ package dalvik.scooter.ui.listener;
 
 import com.google.android.material.slider.Slider;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import androidx.fragment.app.Fragment;
 import dalvik.scooter.databinding.dashboard.SliderPanelHolder;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
 import dalvik.scooter.range.ArrayRanges;
 import dalvik.scooter.slider.ValueChangeListener;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -25,10 +25,10 @@ public final class SliderChangeListener implements ValueChangeListener {
         SliderPanelHolder sliderPanelHolder = this.sliderModel;
         ValueFormat valueFormat = this.viewModel;
         Fragment baseFragment = this.fragment;
-        Preconditions.checkNotNull(sliderPanelHolder, StringDecoder2.decode(-59713906781748L));
-        Preconditions.checkNotNull(valueFormat, StringDecoder2.decode(-59752561487412L));
-        Preconditions.checkNotNull(baseFragment, StringDecoder2.decode(-59774036323892L));
-        Preconditions.checkNotNull(slider, StringDecoder2.decode(-59804101094964L));
+        Intrinsics.checkNotNull(sliderPanelHolder, StringDecoder2.decode(-59713906781748L));
+        Intrinsics.checkNotNull(valueFormat, StringDecoder2.decode(-59752561487412L));
+        Intrinsics.checkNotNull(baseFragment, StringDecoder2.decode(-59774036323892L));
+        Intrinsics.checkNotNull(slider, StringDecoder2.decode(-59804101094964L));
         sliderPanelHolder.slider.getValueTo();
         sliderPanelHolder.slider.setValueTo(valueFormat.maxValue);
         sliderPanelHolder.slider.getValueFrom();

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.scooter.databinding.dashboard.SpeedometerBinding;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.widget.SpeedView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that moves the speedometer needle toward each new device reading, clamped to the view's
@@ -21,9 +21,9 @@ public final class SpeedAnimationListener implements Observer {
     public final void onChanged(Object o) {
         DashboardFragment fragment = this.outer;
         DeviceInfo info = (DeviceInfo) o;
-        Preconditions.checkNotNull(fragment, "this$0");
+        Intrinsics.checkNotNull(fragment, "this$0");
         SpeedometerBinding binding = fragment.binding;
-        Preconditions.requireNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         SpeedView speedView = binding.speedView;
         float level = info.level;
         // The value is scaled before clamping, so the min and max bounds apply to the converted

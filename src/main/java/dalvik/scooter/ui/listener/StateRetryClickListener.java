@@ -2,11 +2,11 @@ package dalvik.scooter.ui.listener;
 
 import android.view.View;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.mainthread.MainSchedulers;
 import dalvik.scooter.schedulers.WorkSchedulers;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -18,7 +18,7 @@ public final class StateRetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ScooterStateFragment fragment = this.fragment;
-        Preconditions.checkParameter(fragment, StringDecoder2.decode(-59387489267252L));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-59387489267252L));
         DeviceManager manager = fragment.getDeviceManager();
         DeviceManager.Marker constructorMarker = DeviceManager.marker;
         // The load runs on the IO scheduler and its result arrives on the main thread, so

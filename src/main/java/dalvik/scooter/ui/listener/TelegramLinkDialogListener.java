@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import dalvik.scooter.dialog.AlertController;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import androidx.fragment.app.Fragment;
 import dalvik.scooter.dialog.AppAlertDialog;
 import dalvik.scooter.settings.Settings;
@@ -24,11 +24,11 @@ public final class TelegramLinkDialogListener implements View.OnClickListener {
 
   @Override public final void onClick(View view) {
     Fragment fragment = this.host;
-    Preconditions.checkNotNull(fragment, StringDecoder2.decode(-42448138251828L));
+    Intrinsics.checkNotNull(fragment, StringDecoder2.decode(-42448138251828L));
     AppAlertDialog.Builder builder = new AppAlertDialog.Builder(fragment.requireActivity());
     Object[] formatArgs = {Settings.getInstance().getString(StringDecoder2.decode(-32775871901236L))};
     String string = fragment.getResources().getString(R.string.alertdialog_telegram, formatArgs);
-    Preconditions.checkValid(string, StringDecoder2.decode(-32836001443380L));
+    Intrinsics.checkNotNullParameter(string, StringDecoder2.decode(-32836001443380L));
     SpannableString spannableString = new SpannableString(string);
     // 15 is Linkify.ALL: web URLs, email addresses, phone numbers and map addresses.
     Linkify.addLinks(spannableString, 15);
@@ -41,7 +41,7 @@ public final class TelegramLinkDialogListener implements View.OnClickListener {
     builder.params.mMessage = spannableString;
     // The message view exists only after show(), so this lookup must follow it.
     TextView textView = (TextView)builder.show().findViewById(android.R.id.message);
-    Preconditions.checkNotNull(textView);
+    Intrinsics.checkNotNull(textView);
     // Without LinkMovementMethod the link spans are drawn, but tapping them opens nothing.
     textView.setMovementMethod(LinkMovementMethod.getInstance());
   }

@@ -2,8 +2,8 @@ package dalvik.scooter.ui.listener;
 
 import android.view.View;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debug-screen click handler that opens the changelog dialog again, passing false to
@@ -15,7 +15,7 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugFragment debugFragment = this.owner;
-        Preconditions.checkParameter(debugFragment, StringDecoder2.decode(-40227640159796L));
+        Intrinsics.checkNotNullParameter(debugFragment, StringDecoder2.decode(-40227640159796L));
         DebugFragment.showChangelogDialog(debugFragment, false);
     }
 

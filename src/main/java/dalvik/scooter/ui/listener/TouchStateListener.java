@@ -3,8 +3,8 @@ package dalvik.scooter.ui.listener;
 import android.view.MotionEvent;
 import android.view.View;
 
-import dalvik.scooter.actiontypes.Preconditions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchStateListener implements View.OnTouchListener {
     public final DebugFragment owner;
@@ -12,7 +12,7 @@ public final class TouchStateListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         DebugFragment debugFragment = this.owner;
-        Preconditions.checkNotNull(debugFragment, StringDecoder2.decode(-34614117903924L));
+        Intrinsics.checkNotNull(debugFragment, StringDecoder2.decode(-34614117903924L));
         // This runs on every touch event, including moves and releases, not only the first press.
         debugFragment.getMainViewModel().touchState.setValue(Boolean.TRUE);
         debugFragment.spinnerUserTouched = true;

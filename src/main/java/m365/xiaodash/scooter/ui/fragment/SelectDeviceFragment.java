@@ -45,7 +45,6 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.observable.S
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.permissions.PermissionRequester;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.permissions.PermissionTransformer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.prefs.PrefStore;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.ClassReflection;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.BleDeviceDiffCallback;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
@@ -75,6 +74,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
@@ -118,13 +118,13 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         if (current != null) {
             return current;
         }
-        Checks.throwUninitializedProperty(StringDecoder2.decode(-61281569844788L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(-61281569844788L));
         throw null;
     }
 
     @Override
     public void showMessage(String message) {
-        Checks.checkParameter(message, StringDecoder2.decode(-63278729637428L));
+        Intrinsics.checkNotNullParameter(message, StringDecoder2.decode(-63278729637428L));
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(getContext(), message, 0).show();
     }
@@ -136,7 +136,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
      */
     @Override
     public void submitDevices(List<BleDeviceContainer> list) {
-        Checks.checkParameter(list, StringDecoder2.decode(-61951584742964L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder2.decode(-61951584742964L));
         // The adapter is installed in onCreateView; calling this earlier throws.
         RecyclerView.Adapter adapter = getBinding().contentMain.deviceRecyclerView.getAdapter();
         if (adapter == null) {
@@ -150,7 +150,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                 newList.add(element);
             }
         }
-        Checks.checkParameter(newList, "newList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
 
         // Myers diff between the shown list and the filtered one
         BleDeviceDiffCallback callback = new BleDeviceDiffCallback(listAdapter.devices, newList);
@@ -360,7 +360,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         Collections.sort(diagonals, ListDiff.DIAGONAL_ORDER);
         ListDiff.DiffOutcome result = new ListDiff.DiffOutcome(callback, diagonals, forward,
                 backward, true);
-        Checks.checkExpressionValue(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "calculateDiff(BleDeviceDiffCallback(mDeviceContainerList, newList))");
 
         // The adapter's list is replaced before any events go out, so the adapter already holds
@@ -468,7 +468,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
     public final ScanLayoutBinding getBinding() {
         ScanLayoutBinding current = this.binding;
         if (current == null) {
-            Checks.throwUninitializedProperty(StringDecoder2.decode(-61242915139124L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(-61242915139124L));
             throw null;
         }
         return current;
@@ -505,7 +505,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter(view, StringDecoder2.decode(-63334564212276L));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(-63334564212276L));
         // The dialog appears only when this stored count exceeds 49.
         if (PrefStore.getInstance().getLong(StringDecoder2.decode(-63356039048756L)) > 49L) {
             MessageDialog.Builder builder = new MessageDialog.Builder(getContext());
@@ -546,7 +546,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
     public void requestPermissions() {
         // Set in onCreateView; calling this before the view exists fails the check.
         PermissionRequester requester = this.permissionRequester;
-        Checks.checkNotNull(requester);
+        Intrinsics.checkNotNull(requester);
         String[] permissions = {StringDecoder2.decode(-62879297678900L)};
         Object trigger = PermissionRequester.TRIGGER;
         // One trigger item drives the permission request. The outcome reaches
@@ -574,7 +574,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
 
     @Override
     public void showShortToast(String message) {
-        Checks.checkParameter(message, StringDecoder2.decode(-63257254800948L));
+        Intrinsics.checkNotNullParameter(message, StringDecoder2.decode(-63257254800948L));
         ToastUtils.showShort(message);
     }
 
@@ -586,7 +586,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, StringDecoder2.decode(-61363174223412L));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(-61363174223412L));
         final View view =
                 inflater.inflate(R.layout.fragment_select_device_fragment, container, false);
         int id = R.id.appBarLayout2;
@@ -623,7 +623,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                                     progress_bar,
                                                     textView12,
                                                     toolbar);
-                                    Checks.checkExpressionValue(newBinding,
+                                    Intrinsics.checkNotNullExpressionValue(newBinding,
                                             StringDecoder2.decode(-61401828929076L));
                                     binding = newBinding;
                                     ContentMainBinding content = getBinding().contentMain;
@@ -644,7 +644,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     // Clicks arriving while the consumer is still busy are
                                     // dropped, not queued.
                                     BaseFlowable flowable = new DropOnBackpressureFlowable<>(subjectFlowable);
-                                    Checks.checkExpressionValue(flowable,
+                                    Intrinsics.checkNotNullExpressionValue(flowable,
                                             "clickSubject.toFlowable(BackpressureStrategy.DROP)");
                                     DeviceClickConsumer onNext = new DeviceClickConsumer(this);
                                     ValueCallback onError = RxFunctions.ON_ERROR_MISSING;
@@ -662,7 +662,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     var activity = requireActivity();
                                     PermissionRequester requester = new PermissionRequester(activity);
                                     permissionRequester = requester;
-                                    Checks.checkNotNull(requester);
+                                    Intrinsics.checkNotNull(requester);
                                     requester.permissionsFragment.logging = true;
                                     getBinding().fab.setOnClickListener(new FabClickListener(this));
                                     // Observers are bound to the view lifecycle, so they stop when

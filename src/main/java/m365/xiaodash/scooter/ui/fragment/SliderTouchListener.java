@@ -3,8 +3,8 @@ package m365.xiaodash.scooter.ui.fragment;
 import com.google.android.material.slider.Slider;
 
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.slider.SliderTouchCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Touch callbacks only check that the slider is non-null; starting or stopping a drag has no other
@@ -13,13 +13,13 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.slider.Slide
 public final class SliderTouchListener implements SliderTouchCallback {
     @Override
     public void onStartTrackingTouch(Slider slider) {
-        Checks.checkParameter((Slider) slider,
+        Intrinsics.checkNotNullParameter((Slider) slider,
                 StringDecoder2.decode(-60809123442228L));
     }
 
     @Override
     public void onStopTrackingTouch(Slider slider) {
-        Checks.checkParameter((Slider) slider,
+        Intrinsics.checkNotNullParameter((Slider) slider,
                 StringDecoder2.decode(-60839188213300L));
     }
 }

@@ -5,8 +5,8 @@ import androidx.activity.ComponentActivity;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import androidx.fragment.app.Fragment;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lambda.Invokable;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default factory, the counterpart to ViewModelStoreGetter, so models are
@@ -21,7 +21,7 @@ public final class ViewModelFactoryGetter extends LambdaBase
         // Needs the fragment attached when invoked; construction alone does not touch the
         // activity.
         ComponentActivity activity = fragment.requireActivity();
-        Checks.checkExpressionValue(activity,
+        Intrinsics.checkNotNullExpressionValue(activity,
                 StringDecoder2.decode(-61088296316468L));
         return activity.getDefaultViewModelProviderFactory();
     }

@@ -6,8 +6,8 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.Stri
 import androidx.fragment.app.Fragment;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lambda.Invokable;
 import androidx.lifecycle.ViewModelStore;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.Checks;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's ViewModelStore when first needed, so models built with it are shared
@@ -21,10 +21,10 @@ public final class ViewModelStoreGetter extends LambdaBase
     public Object invoke() {
         // Requires the fragment to be attached at the time of invocation, not at construction.
         ComponentActivity activity = fragment.requireActivity();
-        Checks.checkExpressionValue(activity,
+        Intrinsics.checkNotNullExpressionValue(activity,
                 StringDecoder2.decode(-60869252984372L));
         ViewModelStore store = activity.getViewModelStore();
-        Checks.checkExpressionValue(store,
+        Intrinsics.checkNotNullExpressionValue(store,
                 StringDecoder2.decode(-60946562395700L));
         return store;
     }

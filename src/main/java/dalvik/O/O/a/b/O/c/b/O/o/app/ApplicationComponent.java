@@ -20,7 +20,6 @@ import dalvik.O.O.a.b.O.c.b.O.o.app.ActivityComponentBuilder;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.builders.ActivityRetainedComponentBuilder;
 import dalvik.O.O.a.b.O.c.b.O.o.app.FragmentComponentBuilder;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.builders.ViewModelComponentBuilder;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.checks.NullChecks;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.collect.EntryArrayMap;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.collect.FixedSet;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.collect.MapFactory;
@@ -60,6 +59,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.data.AppDatabase;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 import m365.xiaodash.scooter.ui.fragment.ButtonsFragment;
@@ -151,7 +151,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     // The module is only null-checked; the repository is built from the billing
                     // data source and a constant.
                     Objects.requireNonNull(module);
-                    NullChecks.checkParameter(source, "billingDataSource");
+                    Intrinsics.checkNotNullParameter(source, "billingDataSource");
                     result = new BillingRepository(source, ProtocolConstants.secondaryTable);
                     ScopedProvider.checkReentrant(component.billingRepositoryHolder, result);
                     component.billingRepositoryHolder = result;
@@ -175,7 +175,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     // constructed.
                     Objects.requireNonNull(component.schedulerModule);
                     result = MainSchedulers.mainThread();
-                    NullChecks.checkValue(result, "mainThread()");
+                    Intrinsics.checkNotNullExpressionValue(result, "mainThread()");
                     ScopedProvider.checkReentrant(component.mainThreadSchedulerHolder, result);
                     component.mainThreadSchedulerHolder = result;
                 }
@@ -209,11 +209,11 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     ApplicationModule module = applicationModule;
                     Context context = ContextProvider.provideContext(contextModule);
                     Objects.requireNonNull(module);
-                    NullChecks.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Creation is guarded once more by the holder, so the analytics instance is
                     // fetched only once per component.
                     result = FirebaseAnalytics.getInstance(context);
-                    NullChecks.checkValue(result, "getInstance(context)");
+                    Intrinsics.checkNotNullExpressionValue(result, "getInstance(context)");
                     ScopedProvider.checkReentrant(firebaseHolder, result);
                     firebaseHolder = result;
                 }
@@ -279,7 +279,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
 
         // The database is scoped and built once, but the DAO is asked for on every call.
         final AppDatabase database = (AppDatabase) result;
-        NullChecks.checkParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         final LogDao logDao = database.getLogDao();
         // A null DAO is rejected rather than handed on, keeping this provider's non-null contract.
         if (logDao != null) {
@@ -318,7 +318,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     String configValue = RemoteConfig.getInstance().getString("pma");
                     // If this check throws, nothing has been stored yet, so the holder keeps its
                     // marker and a later call builds again.
-                    NullChecks.checkValue(configValue, "getInstance().getString(\"pma\")");
+                    Intrinsics.checkNotNullExpressionValue(configValue, "getInstance().getString(\"pma\")");
                     result = ModuleProviders.providePurchaseRepository(module, httpClient, configValue);
                     ScopedProvider.checkReentrant(purchaseRepositoryHolder, result);
                     purchaseRepositoryHolder = result;
@@ -509,7 +509,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                                         // The IO scheduler comes from a static field. Caching it
                                         // here means later reads skip the null check.
                                         ioScheduler = BackgroundSchedulers.IO;
-                                        NullChecks.checkValue(ioScheduler, "io()");
+                                        Intrinsics.checkNotNullExpressionValue(ioScheduler, "io()");
                                         ScopedProvider.checkReentrant(component.ioSchedulerHolder, ioScheduler);
                                         component.ioSchedulerHolder = ioScheduler;
                                     }
@@ -531,7 +531,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                                         // wrappers around the same service.
                                         ApiHelperImpl helperImpl = component.apiHelperImpl();
                                         Objects.requireNonNull(module);
-                                        NullChecks.checkParameter(helperImpl, "apiHelper");
+                                        Intrinsics.checkNotNullParameter(helperImpl, "apiHelper");
                                         ScopedProvider.checkReentrant(component.apiHelperHolder, helperImpl);
                                         component.apiHelperHolder = helperImpl;
                                         apiHelper = helperImpl;
@@ -700,7 +700,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                             listener = deviceClickListenerHolder;
                             if (listener instanceof ProviderMarker) {
                                 Fragment hostFragment = this.fragment;
-                                NullChecks.checkParameter(hostFragment, "fragment");
+                                Intrinsics.checkNotNullParameter(hostFragment, "fragment");
                                 // The view is the host fragment itself. This throws
                                 // ClassCastException if the component was created for a fragment
                                 // other than SelectDeviceFragment. Once stored, it is reused for

@@ -7,6 +7,7 @@ import dalvik.O.O.a.b.O.c.b.O.o.strings.StringDecoder2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // For every new purchase, launches a delayed refresh of the purchases
 public final class PurchaseCollector implements dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O00OOO0O00O00OOO0000 {
@@ -20,7 +21,7 @@ public final class PurchaseCollector implements dalvik.O.O.a.b.O.c.b.O.o.O0O0OO0
       Iterator<String> iterator = ((List<String>) value).iterator();
       while(iterator.hasNext()) {
          String purchase = iterator.next();
-         dalvik.O.O.a.b.O.c.b.O.o.O0OO0O0OOO00O0OO0000.O000000O000000000OO0.O000000O000000000OO0(StringDecoder2.decode(-7353960476212L), purchase);
+         Intrinsics.stringPlus(StringDecoder2.decode(-7353960476212L), purchase);
          // The launch is not awaited, so this method returns before any refresh has run.
          dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.OOO00O0OO00OOO0OOOO0(this.scope, null, null, new DelayedRefresh(this.repository, null), 3, null);
       }

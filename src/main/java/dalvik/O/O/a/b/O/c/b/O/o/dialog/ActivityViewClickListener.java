@@ -2,6 +2,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 public final class ActivityViewClickListener implements View.OnClickListener {
@@ -14,7 +15,7 @@ public final class ActivityViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22016978824756L));
+        Intrinsics.checkNotNullParameter(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22016978824756L));
         // The Tracker call always runs before the reset, on every click, whatever the view's
         // state.
         mainActivity.getMainViewModel().reset();

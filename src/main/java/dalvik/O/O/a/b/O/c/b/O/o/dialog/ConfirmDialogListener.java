@@ -2,6 +2,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
@@ -17,8 +18,8 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         MainActivity mainActivity = this.activity;
         dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback dialogCallback = this.callback;
-        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-23889584565812L));
-        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(dialogCallback, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-23919649336884L));
+        Intrinsics.checkNotNullParameter(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-23889584565812L));
+        Intrinsics.checkNotNullParameter(dialogCallback, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-23919649336884L));
         // Order matters here: queued actions are cleared first, then the callback's cancel event,
         // if any, is cancelled, and only then does the view model's cancel action run.
         mainActivity.getMainViewModel().pendingActions.clear();

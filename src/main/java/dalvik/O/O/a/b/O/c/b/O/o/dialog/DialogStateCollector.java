@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Events.Event;
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.O0OO0O0OOO00O0OO0000.O000000O000000000OO0;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OOOOOOOO00000O0O0;
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /** Shows, replaces or dismisses the activity's dialog for each emitted event. */
@@ -43,12 +43,12 @@ public final class DialogStateCollector implements O00OOO0O00O00OOO0000 {
             if (alertDialog2 != null) {
                 alertDialog2.setTitle(StringDecoder2.decode(-15411319123508L));
                 alertDialog2.setCancelable(true);
-                alertDialog2.setMessage(O000000O000000000OO0.O000000O000000000OO0(((Event.Show) event).text, StringDecoder2.decode(-15437088927284L)));
+                alertDialog2.setMessage(Intrinsics.stringPlus(((Event.Show) event).text, StringDecoder2.decode(-15437088927284L)));
             }
             AlertDialog alertDialog3 = this.activity.pendingDialog;
             // Comparing with TRUE counts a null dialog as not showing. show is called only when
             // the dialog is not already visible.
-            if (!O000000O000000000OO0.OO00000OOOOOOOO0000O(alertDialog3 != null ? Boolean.valueOf(alertDialog3.isShowing()) : null, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(alertDialog3 != null ? Boolean.valueOf(alertDialog3.isShowing()) : null, Boolean.TRUE)) {
                 AlertDialog alertDialog4 = this.activity.pendingDialog;
                 if (alertDialog4 != null) {
                     alertDialog4.show();
@@ -82,7 +82,7 @@ public final class DialogStateCollector implements O00OOO0O00O00OOO0000 {
                 alertDialog6.setMessage(StringDecoder2.decode(-16489355914804L));
             }
             AlertDialog alertDialog7 = this.activity.pendingDialog;
-            if (!O000000O000000000OO0.OO00000OOOOOOOO0000O(alertDialog7 != null ? Boolean.valueOf(alertDialog7.isShowing()) : null, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(alertDialog7 != null ? Boolean.valueOf(alertDialog7.isShowing()) : null, Boolean.TRUE)) {
                 AlertDialog alertDialog8 = this.activity.pendingDialog;
                 if (alertDialog8 != null) {
                     alertDialog8.show();
@@ -103,7 +103,7 @@ public final class DialogStateCollector implements O00OOO0O00O00OOO0000 {
                 alertDialog10.setMessage(StringDecoder2.decode(-17429953752628L));
             }
             AlertDialog alertDialog11 = this.activity.pendingDialog;
-            if (!O000000O000000000OO0.OO00000OOOOOOOO0000O(alertDialog11 != null ? Boolean.valueOf(alertDialog11.isShowing()) : null, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(alertDialog11 != null ? Boolean.valueOf(alertDialog11.isShowing()) : null, Boolean.TRUE)) {
                 AlertDialog alertDialog12 = this.activity.pendingDialog;
                 if (alertDialog12 != null) {
                     alertDialog12.show();
@@ -127,7 +127,7 @@ public final class DialogStateCollector implements O00OOO0O00O00OOO0000 {
                 alertDialog14.setMessage(((Event.Message) event).text);
                 alertDialog14.setCancelable(false);
                 AlertDialog alertDialog15 = this.activity.pendingDialog;
-                if (!O000000O000000000OO0.OO00000OOOOOOOO0000O(alertDialog15 != null ? Boolean.valueOf(alertDialog15.isShowing()) : null, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(alertDialog15 != null ? Boolean.valueOf(alertDialog15.isShowing()) : null, Boolean.TRUE)) {
                     AlertDialog alertDialog16 = this.activity.pendingDialog;
                     if (alertDialog16 != null) {
                         alertDialog16.show();

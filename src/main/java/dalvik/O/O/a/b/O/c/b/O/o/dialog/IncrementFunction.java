@@ -1,8 +1,8 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Functions;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -17,7 +17,7 @@ public final class IncrementFunction implements Functions.Function<Long, Long> {
     @Override
     public final Long apply(Long l) {
         // Null is rejected before unboxing, so it never reaches the addition.
-        ActionTypes.Preconditions.checkParameterNotNull(l, StringDecoder2.decode(-23966893977140L));
+        Intrinsics.checkNotNullParameter(l, StringDecoder2.decode(-23966893977140L));
         // 5 gives 6. Long.MAX_VALUE wraps around to Long.MIN_VALUE.
         return l + 1;
     }

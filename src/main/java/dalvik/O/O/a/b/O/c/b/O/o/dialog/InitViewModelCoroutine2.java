@@ -4,12 +4,12 @@ import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00O0O0O0000000000O;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00OOOOO00OO00OOOO0;
 import dalvik.O.O.a.b.O.c.b.O.o.O00O0O000OOO000000OO.O0OO0O00O0OOOO0OO0OO;
 import androidx.lifecycle.Lifecycle;
-import dalvik.O.O.a.b.O.c.b.O.o.O0OO0O0OOO00O0OO0000.O000000O000000000OO0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /** Runs the dialog event collection while the activity's lifecycle is at least STARTED. */
@@ -53,7 +53,7 @@ public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implemen
         if (i == 0) {
             dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(obj);
             Lifecycle lifecycle = this.activity.getLifecycle();
-            O000000O000000000OO0.O00OOO0O00O00OOO0000(lifecycle, StringDecoder2.decode(-17928169958964L));
+            Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-17928169958964L));
             Lifecycle.State state = Lifecycle.State.STARTED;
             DialogFlowCoroutine block = new DialogFlowCoroutine(this.activity, null);
             // Set before the call so that a resume after suspension takes the label 1 branch

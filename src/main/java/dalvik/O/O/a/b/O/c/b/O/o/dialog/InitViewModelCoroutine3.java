@@ -1,6 +1,6 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
                 // Rethrows if the resume value carries a failure, before any work starts.
                 ArrayUtils.throwIfFailure(obj);
                 androidx.lifecycle.Lifecycle lifecycle = this.activity.getLifecycle();
-                ActionTypes.Preconditions.checkNotNullValue(lifecycle, StringDecoder2.decode(-19040566488628L));
+                Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-19040566488628L));
                 androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
                 UnpaidFlowCollector unpaidFlowCollector = new UnpaidFlowCollector(this.activity, null);
                 // The label is set before the suspending call, so a later resume lands in case 1
@@ -139,7 +139,7 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
                 // Unboxing throws NullPointerException if a null value is emitted.
                 boolean z = (Boolean) obj;
                 // The result of this call is discarded.
-                ActionTypes.Preconditions.concat(StringDecoder2.decode(-18735623810612L), z);
+                Intrinsics.stringPlus(StringDecoder2.decode(-18735623810612L), z);
                 if (z) {
                     MainActivity mainActivity = this.activity;
                     MainViewModel mainViewModel = mainActivity.getMainViewModel();

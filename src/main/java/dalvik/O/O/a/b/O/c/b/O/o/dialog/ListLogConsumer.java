@@ -2,10 +2,10 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import java.util.List;
 
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -20,7 +20,7 @@ public final class ListLogConsumer implements Consumers.Consumer<List<? extends 
     @Override
     public final void accept(List<? extends BleDeviceContainer> list) {
         // A null list fails here, before the loop.
-        ActionTypes.Preconditions.checkNotNullValue(list, StringDecoder2.decode(-24241771884084L));
+        Intrinsics.checkNotNullExpressionValue(list, StringDecoder2.decode(-24241771884084L));
         for (BleDeviceContainer bleDeviceContainer : list) {
             // The string is discarded. A null element throws NullPointerException here.
             bleDeviceContainer.toString();

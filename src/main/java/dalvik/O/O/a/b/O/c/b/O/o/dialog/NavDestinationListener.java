@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
 import androidx.navigation.NavDestination;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
@@ -24,9 +24,9 @@ public final class NavDestinationListener implements NavController.OnDestination
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         MainActivity mainActivity = this.activity;
         // The bundle is not checked and may be null; it is never read.
-        ActionTypes.Preconditions.checkParameterNotNull(mainActivity, StringDecoder2.decode(-21686266342964L));
-        ActionTypes.Preconditions.checkParameterNotNull(navController, StringDecoder2.decode(-21716331114036L));
-        ActionTypes.Preconditions.checkParameterNotNull(destination, StringDecoder2.decode(-21763575754292L));
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder2.decode(-21686266342964L));
+        Intrinsics.checkNotNullParameter(navController, StringDecoder2.decode(-21716331114036L));
+        Intrinsics.checkNotNullParameter(destination, StringDecoder2.decode(-21763575754292L));
         // The two checks are separate, so any other destination leaves the bar's visibility
         // unchanged.
         if (destination.getId() == R.id.fragmentViewPager) {

@@ -1,5 +1,6 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 public final class SwitchCheckedConsumer implements dalvik.app.module.core.base.shared.client.support.runtime.internal.observe.Consumer {
@@ -15,9 +16,9 @@ public final class SwitchCheckedConsumer implements dalvik.app.module.core.base.
         // A non-Boolean value throws ClassCastException here. A null passes through the cast and
         // reaches updateDialogState unchanged.
         Boolean booleanValue = (Boolean) obj;
-        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.track(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22815842741812L));
+        Intrinsics.checkNotNullParameter(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22815842741812L));
         // Both Tracker calls run before the dialog state is updated.
-        dalvik.app.module.core.base.shared.client.support.runtime.internal.util.Tracker.put(booleanValue, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22845907512884L));
+        Intrinsics.checkNotNullExpressionValue(booleanValue, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22845907512884L));
         mainActivity.updateDialogState(booleanValue);
     }
 }

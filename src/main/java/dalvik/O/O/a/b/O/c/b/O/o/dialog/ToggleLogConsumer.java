@@ -1,8 +1,8 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.ActionTypes;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -17,6 +17,6 @@ public final class ToggleLogConsumer implements Consumers.Consumer<Boolean> {
     @Override
     public final void accept(Boolean bool) {
         // The value is passed as is, null included.
-        ActionTypes.Preconditions.concat(StringDecoder2.decode(-23692016070196L), bool);
+        Intrinsics.stringPlus(StringDecoder2.decode(-23692016070196L), bool);
     }
 }

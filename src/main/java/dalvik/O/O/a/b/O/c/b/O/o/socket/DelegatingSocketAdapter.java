@@ -1,6 +1,6 @@
 package dalvik.O.O.a.b.O.c.b.O.o.socket;
 
-import dalvik.app.core.lib.base.shared.common.support.internal.vendor.ActionTypes.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Protocol;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
 
     @Override
     public void configureSocket(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
-        Preconditions.checkNotNullParameter(sslSocket, "sslSocket");
-        Preconditions.checkNotNullParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         SocketAdapter adapter = getDelegate(sslSocket);
         // When no delegate exists, configuring is silently skipped.
         if (adapter != null) {
@@ -36,7 +36,7 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
 
     @Override
     public boolean isSupported(SSLSocket sslSocket) {
-        Preconditions.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         return socketAdapterFactory.matchesSocket(sslSocket);
     }
 
@@ -53,7 +53,7 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        Preconditions.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         SocketAdapter adapter = getDelegate(sslSocket);
         if (adapter != null) {
             return adapter.getSelectedProtocol(sslSocket);
@@ -80,7 +80,7 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
 	public DelegatingSocketAdapter(DelegatingSocketAdapter.SocketAdapterFactory socketAdapterFactory) {
 		super();
 
-        Preconditions.checkNotNullParameter(socketAdapterFactory, "socketAdapterFactory");
+        Intrinsics.checkNotNullParameter(socketAdapterFactory, "socketAdapterFactory");
 
 		this.socketAdapterFactory = socketAdapterFactory;
 	}

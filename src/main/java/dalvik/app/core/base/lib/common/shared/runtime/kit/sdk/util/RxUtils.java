@@ -9,7 +9,6 @@ import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.Color;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.IconBuilder;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.iconset.Icon;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.iconset.IconSet;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.checks.Preconditions;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.disposables.CancelEvent;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.disposables.Disposable;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.observable.ResultCallback;
@@ -22,7 +21,6 @@ import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.inter
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.functions.Function;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.errors.ErrorCollector;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.plugins.ByteDecoder;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.text.StringBuilderUtil;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.logging.ErrorLog;
 import kotlin.Result;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.exceptions.ProtocolViolation;
@@ -35,14 +33,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RxUtils {
 
     public static Thread mainThread;
 
     public static final IconBuilder icon(IconBuilder builder, Icon icon) {
-        Preconditions.checkNotNull(builder, "$this$icon");
-        Preconditions.checkNotNull(icon, "icon");
+        Intrinsics.checkNotNull(builder, "$this$icon");
+        Intrinsics.checkNotNull(icon, "icon");
         HashMap cache = Cache.entries;
         // Loading the icon set may fail; the outcome is not used further
         Object result;
@@ -80,7 +79,7 @@ public final class RxUtils {
             }
             next = current - count;
             if (next < 0) {
-                ByteDecoder.reportError(new IllegalStateException(StringBuilderUtil.concat("More produced than requested: ", next)));
+                ByteDecoder.reportError(new IllegalStateException(Intrinsics.stringPlus("More produced than requested: ", next)));
                 next = 0;
             }
         } while (!requested.compareAndSet(current, next));
@@ -97,11 +96,11 @@ public final class RxUtils {
     }
 
     public static final void tint(IconBuilder builder, Color color) {
-        Preconditions.checkNotNull(builder, "$this$color");
+        Intrinsics.checkNotNull(builder, "$this$color");
         Resources res = builder.resources;
         // The throw ends the method if fail returns; builder.resources must be set before tinting.
         if (res == null) {
-            Preconditions.fail("res");
+            Intrinsics.throwUninitializedPropertyAccessException("res");
             throw null;
         }
         builder.setColor(color.getColor(res, builder.id));
@@ -222,16 +221,16 @@ public final class RxUtils {
 
     // Replaces every dash in the icon name with an underscore
     public static final String replaceDashes(String str) {
-        Preconditions.checkNotNull(str, "$this$clearedIconName");
-        Preconditions.checkNotNull(str, "$this$clearedIconName");
-        Preconditions.checkNotNull("-", "pattern");
+        Intrinsics.checkNotNull(str, "$this$clearedIconName");
+        Intrinsics.checkNotNull(str, "$this$clearedIconName");
+        Intrinsics.checkNotNull("-", "pattern");
         Pattern pattern = Pattern.compile("-");
-        Preconditions.checkExpressionValueIsNotNull(pattern, "Pattern.compile(pattern)");
-        Preconditions.checkNotNull(pattern, "nativePattern");
-        Preconditions.checkNotNull(str, "input");
-        Preconditions.checkNotNull("_", "replacement");
+        Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNull(pattern, "nativePattern");
+        Intrinsics.checkNotNull(str, "input");
+        Intrinsics.checkNotNull("_", "replacement");
         String result = pattern.matcher(str).replaceAll("_");
-        Preconditions.checkExpressionValueIsNotNull(result, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(result, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         return result;
     }
 
@@ -287,7 +286,7 @@ public final class RxUtils {
 
     public static void checkNotNull(String str, Object obj) {
         if (obj == null) {
-            throw new NullPointerException(StringBuilderUtil.concat(str, " should not be null"));
+            throw new NullPointerException(Intrinsics.stringPlus(str, " should not be null"));
         }
     }
 

@@ -1,10 +1,10 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.checks.Preconditions;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle.Consumer;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
 /**
@@ -21,9 +21,9 @@ public final class DeviceEventConsumer implements Consumer {
   public final void accept(Object value) {
     MainViewModel model = viewModel;
     ParamGroup paramGroup = (ParamGroup)value;
-    Preconditions.checkNotNullParameter(model, StringDecoder2.decode(-326989721611828L));
+    Intrinsics.checkNotNullParameter(model, StringDecoder2.decode(-326989721611828L));
     // The group is checked for null before it reaches onStatusChanged, so a null value fails here.
-    Preconditions.checkNotNullExpressionValue(paramGroup, StringDecoder2.decode(-327019786382900L));
+    Intrinsics.checkNotNullExpressionValue(paramGroup, StringDecoder2.decode(-327019786382900L));
     model.onStatusChanged(paramGroup);
   }
 }

@@ -1,10 +1,10 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.checks.Preconditions;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.reactive.Deferred;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.rxfunctions.Function;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream transformer. It zips the given stream with the attempt numbers 1 to 1000
@@ -17,7 +17,7 @@ public final class ResultMapper2 implements Function {
   public final Object apply(Object deferred) {
     Observable deferred_b = (Observable) deferred;
     // The incoming stream must not be null.
-    Preconditions.checkNotNullParameter(deferred_b,
+    Intrinsics.checkNotNullParameter(deferred_b,
       StringDecoder2.decode(-327118570630708L));
     Deferred deferred_a = Deferred.createTimer(1, 1000);
     // Flat-mapped through ResultMapper (delayErrors false, maxConcurrency Integer.MAX_VALUE).

@@ -3,9 +3,9 @@ package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 import android.os.ParcelUuid;
 
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.checks.Preconditions;
 import kotlin.coroutines.Continuation;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
@@ -36,12 +36,12 @@ public final class ScanResultCollector implements FlowCollector {
     Objects.requireNonNull(model);
     if (event instanceof Events.ScanResult) {
       ValueEvent scanResult = (ValueEvent) event.scanResult;
-      Preconditions.checkNotNull(scanResult);
-      Preconditions.checkNotNullParameter(scanResult, "scanResult");
+      Intrinsics.checkNotNull(scanResult);
+      Intrinsics.checkNotNullParameter(scanResult, "scanResult");
       ErrorInfo bleDevice = scanResult.bleDevice;
-      Preconditions.checkNotNullExpressionValue(bleDevice, "bleDevice");
+      Intrinsics.checkNotNullExpressionValue(bleDevice, "bleDevice");
       String macAddress = bleDevice.getMacAddress();
-      Preconditions.checkNotNullExpressionValue(macAddress, "bleDevice.macAddress");
+      Intrinsics.checkNotNullExpressionValue(macAddress, "bleDevice.macAddress");
       String deviceName = bleDevice.getName();
       int rssi = scanResult.rssi;
       // Manufacturer data is read only for this one id. The value is null when the record has no
@@ -64,7 +64,7 @@ public final class ScanResultCollector implements FlowCollector {
         return Unit.INSTANCE;
       } else {
         List<BleDeviceContainer> purchaseList = model.purchaseList.getValue();
-        Preconditions.checkNotNull(purchaseList);
+        Intrinsics.checkNotNull(purchaseList);
         // indexOf relies on BleDeviceContainer.equals to match an earlier sighting of the same
         // device. -1 means a first sighting, which is appended.
         int index = purchaseList.indexOf(container);
@@ -82,8 +82,8 @@ public final class ScanResultCollector implements FlowCollector {
           String containerName = container.name;
           int containerRssi = container.rssi;
           byte[] containerServiceData = container.serviceData;
-          Preconditions.checkNotNullParameter(containerDevice, "bleDevice");
-          Preconditions.checkNotNullParameter(containerMac, "macAddress");
+          Intrinsics.checkNotNullParameter(containerDevice, "bleDevice");
+          Intrinsics.checkNotNullParameter(containerMac, "macAddress");
           purchaseList.set(index, new BleDeviceContainer(containerDevice, containerMac, containerName,
               containerRssi, data, containerServiceData));
         }

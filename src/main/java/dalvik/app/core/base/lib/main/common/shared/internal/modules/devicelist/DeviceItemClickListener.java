@@ -3,8 +3,8 @@ package dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist;
 import android.view.View;
 
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.DialogCallback;
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.Preconditions;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a tap on a device row into a (device, index) pair pushed on the adapter's
@@ -18,8 +18,8 @@ public final class DeviceItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DeviceListAdapter deviceListAdapter = this.adapter;
         DialogCallback dialogCallback = this.holder;
-        Preconditions.checkNotNullParameter(deviceListAdapter, "this$0");
-        Preconditions.checkNotNullParameter(dialogCallback, "$recyclerViewHolder");
+        Intrinsics.checkNotNullParameter(deviceListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(dialogCallback, "$recyclerViewHolder");
         // The list lookup and the pair's Integer come from the same holder call, so device and
         // index always agree; devices.get throws if that value is out of range.
         deviceListAdapter.selectionSubject.onNext(new Pair<>(deviceListAdapter.devices.get(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).getAdapterPosition()), Integer.valueOf(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).getAdapterPosition())));

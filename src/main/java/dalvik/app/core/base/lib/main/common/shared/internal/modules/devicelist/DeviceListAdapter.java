@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.DialogCallback;
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.Preconditions;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.BindingSupport.BindingComponent;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.BindingSupport.BindingDefaults;
@@ -19,6 +18,7 @@ import dalvik.scooter.databinding.dashboard.DeviceItemBaseBinding;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 
 /**
@@ -40,17 +40,17 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
 
         public DeviceViewHolder(DeviceItemBaseBinding deviceItemBaseBinding) {
             super(deviceItemBaseBinding.getRoot());
-            Preconditions.checkNotNullParameter(deviceItemBaseBinding, "itemBinding");
+            Intrinsics.checkNotNullParameter(deviceItemBaseBinding, "itemBinding");
             // Only checked for null here; the card view itself is not kept.
-            Preconditions.checkNotNullExpressionValue(deviceItemBaseBinding.cardView, "itemBinding.cardView");
+            Intrinsics.checkNotNullExpressionValue(deviceItemBaseBinding.cardView, "itemBinding.cardView");
             TextView textView = deviceItemBaseBinding.name;
-            Preconditions.checkNotNullExpressionValue(textView, "itemBinding.name");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemBinding.name");
             this.nameView = textView;
             TextView textView2 = deviceItemBaseBinding.mac;
-            Preconditions.checkNotNullExpressionValue(textView2, "itemBinding.mac");
+            Intrinsics.checkNotNullExpressionValue(textView2, "itemBinding.mac");
             this.macView = textView2;
             TextView textView3 = deviceItemBaseBinding.rssi;
-            Preconditions.checkNotNullExpressionValue(textView3, "itemBinding.rssi");
+            Intrinsics.checkNotNullExpressionValue(textView3, "itemBinding.rssi");
             this.rssiView = textView3;
         }
     }
@@ -63,7 +63,7 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         DeviceViewHolder deviceViewHolder2 = (DeviceViewHolder) viewHolder;
-        Preconditions.checkNotNullParameter(deviceViewHolder2, "holder");
+        Intrinsics.checkNotNullParameter(deviceViewHolder2, "holder");
         BleDeviceContainer bleDeviceContainer = this.devices.get(i);
         // TextUtils.isEmpty covers both null and "" names, which show "n/a".
         deviceViewHolder2.nameView.setText(TextUtils.isEmpty(bleDeviceContainer.name) ? "n/a" : bleDeviceContainer.name);
@@ -74,14 +74,14 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int layoutVersion = DeviceItemBaseBinding.LAYOUT_VERSION;
         BindingComponent bindingComponent = BindingDefaults.DEFAULT_COMPONENT;
         // attachToParent is false because RecyclerView adds item views itself; attaching here
         // would leave the view with a parent already and fail when added.
         DeviceItemBaseBinding inflate = (DeviceItemBaseBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_ble_device, viewGroup, false, null);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
         // The click listener reaches the holder through this box, which is filled in just after
         // the holder is built.
         DialogCallback dialogCallback = new DialogCallback<>();
@@ -95,10 +95,10 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
 
     public DeviceListAdapter(List<BleDeviceContainer> list) {
         // A null list is rejected before any field is assigned.
-        Preconditions.checkNotNullParameter(list, "mDeviceContainerList");
+        Intrinsics.checkNotNullParameter(list, "mDeviceContainerList");
         this.devices = list;
         BehaviorSubject<Pair<BleDeviceContainer, Integer>> behaviorSubject = new BehaviorSubject<>();
-        Preconditions.checkNotNullExpressionValue(behaviorSubject, "create<Pair<BleDeviceContainer, Int>>()");
+        Intrinsics.checkNotNullExpressionValue(behaviorSubject, "create<Pair<BleDeviceContainer, Int>>()");
         this.selectionSubject = behaviorSubject;
     }
 }

@@ -2,13 +2,13 @@ package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.arrays.ArrayHelpers;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.collections.CollectionHelpers;
-import dalvik.app.shared.lib.base.core.mod.pkg.main.src.internal.ParamChecks;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.UnsignedByte;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.UnsignedInt;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.ValuePair;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.ranges.RangeHelpers;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.text.TextHelpers;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MelodyCodec extends BaseField {
 
@@ -70,7 +70,7 @@ public final class MelodyCodec extends BaseField {
      */
     public final byte[] encodeMelody(String melody) {
         boolean nextPause;
-        ParamChecks.checkNotNull(melody, "melody");
+        Intrinsics.checkNotNull(melody, "melody");
         byte[] bytes = new byte[0];
         int length = melody.length();
         int pauseLength = 0;
@@ -127,7 +127,7 @@ public final class MelodyCodec extends BaseField {
                 bytes = CollectionHelpers.plus(bytes, (byte) -51);
             } else {
                 // unknown symbols are skipped
-                ParamChecks.concat("Invalid note symbol:", Character.valueOf(charAt));
+                Intrinsics.stringPlus("Invalid note symbol:", Character.valueOf(charAt));
             }
         }
         // A pause at the end of the text has no note to close it, so it is written here.
@@ -152,21 +152,21 @@ public final class MelodyCodec extends BaseField {
      * before the offset of 5 is removed.
      */
     public final String decodeMelody(byte[] melody) {
-        ParamChecks.checkNotNull(melody, "melody");
+        Intrinsics.checkNotNull(melody, "melody");
         String text = "";
         for (byte b : melody) {
             if (b == 0) {
                 break;
             } else if (CODE_NOTES.containsKey(Integer.valueOf(b))) {
-                text = ParamChecks.concat(text, CODE_NOTES.get(Integer.valueOf(b)));
+                text = Intrinsics.stringPlus(text, CODE_NOTES.get(Integer.valueOf(b)));
             } else {
                 int value = (b & 255) - 5;
                 // Digits are the tens from 10 to 100: byte 25 gives 20, then 20/10-1 = 1. A short
                 // pause (bytes 5 to 14) or any other length falls through to "#".
                 if (value >= 10 && value % 10 == 0 && Integer.compareUnsigned(value, 100) <= 0) {
-                    text = ParamChecks.concat(text, Integer.toUnsignedString(Integer.divideUnsigned(value, 10) - 1));
+                    text = Intrinsics.stringPlus(text, Integer.toUnsignedString(Integer.divideUnsigned(value, 10) - 1));
                 } else if (SPECIAL_SYMBOLS.containsKey(Integer.valueOf(value))) {
-                    text = ParamChecks.concat(text, SPECIAL_SYMBOLS.get(Integer.valueOf(value)));
+                    text = Intrinsics.stringPlus(text, SPECIAL_SYMBOLS.get(Integer.valueOf(value)));
                 } else {
                     // Anything else comes back as "#" with its offset value, so 255 gives "#250".
                     text = text + '#' + UnsignedInt.toString(value);
@@ -188,9 +188,9 @@ public final class MelodyCodec extends BaseField {
         } else {
             actualMinFirmwareVersion = minFirmwareVersion;
         }
-        ParamChecks.checkNotNull(format, "format");
-        ParamChecks.checkNotNull(regName, "regName");
-        ParamChecks.checkNotNull(unit, "unit");
-        ParamChecks.checkNotNull(actualMinFirmwareVersion, "minFirmwareVersion");
+        Intrinsics.checkNotNull(format, "format");
+        Intrinsics.checkNotNull(regName, "regName");
+        Intrinsics.checkNotNull(unit, "unit");
+        Intrinsics.checkNotNull(actualMinFirmwareVersion, "minFirmwareVersion");
     }
 }

@@ -3,9 +3,9 @@ package dalvik.app.core.data.model.config.device.params.base.types.fields;
 import java.util.ArrayList;
 
 import dalvik.app.core.data.model.config.device.params.base.types.runtime.ConstructorMarker;
-import dalvik.app.core.data.model.config.device.params.base.types.runtime.Preconditions;
 import dalvik.app.core.data.model.config.device.params.base.types.tuples.Pair;
 import dalvik.app.core.data.model.config.device.params.base.types.values.Value;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value format that also keeps the registers it refers to, each paired with a float value.
@@ -27,10 +27,10 @@ public class ParamSpec extends ValueFormat {
         float scaleValue = (mask & 2048) != 0 ? 0.1f : scale;
         int screenValue = (mask & 4096) != 0 ? BaseField.FieldKind.UpdateState.ordinal() : screen;
         Pair pairValue = (mask & 16384) != 0 ? null : pair;
-        Preconditions.checkNotNullParameter(format, "format");
-        Preconditions.checkNotNullParameter(regName, "regName");
-        Preconditions.checkNotNullParameter(unit, "unit");
-        Preconditions.checkNotNullParameter(referencedRegs, "referencedRegs");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(regName, "regName");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(referencedRegs, "referencedRegs");
 
         // The caller's list is stored by reference, so later changes to it show here.
         this.referencedRegs = referencedRegs;

@@ -1,6 +1,6 @@
 package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
-import dalvik.app.core.data.model.config.device.params.base.types.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed field size 3, always built with mode UpdateState.
@@ -9,9 +9,9 @@ public final class PercentParam extends BaseField {
     // Each set bit in mask selects the default for the matching argument.
     public PercentParam(int addr, String format, float min, float max, float step, String regName, String unit, int signed, int hidden, int mode, int mask) {
         super(addr, 3, format, min, max, step, regName, unit, (mask & 128) != 0 ? 1 : signed, (mask & 256) != 0 ? 0 : hidden, BaseField.FieldKind.UpdateState.ordinal(), 0, 0.0f, 0, 0, null, null, null, false, 522240);
-        Preconditions.checkNotNullParameter(format, "format");
-        Preconditions.checkNotNullParameter(regName, "regName");
-        Preconditions.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(regName, "regName");
+        Intrinsics.checkNotNullParameter(unit, "unit");
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import dalvik.app.core.data.model.config.device.params.base.types.icons.IconDrawable;
 import dalvik.app.core.data.model.config.device.params.base.types.runtime.ConstructorMarker;
-import dalvik.app.core.data.model.config.device.params.base.types.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field whose display scaling comes from another format's step, not its own.
@@ -19,9 +19,9 @@ public final class ReferencedParam extends BaseField {
     // mode with UpdateState.
     public ReferencedParam(int addr, String format, float min, float max, float step, String regName, String unit, int signed, int hidden, int mode, int mask) {
         super(addr, 3, format, min, max, step, regName, unit, (mask & 128) != 0 ? 1 : signed, (mask & 256) != 0 ? 0 : hidden, (mask & 512) != 0 ? BaseField.FieldKind.UpdateState.ordinal() : mode, 0, 0.0f, 0, 0, null, null, null, false, 522240);
-        Preconditions.checkNotNullParameter(format, "format");
-        Preconditions.checkNotNullParameter(regName, "regName");
-        Preconditions.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(regName, "regName");
+        Intrinsics.checkNotNullParameter(unit, "unit");
     }
 
     // Scales by the step of the format at offset 24.
@@ -65,50 +65,50 @@ public final class ReferencedParam extends BaseField {
              * Keys 1, 2 and 3 all return the Power description text.
              */
             public final String describe(Context context, int i) {
-                Preconditions.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Same int keys as iconFor and titleFor; keep the three methods in step when
                 // adding a group.
                 if (i != 1) {
                     if (i != 2) {
                         if (i == 3) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionPower);
-                            Preconditions.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionPower)");
+                            Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionPower)");
                             return description;
                         } else if (i == 4) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionSettings);
-                            Preconditions.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionSettings)");
+                            Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionSettings)");
                             return description;
                         } else if (i == 5) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionTireSize);
-                            Preconditions.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionTireSize)");
+                            Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionTireSize)");
                             return description;
                         } else if (i == 6) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionBrake);
-                            Preconditions.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionBrake)");
+                            Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionBrake)");
                             return description;
                         } else if (i == 7) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionExperimental);
-                            Preconditions.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionExperimental)");
+                            Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionExperimental)");
                             return description;
                         } else if (i == 8) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionBmsEmulation);
-                            Preconditions.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionBmsEmulation)");
+                            Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionBmsEmulation)");
                             return description;
                         } else if (i != 9) {
                             return "";
                         } else {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionSound);
-                            Preconditions.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionSound)");
+                            Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionSound)");
                             return description;
                         }
                     } else {
                         String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionPower);
-                        Preconditions.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionPower)");
+                        Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionPower)");
                         return description;
                     }
                 } else {
                     String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionPower);
-                    Preconditions.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionPower)");
+                    Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionPower)");
                     return description;
                 }
             }
@@ -117,7 +117,7 @@ public final class ReferencedParam extends BaseField {
              * Key 1 gives the walk icon; key 2 and every unknown key give the flash icon.
              */
             public final IconDrawable iconFor(Context context, int i) {
-                Preconditions.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (i != 1) {
                     if (i == 2) {
                         return new IconDrawable(context, CommunityMaterial.Icon2.cmd_flash);

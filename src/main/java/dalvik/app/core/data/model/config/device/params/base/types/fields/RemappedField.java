@@ -1,11 +1,11 @@
 package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
-import dalvik.app.main.core.base.device.control.common.sdk.lib.ActionTypes.Preconditions;
 import dalvik.app.main.core.base.device.control.common.sdk.lib.CollectionUtils.ByteMixer;
 import dalvik.app.main.core.base.device.control.common.sdk.lib.Entries.ByteValue;
 import dalvik.app.main.core.base.device.control.common.sdk.lib.Entries.Pair;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemappedField extends BaseField {
 
@@ -24,7 +24,7 @@ public final class RemappedField extends BaseField {
    * Returns its argument so the checks can run inline in the super call, which has to come first.
    */
   private static <T> T checkNotNull(T reference, String name) {
-    Preconditions.checkNotNull(reference, name);
+    Intrinsics.checkNotNull(reference, name);
     return reference;
   }
 

@@ -2,10 +2,10 @@ package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.collections.CollectionHelpers;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.internal.ConstructorMarker;
-import dalvik.app.shared.lib.base.core.mod.pkg.main.src.internal.ParamChecks;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.UnsignedByte;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.ValuePair;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledUnit extends BaseField {
     public static final Companion companion = new Companion(null);
@@ -83,10 +83,10 @@ public final class ScaledUnit extends BaseField {
         ValuePair actualMinFirmwareVersion = (defaultsMask & 0x2000) != 0
                 ? new ValuePair<>(new UnsignedByte((byte) 0), new UnsignedByte((byte) 2))
                 : minFirmwareVersion;
-        ParamChecks.checkNotNull(format, "format");
-        ParamChecks.checkNotNull(regName, "regName");
-        ParamChecks.checkNotNull(unit, "unit");
-        ParamChecks.checkNotNull(actualReferencedRegs, "referencedRegs");
-        ParamChecks.checkNotNull(actualMinFirmwareVersion, "minFirmwareVersion");
+        Intrinsics.checkNotNull(format, "format");
+        Intrinsics.checkNotNull(regName, "regName");
+        Intrinsics.checkNotNull(unit, "unit");
+        Intrinsics.checkNotNull(actualReferencedRegs, "referencedRegs");
+        Intrinsics.checkNotNull(actualMinFirmwareVersion, "minFirmwareVersion");
     }
 }

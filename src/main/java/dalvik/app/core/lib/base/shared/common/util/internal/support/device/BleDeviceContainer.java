@@ -3,13 +3,13 @@ package dalvik.app.core.lib.base.shared.common.util.internal.support.device;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.ActionTypes.Preconditions;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.ByteDecoder.StringBuilderUtil;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Charsets.Hex;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable scan entry. Equality and the hash look only at macAddress, in either letter case.
@@ -26,8 +26,8 @@ public final class BleDeviceContainer implements Parcelable {
 
     public BleDeviceContainer(ErrorInfo bleDevice, String macAddress, String name, int rssi, byte[] manufacturerSpecificData, byte[] serviceData) {
         // bleDevice and macAddress must be non-null. Name and both byte arrays may be null.
-        Preconditions.requireNonNullParameter(bleDevice, "bleDevice");
-        Preconditions.requireNonNullParameter(macAddress, "macAddress");
+        Intrinsics.checkNotNullParameter(bleDevice, "bleDevice");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
         this.bleDevice = bleDevice;
         this.macAddress = macAddress;
         this.name = name;
@@ -73,7 +73,7 @@ public final class BleDeviceContainer implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Preconditions.requireNonNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order must match the read order in createFromParcel exactly: value, two
         // strings, int, then two byte arrays.
         out.writeValue(this.bleDevice);
@@ -88,7 +88,7 @@ public final class BleDeviceContainer implements Parcelable {
     static final class BleDeviceCreator implements Creator<BleDeviceContainer> {
         @Override
         public BleDeviceContainer createFromParcel(Parcel parcel) {
-            Preconditions.requireNonNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // readValue uses this class's loader to resolve the stored bleDevice type. A null
             // macAddress read back fails the constructor precondition.
             return new BleDeviceContainer((ErrorInfo) parcel.readValue(BleDeviceContainer.class.getClassLoader()),

@@ -1,8 +1,8 @@
 package dalvik.lib.shared.app.base.ui.view.core.platform.runtime.node;
 
 import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.canvas.CanvasDrawScope;
-import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.internal.NullChecks;
 import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.scope.ScopeHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawScopeProvider implements ScopeHolder {
     public final CanvasDrawScope scope;
@@ -20,7 +20,7 @@ public final class DrawScopeProvider implements ScopeHolder {
         }
         // The check runs on the resolved scope, so a null argument passes whenever bit 0 is set
         // and fails only when it is clear.
-        NullChecks.checkParameter(resolved, "canvasDrawScope");
+        Intrinsics.checkNotNullParameter(resolved, "canvasDrawScope");
         this.scope = resolved;
     }
 }

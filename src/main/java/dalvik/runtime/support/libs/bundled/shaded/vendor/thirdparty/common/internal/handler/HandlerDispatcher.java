@@ -9,8 +9,8 @@ import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.inter
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.coroutines.CoroutineDispatcher;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.coroutines.Delay;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.jvm.Preconditions;
 import kotlin.Unit;
 
 /**
@@ -81,7 +81,7 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
     public boolean isDispatchNeeded(CoroutineContext context) {
         // Only the immediate variant, called on the handler's own looper thread, runs inline.
         // Every other call posts.
-        if (!this.isImmediate || !Preconditions.areEqual(Looper.myLooper(), this.handler.getLooper())) {
+        if (!this.isImmediate || !Intrinsics.areEqual(Looper.myLooper(), this.handler.getLooper())) {
             return true;
         }
         return false;
@@ -111,6 +111,6 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
         if (result == null) {
             result = this.handler.toString();
         }
-        return this.isImmediate ? Preconditions.appendSuffix(result, ".immediate") : result;
+        return this.isImmediate ? Intrinsics.stringPlus(result, ".immediate") : result;
     }
 }

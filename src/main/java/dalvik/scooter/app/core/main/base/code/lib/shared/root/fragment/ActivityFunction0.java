@@ -2,6 +2,7 @@ package dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument lambda whose index picks the branch; both branches resolve the same store.
@@ -20,15 +21,15 @@ public final class ActivityFunction0 extends kotlin.jvm.internal.Lambda implemen
                 // so this must be invoked only between attach and detach. The fragment field must
                 // hold a Fragment, or the cast throws ClassCastException.
                 ComponentActivity activity = ((Fragment) fragment).requireActivity();
-                dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(activity, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30568258711092L));
+                Intrinsics.checkNotNullParameter(activity, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30568258711092L));
                 androidx.lifecycle.ViewModelStore viewModel = activity.getViewModelStore();
-                dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(viewModel, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30645568122420L));
+                Intrinsics.checkNotNullParameter(viewModel, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30645568122420L));
                 return viewModel;
             case 0:
                 ComponentActivity activity2 = ((Fragment) fragment).requireActivity();
-                dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(activity2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30271905967668L));
+                Intrinsics.checkNotNullParameter(activity2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30271905967668L));
                 androidx.lifecycle.ViewModelStore viewModel2 = activity2.getViewModelStore();
-                dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNullParameter(viewModel2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30349215378996L));
+                Intrinsics.checkNotNullParameter(viewModel2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30349215378996L));
                 return viewModel2;
             // Any index other than 0 or 1 throws NullPointerException.
             default:

@@ -1,6 +1,7 @@
 package dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment;
 
 import dalvik.scooter.ui.listener.DebugFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector that writes each emitted flag into the settings panel's status text.
@@ -12,11 +13,11 @@ public final class StatusEmitter implements kotlinx.coroutines.flow.FlowCollecto
     public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Unboxing a null value throws NullPointerException.
         boolean booleanValue = (Boolean) obj;
-        dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.reportFlag(dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-29640545775156L), booleanValue);
+        Intrinsics.stringPlus(dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-29640545775156L), booleanValue);
         dalvik.scooter.databinding.dashboard.SettingsPanelBinding settingsPanelBinding = this.fragment.binding;
         // Throws when the fragment's binding is null, so values must arrive only while the binding
         // is set.
-        dalvik.scooter.app.core.main.base.code.lib.shared.root.jvm.Preconditions.checkNotNull(settingsPanelBinding);
+        Intrinsics.checkNotNull(settingsPanelBinding);
         // Shows the flag as "true" or "false".
         settingsPanelBinding.settingText35.setText(String.valueOf(booleanValue));
         return kotlin.Unit.INSTANCE;

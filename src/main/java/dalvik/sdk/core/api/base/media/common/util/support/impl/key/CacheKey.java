@@ -1,8 +1,8 @@
 package dalvik.sdk.core.api.base.media.common.util.support.impl.key;
 
-import dalvik.sdk.core.api.base.media.common.util.support.impl.ActionTypes.Preconditions;
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
 import dalvik.sdk.core.api.base.media.common.util.support.impl.Strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key combining a channel with sample-rate and bit-depth codes. The channel is checked for null
@@ -19,7 +19,7 @@ public final class CacheKey {
     public int rowIndex;
 
     public CacheKey(ChannelType channel, byte sampleRateCode, byte bitDepthCode) {
-        Preconditions.checkNotNull(channel, StringDecoder.decodeString(5614007531466767679L));
+        Intrinsics.checkNotNull(channel, StringDecoder.decodeString(5614007531466767679L));
         this.target = channel;
         this.sampleRateCode = sampleRateCode;
         this.bitDepthCode = bitDepthCode;

@@ -1,8 +1,8 @@
 package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
 
-import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.checks.Preconditions;
 import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.functions.Consumer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StackTraceLogger implements Consumer {
     public static final StackTraceLogger INSTANCE = new StackTraceLogger();
@@ -10,7 +10,7 @@ public final class StackTraceLogger implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        Preconditions.record(th, StringDecoder.decodeString(5613358209721023807L));
+        Intrinsics.checkNotNullParameter(th, StringDecoder.decodeString(5613358209721023807L));
         th.printStackTrace();
     }
 }

@@ -1,11 +1,11 @@
 package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
 
-import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.checks.Preconditions;
 import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.functions.Consumer;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThrowableReporter implements Consumer {
     public final DeviceManager reporter;
@@ -15,8 +15,8 @@ public final class ThrowableReporter implements Consumer {
         DeviceManager deviceManager = this.reporter;
         Throwable th = (Throwable) obj;
         Objects.requireNonNull(deviceManager);
-        Preconditions.record(th, StringDecoder.decodeString(5614002703923526975L));
-        Preconditions.recordError(StringDecoder.decodeString(5614002660973854015L), th);
+        Intrinsics.checkNotNullParameter(th, StringDecoder.decodeString(5614002703923526975L));
+        Intrinsics.stringPlus(StringDecoder.decodeString(5614002660973854015L), th);
     }
 
     public ThrowableReporter(DeviceManager deviceManager) {

@@ -3,6 +3,7 @@ package dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.interceptors;
 import android.text.TextUtils;
 
 import dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.chain.RealChain;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -26,7 +27,6 @@ import dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.io.Buffer;
 import dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.io.twentyTrueBytes;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.jvm.Preconditions;
 import kotlin.ranges.CharRange;
 import kotlin.ranges.IntProgression;
 import dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.ranges.IntProgressionIterator;
@@ -67,7 +67,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 	public ConnectionState intercept(Chain chain) {
 		// intercept outgoing request to encrypt the data
 		try {
-			Preconditions.checkNotNullParameter(chain, decode(-12495036329524L));
+			Intrinsics.checkNotNullParameter(chain, decode(-12495036329524L));
 			// random alphanumeric token, sent as a header and mixed into the keys
 			List alphabet = CollectionsKt.concat(CollectionsKt.plus(new CharRange('a', 'z'), new CharRange('A', 'Z')),
 			                                     new CharRange('0', '9'));
@@ -92,7 +92,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 			RealChain realChain = (RealChain) chain;
 			SetFactory originalRequestBody = realChain.request.body;
 			final Buffer buffer = new Buffer();
-			Preconditions.checkNotNull(originalRequestBody);
+			Intrinsics.checkNotNull(originalRequestBody);
 			originalRequestBody.write(buffer);
 			final String originalBody = buffer.readUtf8();
 			
@@ -101,39 +101,39 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 			
 			int hashSeed = Hashing.GOOD_FAST_HASH_SEED;
 			HashFunction sha256 = ((Hashing.Sha256Holder) null).SHA_256;
-			byte[] key = sha256.hashString(Preconditions.stringPlus(decode(-12525101100596L), CONTROL),
+			byte[] key = sha256.hashString(Intrinsics.stringPlus(decode(-12525101100596L), CONTROL),
 			                               Charset.defaultCharset()).asBytes();
-			Preconditions.checkNotNullExpressionValue(key, decode(-12598115544628L));
-			Preconditions.checkNotNullExpressionValue(salt, decode(-12988957568564L));
-			Preconditions.checkNotNullParameter(originalBody, decode(-12293172866612L));
-			Preconditions.checkNotNullParameter(key, decode(-12301762801204L));
-			Preconditions.checkNotNullParameter(salt, decode(-12344712474164L));
-			Preconditions.checkNotNullParameter(originalBody, decode(-11352575028788L));
-			Preconditions.checkNotNullParameter(key, decode(-11369754897972L));
-			Preconditions.checkNotNullParameter(salt, decode(-11412704570932L));
+			Intrinsics.checkNotNullExpressionValue(key, decode(-12598115544628L));
+			Intrinsics.checkNotNullExpressionValue(salt, decode(-12988957568564L));
+			Intrinsics.checkNotNullParameter(originalBody, decode(-12293172866612L));
+			Intrinsics.checkNotNullParameter(key, decode(-12301762801204L));
+			Intrinsics.checkNotNullParameter(salt, decode(-12344712474164L));
+			Intrinsics.checkNotNullParameter(originalBody, decode(-11352575028788L));
+			Intrinsics.checkNotNullParameter(key, decode(-11369754897972L));
+			Intrinsics.checkNotNullParameter(salt, decode(-11412704570932L));
 			
 			// Encrypt the original body data
 			Cipher cipher = Cipher.getInstance(decode(-9089127263796L));
 			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, decode(-9166436675124L)), new GCMParameterSpec(128, salt));
-			Preconditions.checkNotNullExpressionValue(cipher, decode(-9183616544308L));
+			Intrinsics.checkNotNullExpressionValue(cipher, decode(-9183616544308L));
 			Charset charset = Charsets.UTF_8;
 			byte[] plainBytes = originalBody.getBytes(charset);
-			Preconditions.checkNotNullExpressionValue(plainBytes, decode(-11425589472820L));
+			Intrinsics.checkNotNullExpressionValue(plainBytes, decode(-11425589472820L));
 			byte[] encrypted = cipher.doFinal(plainBytes);
-			Preconditions.checkNotNullExpressionValue(encrypted, decode(-11618863001140L));
+			Intrinsics.checkNotNullExpressionValue(encrypted, decode(-11618863001140L));
 			byte[] ivAndCiphertext = CollectionsKt.plusArray(salt, encrypted);
 			final String encryptedData = Hex.encode(ivAndCiphertext, 0, ivAndCiphertext.length, 16);
-			Preconditions.checkNotNullExpressionValue(encryptedData, decode(-11932395613748L));
+			Intrinsics.checkNotNullExpressionValue(encryptedData, decode(-11932395613748L));
 			
 			// Put the encrypted data that goes as request body in the JSON object
 			jsonObject.put(decode(-13001842470452L), encryptedData);
 			
 			// Create a RequestBody with the JSON data
 			String jsonBody = jsonObject.toString();
-			Preconditions.checkNotNullExpressionValue(jsonBody, decode(-13010432405044L));
+			Intrinsics.checkNotNullExpressionValue(jsonBody, decode(-13010432405044L));
 			MediaType.Companion mediaTypeCompanion = MediaType.Companion;
 			MediaType mediaType = MediaType.Companion.parse(decode(-13104921685556L));
-			Preconditions.checkNotNullParameter(jsonBody, "$this$toRequestBody");
+			Intrinsics.checkNotNullParameter(jsonBody, "$this$toRequestBody");
 			Charset bodyCharset;
 			if (mediaType != null) {
 				Pattern pattern = MediaType.PARAMETER;
@@ -147,9 +147,9 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 				bodyCharset = charset;
 			}
 			byte[] bodyBytes = jsonBody.getBytes(bodyCharset);
-			Preconditions.checkNotNullExpressionValue(bodyBytes, "(this as java.lang.String).getBytes(charset)");
+			Intrinsics.checkNotNullExpressionValue(bodyBytes, "(this as java.lang.String).getBytes(charset)");
 			int length = bodyBytes.length;
-			Preconditions.checkNotNullParameter(bodyBytes, "$this$toRequestBody");
+			Intrinsics.checkNotNullParameter(bodyBytes, "$this$toRequestBody");
 			Util.checkOffsetAndCount(bodyBytes.length, 0, length);
 			ByteArrayBody requestBody = new ByteArrayBody(bodyBytes, mediaType, length, 0);
 			
@@ -158,7 +158,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 			Objects.requireNonNull(originalRequest);
 			Request.Builder builder = new Request.Builder(originalRequest);
 			builder.header(decode(-13242360639028L), CONTROL);
-			Preconditions.checkNotNullParameter(requestBody, "body");
+			Intrinsics.checkNotNullParameter(requestBody, "body");
 			builder.method("POST", requestBody);
 			Request encryptedRequest = builder.build();
 			
@@ -186,7 +186,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 					}
 					Extensions.closeFinally(src, null);
 					JsonElement element = Json.Default.parseToJsonElement(responseBody);
-					Preconditions.checkNotNullParameter(intercepted, "response");
+					Intrinsics.checkNotNullParameter(intercepted, "response");
 					
 					// Get necessary information from the original response
 					Request request = intercepted.request;
@@ -219,16 +219,16 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 							throw new NullPointerException(decode(-13611727826484L));
 						}
 						String encryptedData1 = (String) data;
-						byte[] responseKey = sha256.hashString(Preconditions.stringPlus(decode(-13830771158580L), CONTROL),
+						byte[] responseKey = sha256.hashString(Intrinsics.stringPlus(decode(-13830771158580L), CONTROL),
 						                                       Charset.defaultCharset()).asBytes();
-						Preconditions.checkNotNullExpressionValue(responseKey, decode(-13903785602612L));
+						Intrinsics.checkNotNullExpressionValue(responseKey, decode(-13903785602612L));
 						
 						// Decrypt the data
 						String decryptedData = GcmDecryptor.decrypt(encryptedData1, responseKey);
 						
 						// Create a new ResponseBody with the decrypted data
 						MediaType decryptedContentType = MediaType.Companion.parse(decode(-14294627626548L));
-						Preconditions.checkNotNullParameter(decryptedData, "$this$toResponseBody");
+						Intrinsics.checkNotNullParameter(decryptedData, "$this$toResponseBody");
 						Charset decryptedCharset;
 						if (decryptedContentType != null) {
 							Pattern pattern = MediaType.PARAMETER;
@@ -243,16 +243,16 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 							decryptedCharset = charset;
 						}
 						Buffer decryptedBuffer = new Buffer();
-						Preconditions.checkNotNullParameter(decryptedData, "string");
-						Preconditions.checkNotNullParameter(decryptedCharset, "charset");
+						Intrinsics.checkNotNullParameter(decryptedData, "string");
+						Intrinsics.checkNotNullParameter(decryptedCharset, "charset");
 						decryptedBuffer.writeString(decryptedData, 0, decryptedData.length(), decryptedCharset);
 						long contentLength = decryptedBuffer.size;
-						Preconditions.checkNotNullParameter(decryptedBuffer, "$this$asResponseBody");
+						Intrinsics.checkNotNullParameter(decryptedBuffer, "$this$asResponseBody");
 						BufferResponseBody decryptedBody = new BufferResponseBody(decryptedBuffer, decryptedContentType,
 						                                                          contentLength);
 						
 						// Create the decrypted response
-						Preconditions.checkNotNull(decryptedBody);
+						Intrinsics.checkNotNull(decryptedBody);
 						
 						if (!(code >= 0)) {
 							throw new IllegalStateException(("code < 0: " + code).toString());
@@ -295,21 +295,21 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 		public static final String decrypt(String encryptedWithIv, byte[] key) throws InvalidAlgorithmParameterException,
 				InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,
 				NoSuchPaddingException {
-			Preconditions.checkNotNullParameter(encryptedWithIv, decode(-12241633259060L));
-			Preconditions.checkNotNullParameter(key, decode(-12250223193652L));
-			Preconditions.checkNotNullParameter(encryptedWithIv, decode(-10746984640052L));
-			Preconditions.checkNotNullParameter(key, decode(-10764164509236L));
+			Intrinsics.checkNotNullParameter(encryptedWithIv, decode(-12241633259060L));
+			Intrinsics.checkNotNullParameter(key, decode(-12250223193652L));
+			Intrinsics.checkNotNullParameter(encryptedWithIv, decode(-10746984640052L));
+			Intrinsics.checkNotNullParameter(key, decode(-10764164509236L));
 			byte[] decodedBytes = Hex.decode(encryptedWithIv, 16);
-			Preconditions.checkNotNullExpressionValue(decodedBytes, decode(-10807114182196L));
+			Intrinsics.checkNotNullExpressionValue(decodedBytes, decode(-10807114182196L));
 			// the first 16 bytes are the GCM IV, the rest is ciphertext and tag
 			byte[] iv = Extensions.copyOfRange(decodedBytes, new Range(0, 15));
 			Cipher cipher = Cipher.getInstance(decode(-9089127263796L));
 			GCMParameterSpec spec = new GCMParameterSpec(128, iv);
 			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, decode(-9166436675124L)), spec);
-			Preconditions.checkNotNullExpressionValue(cipher, decode(-9183616544308L));
+			Intrinsics.checkNotNullExpressionValue(cipher, decode(-9183616544308L));
 			byte[] decrypted = cipher.doFinal(Extensions.copyOfRange(decodedBytes, new Range(16,
 			                                                                                 decodedBytes.length - 1)));
-			Preconditions.checkNotNullExpressionValue(decrypted, decode(-10841473920564L));
+			Intrinsics.checkNotNullExpressionValue(decrypted, decode(-10841473920564L));
 			Charset charset = Charsets.UTF_8;
 			return new String(decrypted, charset);
 		}
