@@ -14,6 +14,7 @@ import dalvik.scooter.coroutine.SuspendBlock;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import androidx.fragment.app.Fragment;
 import dalvik.scooter.function.BinaryFunction;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.scooter.io.IoSchedulers;
 import dalvik.scooter.mainthread.MainThreadSchedulers;
@@ -27,7 +28,6 @@ import dalvik.scooter.scope.LaunchedJob;
 import dalvik.scooter.stream.PacketStream;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.support.CoroutineSupport;
-import dalvik.scooter.unit.VoidResult;
 import main.ninebot.models.FirmW;
 
 /**
@@ -50,10 +50,10 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
     }
 
     @Override
-    public final ContinuationHandle<VoidResult> create(Object value, ContinuationHandle<?> completion) {
+    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
         FlashFirmwareCoroutine flashFirmwareCoroutine = new FlashFirmwareCoroutine(this.fromServer, this.fragment, this.sid, (ContinuationHandle) completion);
         flashFirmwareCoroutine.scope = value;
-        return (ContinuationHandle<VoidResult>) (ContinuationHandle) flashFirmwareCoroutine;
+        return (ContinuationHandle<Unit>) (ContinuationHandle) flashFirmwareCoroutine;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
         ContinuationHandle completion = (ContinuationHandle) p2;
         FlashFirmwareCoroutine flashFirmwareCoroutine = new FlashFirmwareCoroutine(this.fromServer, this.fragment, this.sid, completion);
         flashFirmwareCoroutine.scope = launchScope;
-        return flashFirmwareCoroutine.invokeSuspend(VoidResult.INSTANCE);
+        return flashFirmwareCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -119,12 +119,12 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
             }
             if (firmware.value == null) {
                 ToastUtils.showLong(StringDecoder.decode(-25534557040180L));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         if (firmware.value == null) {
             ToastUtils.showLong(StringDecoder.decode(-25727830568500L));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Keep the screen in its current orientation while flashing.
         Fragment host = this.fragment;
@@ -143,6 +143,6 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
         ((AlertDialog) alertDialog.value).setCancelable(false);
         ((AlertDialog) alertDialog.value).show();
         packets.subscribeOn(IoSchedulers.BACKGROUND).observeOn(MainThreadSchedulers.get()).subscribe(new FlashCallback(this.fragment, alertDialog));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import dalvik.scooter.continuation.ContinuationHandle;
 import dalvik.scooter.coroutine.CoroutineDebugInfo;
 import dalvik.scooter.coroutine.SuspendBlock;
 import dalvik.scooter.function.BinaryFunction;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.ref.ObjectHolder;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.support.CoroutineSupport;
-import dalvik.scooter.unit.VoidResult;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.remote.ApiRepository;
 import m365.xiaodash.scooter.data.model.SidFW;
 
@@ -27,14 +27,14 @@ public final class FlashRequestCoroutine extends SuspendBlock implements BinaryF
     }
 
     @Override
-    public final ContinuationHandle<VoidResult> create(Object value, ContinuationHandle<?> completion) {
-        return (ContinuationHandle<VoidResult>) (ContinuationHandle) new FlashRequestCoroutine(this.fragment, this.sid, (ContinuationHandle) completion);
+    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
+        return (ContinuationHandle<Unit>) (ContinuationHandle) new FlashRequestCoroutine(this.fragment, this.sid, (ContinuationHandle) completion);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         ContinuationHandle completion = (ContinuationHandle) p2;
-        return new FlashRequestCoroutine(this.fragment, this.sid, completion).invokeSuspend(VoidResult.INSTANCE);
+        return new FlashRequestCoroutine(this.fragment, this.sid, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

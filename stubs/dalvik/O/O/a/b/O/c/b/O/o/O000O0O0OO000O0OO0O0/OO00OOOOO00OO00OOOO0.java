@@ -6,7 +6,6 @@ package dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0;
 
 import dalvik.O.O.a.b.O.c.b.O.o.O00O0O000OOO000000OO.O0OO0O00O0OOOO0OO0OO;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +17,7 @@ public abstract class OO00OOOOO00OO00OOOO0 extends ContinuationImpl implements O
       super(completion);
    }
 
-   public abstract O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O> OO0O00O0OO00OOO00O00(Object value, O00OOO0O00O00OOO0000<?> completion);
+   public abstract O00OOO0O00O00OOO0000<Unit> OO0O00O0OO00OOO00O00(Object value, O00OOO0O00O00OOO0000<?> completion);
 
    public abstract Object OOOO00O0OOO0OOOOO000(Object result);
 

@@ -11,8 +11,8 @@ import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.OOOOO00O0O0OO00OOO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00OOOOO00OO00OOOO0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 import dalvik.O.O.a.b.O.c.b.O.o.strings.StringDecoder2;
+import kotlin.Unit;
 
 /**
  * The constructor starts two coroutines in the given scope, so work begins as soon as an instance
@@ -65,7 +65,7 @@ public final class BillingRepository {
                throw new IllegalStateException(StringDecoder2.decode(-7435564854836L));
             }
 
-            return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+            return Unit.INSTANCE;
          }
 
          public CollectNewPurchases(O00OOO0O00O00OOO0000<? super CollectNewPurchases> continuation) {
@@ -73,12 +73,12 @@ public final class BillingRepository {
          }
 
          @Override
-         public final O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O> OO0O00O0OO00OOO00O00(Object value, O00OOO0O00O00OOO0000<?> continuation) {
+         public final O00OOO0O00O00OOO0000<Unit> OO0O00O0OO00OOO00O00(Object value, O00OOO0O00O00OOO0000<?> continuation) {
             // Each start builds a fresh instance holding its own launching scope, so two runs
             // never share one label.
             CollectNewPurchases instance = new CollectNewPurchases((O00OOO0O00O00OOO0000) continuation);
             instance.launchScope = value;
-            return (O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O>) (O00OOO0O00O00OOO0000) instance;
+            return (O00OOO0O00O00OOO0000<Unit>) (O00OOO0O00O00OOO0000) instance;
          }
 
          @Override
@@ -89,7 +89,7 @@ public final class BillingRepository {
             // as its first result.
             CollectNewPurchases instance = new CollectNewPurchases(continuation);
             instance.launchScope = coroutineScope;
-            return instance.OOOO00O0OOO0OOOOO000(OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O);
+            return instance.OOOO00O0OOO0OOOOO000(Unit.INSTANCE);
          }
       }
       dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.OOOO00OO00OO000000O0(scope, null, null, new CollectNewPurchases(null), 3, null);

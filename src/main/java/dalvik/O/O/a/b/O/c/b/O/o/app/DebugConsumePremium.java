@@ -5,9 +5,9 @@ import com.googlebilling.BillingDataSource;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00O0O0O0000000000O;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00OOOOO00OO00OOOO0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.OO00O0O0O0O0OOO00O00.OOOOOOO0OOOOO0O00OO0;
+import kotlin.Unit;
 
 /**
  * Suspend block that consumes the purchase for the given sku through the data source. label
@@ -44,7 +44,7 @@ public final class DebugConsumePremium extends OO00OOOOO00OO00OOOO0 implements O
                 return coroutineSingletons;
             }
         }
-        return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+        return Unit.INSTANCE;
     }
 
     public DebugConsumePremium(BillingRepository billingRepository, String str, O00OOO0O00O00OOO0000<? super DebugConsumePremium> continuation) {
@@ -54,13 +54,13 @@ public final class DebugConsumePremium extends OO00OOOOO00OO00OOOO0 implements O
     }
 
     @Override
-    public final O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O> OO0O00O0OO00OOO00O00(Object obj, O00OOO0O00O00OOO0000<?> continuation) {
+    public final O00OOO0O00O00OOO0000<Unit> OO0O00O0OO00OOO00O00(Object obj, O00OOO0O00O00OOO0000<?> continuation) {
         // Copies repository and sku into a fresh instance that starts at label 0.
-        return (O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O>) (O00OOO0O00O00OOO0000) new DebugConsumePremium(this.repository, this.sku, (O00OOO0O00O00OOO0000) continuation);
+        return (O00OOO0O00O00OOO0000<Unit>) (O00OOO0O00O00OOO0000) new DebugConsumePremium(this.repository, this.sku, (O00OOO0O00O00OOO0000) continuation);
     }
 
     @Override
     public Object OO00OO0O0OO0O00000OO(Object obj, Object obj2) {
-        return new DebugConsumePremium(this.repository, this.sku, (O00OOO0O00O00OOO0000) obj2).OOOO00O0OOO0OOOOO000(OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O);
+        return new DebugConsumePremium(this.repository, this.sku, (O00OOO0O00O00OOO0000) obj2).OOOO00O0OOO0OOOOO000(Unit.INSTANCE);
     }
 }

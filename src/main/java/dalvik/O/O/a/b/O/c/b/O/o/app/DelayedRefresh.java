@@ -3,8 +3,8 @@ package dalvik.O.O.a.b.O.c.b.O.o.app;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00OOOOO00OO00OOOO0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 import dalvik.O.O.a.b.O.c.b.O.o.strings.StringDecoder2;
+import kotlin.Unit;
 
 // Waits one second, then asks the data source to refresh its purchases
 @dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00O0O0O0000000000O(
@@ -36,7 +36,7 @@ public final class DelayedRefresh extends OO00OOOOO00OO00OOOO0 implements O00OO0
          break;
       case 2:
          dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(value);
-         return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+         return Unit.INSTANCE;
       default:
          throw new IllegalStateException(StringDecoder2.decode(-7147802046004L));
       }
@@ -50,19 +50,19 @@ public final class DelayedRefresh extends OO00OOOOO00OO00OOOO0 implements O00OO0
          return suspended;
       }
 
-      return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O> OO0O00O0OO00OOO00O00(Object value, O00OOO0O00O00OOO0000<?> continuation) {
+   public final O00OOO0O00O00OOO0000<Unit> OO0O00O0OO00OOO00O00(Object value, O00OOO0O00O00OOO0000<?> continuation) {
       // Only the repository is carried over. label starts again at 0, so every run waits the full
       // second.
-      return (O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O>) (O00OOO0O00O00OOO0000) new DelayedRefresh(this.repository, (O00OOO0O00O00OOO0000) continuation);
+      return (O00OOO0O00O00OOO0000<Unit>) (O00OOO0O00O00OOO0000) new DelayedRefresh(this.repository, (O00OOO0O00O00OOO0000) continuation);
    }
 
    @Override
    public Object OO00OO0O0OO0O00000OO(Object scope, Object continuation) {
-      return new DelayedRefresh(this.repository, (O00OOO0O00O00OOO0000) continuation).OOOO00O0OOO0OOOOO000(OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O);
+      return new DelayedRefresh(this.repository, (O00OOO0O00O00OOO0000) continuation).OOOO00O0OOO0OOOOO000(Unit.INSTANCE);
    }
 
    public DelayedRefresh(BillingRepository repository, O00OOO0O00O00OOO0000<? super DelayedRefresh> continuation) {

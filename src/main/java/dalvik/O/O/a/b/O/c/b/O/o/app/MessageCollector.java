@@ -1,10 +1,10 @@
 package dalvik.O.O.a.b.O.c.b.O.o.app;
 
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 
 import java.util.List;
 
+import kotlin.Unit;
 import m365.xiaodash.scooter.Application;
 import m365.xiaodash.scooter.R;
 
@@ -29,6 +29,6 @@ public final class MessageCollector implements dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00
                 this.repository.updates.post(new Integer(R.string.message_donation));
             }
         }
-        return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+        return Unit.INSTANCE;
     }
 }

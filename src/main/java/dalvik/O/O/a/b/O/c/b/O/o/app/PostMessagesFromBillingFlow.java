@@ -7,7 +7,7 @@ import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.OOOOO0000OO0O00000O0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO00O0O0O0O0OOO00O00.OOOOOOO0OOOOO0O00OO0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
+import kotlin.Unit;
 
 /**
  * Suspend block that collects the data source's sku flow and posts a message for each recognized
@@ -56,7 +56,7 @@ public final class PostMessagesFromBillingFlow extends OO00OOOOO00OO00OOOO0 impl
             }
         }
         // Reached after the collection ends or fails, so both paths complete normally.
-        return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+        return Unit.INSTANCE;
     }
 
     public PostMessagesFromBillingFlow(BillingRepository billingRepository, O00OOO0O00O00OOO0000<? super PostMessagesFromBillingFlow> continuation) {
@@ -65,13 +65,13 @@ public final class PostMessagesFromBillingFlow extends OO00OOOOO00OO00OOOO0 impl
     }
 
     @Override
-    public final O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O> OO0O00O0OO00OOO00O00(Object obj, O00OOO0O00O00OOO0000<?> continuation) {
+    public final O00OOO0O00O00OOO0000<Unit> OO0O00O0OO00OOO00O00(Object obj, O00OOO0O00O00OOO0000<?> continuation) {
         // Builds a fresh instance, so every start begins at label 0.
-        return (O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O>) (O00OOO0O00O00OOO0000) new PostMessagesFromBillingFlow(this.repository, (O00OOO0O00O00OOO0000) continuation);
+        return (O00OOO0O00O00OOO0000<Unit>) (O00OOO0O00O00OOO0000) new PostMessagesFromBillingFlow(this.repository, (O00OOO0O00O00OOO0000) continuation);
     }
 
     @Override
     public Object OO00OO0O0OO0O00000OO(Object obj, Object obj2) {
-        return new PostMessagesFromBillingFlow(this.repository, (O00OOO0O00O00OOO0000) obj2).OOOO00O0OOO0OOOOO000(OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O);
+        return new PostMessagesFromBillingFlow(this.repository, (O00OOO0O00O00OOO0000) obj2).OOOO00O0OOO0OOOOO000(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,11 @@ package dalvik.O.O.a.b.O.c.b.O.o.app;
 
 import dalvik.O.O.a.b.O.c.b.O.o.O00O0O000OOO000000OO.O0OO0O00O0OOOO0OO0OO;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 import dalvik.O.O.a.b.O.c.b.O.o.strings.StringDecoder2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // For every new purchase, launches a delayed refresh of the purchases
@@ -26,7 +26,7 @@ public final class PurchaseCollector implements dalvik.O.O.a.b.O.c.b.O.o.O0O0OO0
          dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.OOO00O0OO00OOO0OOOO0(this.scope, null, null, new DelayedRefresh(this.repository, null), 3, null);
       }
 
-      return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+      return Unit.INSTANCE;
    }
 
    public PurchaseCollector(O0OO0O00O0OOOO0OO0OO scope, BillingRepository repository) {

@@ -6,9 +6,9 @@ import dalvik.O.O.a.b.O.c.b.O.o.O00O0O000OOO000000OO.O0OO0O00O0OOOO0OO0OO;
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O0OOOOOO00OOOOO000O0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 
+import kotlin.Unit;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /** Collects the view model's dialog events into a {@link DialogStateCollector}. */
@@ -25,15 +25,15 @@ public final class DialogFlowCoroutine extends OO00OOOOO00OO00OOOO0 implements O
 
     @Override
     public Object OO00OO0O0OO0O00000OO(Object obj, Object obj2) {
-        return ((DialogFlowCoroutine) (Object) OO0O00O0OO00OOO00O00((O0OO0O00O0OOOO0OO0OO) obj, (O00OOO0O00O00OOO0000) obj2)).OOOO00O0OOO0OOOOO000(OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O);
+        return ((DialogFlowCoroutine) (Object) OO0O00O0OO00OOO00O00((O0OO0O00O0OOOO0OO0OO) obj, (O00OOO0O00O00OOO0000) obj2)).OOOO00O0OOO0OOOOO000(Unit.INSTANCE);
     }
 
     /**
      * Each start gets a new instance bound to the same activity, with label 0.
      */
     @Override
-    public final O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O> OO0O00O0OO00OOO00O00(Object obj, O00OOO0O00O00OOO0000<?> continuation) {
-        return (O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O>) (O00OOO0O00O00OOO0000) new DialogFlowCoroutine(this.activity, (O00OOO0O00O00OOO0000) continuation);
+    public final O00OOO0O00O00OOO0000<Unit> OO0O00O0OO00OOO00O00(Object obj, O00OOO0O00O00OOO0000<?> continuation) {
+        return (O00OOO0O00O00OOO0000<Unit>) (O00OOO0O00O00OOO0000) new DialogFlowCoroutine(this.activity, (O00OOO0O00O00OOO0000) continuation);
     }
 
     /**
@@ -64,6 +64,6 @@ public final class DialogFlowCoroutine extends OO00OOOOO00OO00OOOO0 implements O
             dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(obj);
         }
         // Reached only once collection returns, directly or after resume.
-        return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+        return Unit.INSTANCE;
     }
 }

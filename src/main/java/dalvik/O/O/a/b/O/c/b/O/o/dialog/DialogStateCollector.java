@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Events.Event;
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OOOOOOOO00000O0O0;
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
@@ -28,7 +28,7 @@ public final class DialogStateCollector implements O00OOO0O00O00OOO0000 {
         Event event = (Event) obj;
         // Idle leaves the current dialog and pendingDialog untouched.
         if (event instanceof Event.Idle) {
-            return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+            return Unit.INSTANCE;
         }
         if (event instanceof Event.Show) {
             MainActivity mainActivity = this.activity;
@@ -135,6 +135,6 @@ public final class DialogStateCollector implements O00OOO0O00O00OOO0000 {
                 }
             }
         }
-        return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import dalvik.O.O.a.b.O.c.b.O.o.O00O0O000OOO000000OO.O0OO0O00O0OOOO0OO0OO;
 import androidx.lifecycle.Lifecycle;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OO000O000OOO0O00O;
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
@@ -30,7 +30,7 @@ public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implemen
 
     @Override
     public Object OO00OO0O0OO0O00000OO(Object obj, Object obj2) {
-        return ((InitViewModelCoroutine2) (Object) OO0O00O0OO00OOO00O00((O0OO0O00O0OOOO0OO0OO) obj, (O00OOO0O00O00OOO0000) obj2)).OOOO00O0OOO0OOOOO000(OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O);
+        return ((InitViewModelCoroutine2) (Object) OO0O00O0OO00OOO00O00((O0OO0O00O0OOOO0OO0OO) obj, (O00OOO0O00O00OOO0000) obj2)).OOOO00O0OOO0OOOOO000(Unit.INSTANCE);
     }
 
     /**
@@ -38,8 +38,8 @@ public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implemen
      * continuation.
      */
     @Override
-    public final O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O> OO0O00O0OO00OOO00O00(Object obj, O00OOO0O00O00OOO0000<?> continuation) {
-        return (O00OOO0O00O00OOO0000<OO0OO000O000OOO0O00O>) (O00OOO0O00O00OOO0000) new InitViewModelCoroutine2(this.activity, (O00OOO0O00O00OOO0000) continuation);
+    public final O00OOO0O00O00OOO0000<Unit> OO0O00O0OO00OOO00O00(Object obj, O00OOO0O00O00OOO0000<?> continuation) {
+        return (O00OOO0O00O00OOO0000<Unit>) (O00OOO0O00O00OOO0000) new InitViewModelCoroutine2(this.activity, (O00OOO0O00O00OOO0000) continuation);
     }
 
     /**
@@ -72,6 +72,6 @@ public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implemen
         }
         // Reached only after the lifecycle-bound call has finished, directly or through the resume
         // branch.
-        return OO0OO000O000OOO0O00O.OO00000OOOOOOOO0000O;
+        return Unit.INSTANCE;
     }
 }

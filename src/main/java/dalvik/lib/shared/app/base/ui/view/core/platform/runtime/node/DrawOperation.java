@@ -3,7 +3,7 @@ package dalvik.lib.shared.app.base.ui.view.core.platform.runtime.node;
 import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.functions.Executable;
 import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.graphics.DrawCommand;
 import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.internal.FunctionBase;
-import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.result.Empty;
+import kotlin.Unit;
 
 /**
  * Wraps one draw command bound to one scope so it can run later as a no-argument Executable.
@@ -22,6 +22,6 @@ public final class DrawOperation extends FunctionBase implements Executable {
     @Override
     public Object execute() {
         canvas.draw(operation);
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
