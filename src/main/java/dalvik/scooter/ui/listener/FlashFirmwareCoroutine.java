@@ -8,12 +8,12 @@ import java.util.Objects;
 import java.util.zip.CRC32;
 
 import dalvik.scooter.codec.FirmwareDecoder;
-import dalvik.scooter.continuation.ContinuationHandle;
-import dalvik.scooter.coroutine.CoroutineDebugInfo;
-import dalvik.scooter.coroutine.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import androidx.fragment.app.Fragment;
-import dalvik.scooter.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.scooter.io.IoSchedulers;
@@ -22,44 +22,44 @@ import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;
 import dalvik.scooter.network.Response;
 import dalvik.scooter.ref.ObjectHolder;
-import dalvik.scooter.scope.DeferredJob;
-import dalvik.scooter.scope.LaunchScope;
-import dalvik.scooter.scope.LaunchedJob;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
 import dalvik.scooter.stream.PacketStream;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.support.CoroutineSupport;
+import kotlin.ResultKt;
 import main.ninebot.models.FirmW;
 
 /**
  * Body of DebugFragment.flashFW: takes the firmware image from the local cache or from the server,
  * checks it and starts flashing it while a progress dialog is shown.
  */
-@CoroutineDebugInfo(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$flashFW$1", f = "DebugFragment.kt", l = 1095, m = "invokeSuspend")
-public final class FlashFirmwareCoroutine extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
+@DebugMetadata(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$flashFW$1", f = "DebugFragment.kt", l = 1095, m = "invokeSuspend")
+public final class FlashFirmwareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean fromServer;
     public int label;
     public Object scope;
     public final DebugFragment fragment;
     public final ObjectHolder<String> sid;
 
-    public FlashFirmwareCoroutine(boolean fromServer, DebugFragment fragment, ObjectHolder<String> sid, ContinuationHandle<? super FlashFirmwareCoroutine> completion) {
-        super(2, (ContinuationHandle) completion);
+    public FlashFirmwareCoroutine(boolean fromServer, DebugFragment fragment, ObjectHolder<String> sid, Continuation<? super FlashFirmwareCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.fromServer = fromServer;
         this.fragment = fragment;
         this.sid = sid;
     }
 
     @Override
-    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
-        FlashFirmwareCoroutine flashFirmwareCoroutine = new FlashFirmwareCoroutine(this.fromServer, this.fragment, this.sid, (ContinuationHandle) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        FlashFirmwareCoroutine flashFirmwareCoroutine = new FlashFirmwareCoroutine(this.fromServer, this.fragment, this.sid, (Continuation) completion);
         flashFirmwareCoroutine.scope = value;
-        return (ContinuationHandle<Unit>) (ContinuationHandle) flashFirmwareCoroutine;
+        return (Continuation<Unit>) (Continuation) flashFirmwareCoroutine;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        LaunchScope launchScope = (LaunchScope) p1;
-        ContinuationHandle completion = (ContinuationHandle) p2;
+        CoroutineScope launchScope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
         FlashFirmwareCoroutine flashFirmwareCoroutine = new FlashFirmwareCoroutine(this.fromServer, this.fragment, this.sid, completion);
         flashFirmwareCoroutine.scope = launchScope;
         return flashFirmwareCoroutine.invokeSuspend(Unit.INSTANCE);
@@ -77,10 +77,10 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
                     throw new IllegalStateException(StringDecoder.decode(-26234636709428L));
                 }
                 firmware = (ObjectHolder) this.scope;
-                CoroutineSupport.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
             } else {
-                CoroutineSupport.throwOnFailure($result);
-                LaunchScope $this$launch = (LaunchScope) this.scope;
+                ResultKt.throwOnFailure($result);
+                CoroutineScope $this$launch = (CoroutineScope) this.scope;
                 firmware = new ObjectHolder<>();
                 if (!this.fromServer) {
                     // Use the image kept locally for the connected device.
@@ -90,10 +90,10 @@ public final class FlashFirmwareCoroutine extends SuspendBlock implements Binary
                     firmware.value = firmwareCache.getFirmwareBytes(deviceInfo.formatVersionPair());
                     break obtain;
                 }
-                LaunchedJob request = CoroutineSupport.startAsync($this$launch, null, null, new FlashRequestCoroutine(this.fragment, this.sid, null), 3, null);
+                Deferred request = CoroutineSupport.startAsync($this$launch, null, null, new FlashRequestCoroutine(this.fragment, this.sid, null), 3, null);
                 this.scope = firmware;
                 this.label = 1;
-                Object awaited = ((DeferredJob) request).await(this);
+                Object awaited = request.await(this);
                 if (awaited == coroutine_suspended) {
                     return coroutine_suspended;
                 }

@@ -1,39 +1,40 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.continuation.ContinuationHandle;
-import dalvik.scooter.coroutine.CoroutineDebugInfo;
-import dalvik.scooter.coroutine.SuspendBlock;
-import dalvik.scooter.function.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.ref.ObjectHolder;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.support.CoroutineSupport;
+import kotlin.ResultKt;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.remote.ApiRepository;
 import m365.xiaodash.scooter.data.model.SidFW;
 
 /** Requests the firmware image for the connected device from the server. */
-@CoroutineDebugInfo(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$flashFW$1$request$1", f = "DebugFragment.kt", l = 1093, m = "invokeSuspend")
-public final class FlashRequestCoroutine extends SuspendBlock implements BinaryFunction<Object, Object, Object> {
+@DebugMetadata(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$flashFW$1$request$1", f = "DebugFragment.kt", l = 1093, m = "invokeSuspend")
+public final class FlashRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugFragment fragment;
     public int label;
     public final ObjectHolder<String> sid;
 
-    public FlashRequestCoroutine(DebugFragment fragment, ObjectHolder<String> sid, ContinuationHandle<? super FlashRequestCoroutine> completion) {
-        super(2, (ContinuationHandle) completion);
+    public FlashRequestCoroutine(DebugFragment fragment, ObjectHolder<String> sid, Continuation<? super FlashRequestCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.fragment = fragment;
         this.sid = sid;
     }
 
     @Override
-    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
-        return (ContinuationHandle<Unit>) (ContinuationHandle) new FlashRequestCoroutine(this.fragment, this.sid, (ContinuationHandle) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new FlashRequestCoroutine(this.fragment, this.sid, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ContinuationHandle completion = (ContinuationHandle) p2;
+        Continuation completion = (Continuation) p2;
         return new FlashRequestCoroutine(this.fragment, this.sid, completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -46,9 +47,9 @@ public final class FlashRequestCoroutine extends SuspendBlock implements BinaryF
                 String message = StringDecoder.decode(-24967621357108L);
                 throw new IllegalStateException(message);
             }
-            CoroutineSupport.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
         } else {
-            CoroutineSupport.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             ApiRepository flashRepository = this.fragment.getMainViewModel().apiRepository;
             String str = this.sid.value;
             String version = String.valueOf(DeviceManager.current.version);

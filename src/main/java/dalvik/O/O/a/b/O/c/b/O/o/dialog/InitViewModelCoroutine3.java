@@ -8,12 +8,12 @@ import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.V
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueFlow;
 import kotlin.jvm.functions.Function2;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.lifecycles.BindingAdapters;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.markers.SuspendMarker;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.results.ArrayUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.suspending.Creators;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.suspending.DebugInfo;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
 
 import m365.xiaodash.scooter.ui.activity.MainActivity;
@@ -23,8 +23,8 @@ import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
  * Suspending block written as a state machine. label 0 means not started, 1 means resumed after
  * repeatOnLifecycle returned, and any other value is rejected.
  */
-@DebugInfo(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initViewModel$9", f = "MainActivity.kt", l = 500, m = "invokeSuspend")
-public final class InitViewModelCoroutine3 extends Creators implements Function2 {
+@DebugMetadata(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initViewModel$9", f = "MainActivity.kt", l = 500, m = "invokeSuspend")
+public final class InitViewModelCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
 
@@ -51,11 +51,11 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 // Rethrows if the resume value carries a failure, before any work starts.
-                ArrayUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 androidx.lifecycle.Lifecycle lifecycle = this.activity.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-19040566488628L));
                 androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
@@ -70,7 +70,7 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
                 }
                 break;
             case 1:
-                ArrayUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 // Reached only with a label other than 0 or 1.
@@ -79,8 +79,8 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
         return Unit.INSTANCE;
     }
 
-    @DebugInfo(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initViewModel$9$1", f = "MainActivity.kt", l = 829, m = "invokeSuspend")
-    public static final class UnpaidFlowCollector extends Creators implements Function2 {
+    @DebugMetadata(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initViewModel$9$1", f = "MainActivity.kt", l = 829, m = "invokeSuspend")
+    public static final class UnpaidFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final MainActivity mainActivity;
 
@@ -103,10 +103,10 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    ArrayUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MainActivity activity = this.mainActivity;
                     ValueFlow flashCompletedFlow = activity.getMainViewModel().flashCompletedSource;
                     ValueCollector paidFlagListener = new PaidFlagListener(this.mainActivity);
@@ -118,7 +118,7 @@ public final class InitViewModelCoroutine3 extends Creators implements Function2
                     }
                     break;
                 case 1:
-                    ArrayUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder2.decode(-18834408058420L));
