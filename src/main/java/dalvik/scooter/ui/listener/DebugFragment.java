@@ -61,12 +61,12 @@ public final class DebugFragment extends DeviceFragment {
 
    // Set by the graph (injectDeviceFragment) when the fragment attaches.
    public final DeviceManager getDeviceManager() {
-      return viewModelProvider;
+      return deviceManager;
    }
 
    // The settings of the connected device live in its session.
    public final DeviceManager getSettings() {
-      return viewModelProvider;
+      return deviceManager;
    }
 
    public final FragmentActivity getHostActivity() {

@@ -730,7 +730,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     ActivityComponentImpl.this.activityHelper();
                     // Same application-wide DeviceManager as the other fragments and
                     // MainViewModel.
-                    fragment.viewModelProvider = ApplicationComponent.deviceManager(ApplicationComponent.this);
+                    fragment.deviceManager = ApplicationComponent.deviceManager(ApplicationComponent.this);
                 }
             }
 

@@ -10,7 +10,7 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.store.UiH
  */
 public abstract class DeviceFragment extends HiltDialogFragment {
    public UiHelper helper;
-   public DeviceManager viewModelProvider;
+   public DeviceManager deviceManager;
 
    public DeviceFragment(int contentLayoutId) {
       super(contentLayoutId);
