@@ -61,10 +61,10 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DeviceViewHolder deviceViewHolder2 = (DeviceViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(deviceViewHolder2, "holder");
-        BleDeviceContainer bleDeviceContainer = this.devices.get(i);
+        BleDeviceContainer bleDeviceContainer = this.devices.get(position);
         // TextUtils.isEmpty covers both null and "" names, which show "n/a".
         deviceViewHolder2.nameView.setText(TextUtils.isEmpty(bleDeviceContainer.name) ? "n/a" : bleDeviceContainer.name);
         deviceViewHolder2.macView.setText(bleDeviceContainer.macAddress);
