@@ -11,7 +11,7 @@ public interface DeviceSource {
 
         DeviceSource build();
 
-        Builder withName(String str);
+        Builder withName(String name);
     }
 
     ErrorInfo create();

@@ -24,29 +24,29 @@ public final class ScanCollectingContinuation extends SuspendLambda implements F
   public int state;
   public final MainViewModel viewModel;
 
-  public ScanCollectingContinuation(MainViewModel model, Continuation<? super ScanCollectingContinuation> $completion) {
-    super(2, (Continuation)$completion);
+  public ScanCollectingContinuation(MainViewModel model, Continuation<? super ScanCollectingContinuation> completion) {
+    super(2, (Continuation)completion);
     viewModel = model;
   }
 
   @Override
-  public Object invoke(Object p1, Object p2) {
-    CoroutineScope coroutineScope = (CoroutineScope) p1;
-    Continuation $completion = (Continuation)p2;
+  public Object invoke(Object scope, Object continuation) {
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+    Continuation completion = (Continuation)continuation;
     // A fresh instance is built on every invoke, so each run starts in state 0 with its own
     // completion.
-    return new ScanCollectingContinuation(viewModel, $completion).invokeSuspend(Unit.INSTANCE);
+    return new ScanCollectingContinuation(viewModel, completion).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object invokeSuspend(Object $result) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     Flow flow;
     MainViewModel model;
     ScanResultCollector collector;
     switch (state) {
       case 0:
-        ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure(result);
         model = viewModel;
         flow = model.actionState.flow;
         collector = new ScanResultCollector(model);
@@ -60,7 +60,7 @@ public final class ScanCollectingContinuation extends SuspendLambda implements F
       case 1:
         // Reached after the suspended collect resumes. A failure carried in the result is rethrown
         // here.
-        ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure(result);
         break;
       default:
         throw new IllegalStateException(StringDecoder2.decode(-64597284597300L));
@@ -70,8 +70,8 @@ public final class ScanCollectingContinuation extends SuspendLambda implements F
   }
 
   @Override
-  public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     return (Continuation<Unit>)(Continuation)new ScanCollectingContinuation(viewModel,
-        (Continuation)$completion);
+        (Continuation)completion);
   }
 }

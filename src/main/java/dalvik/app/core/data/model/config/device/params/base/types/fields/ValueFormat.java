@@ -163,7 +163,7 @@ public class ValueFormat {
                 return formatFloat(value);
             }
             case 2: {
-                String str = "";
+                String name = "";
                 // Missing context, missing resources or a null lookup result all give "".
                 if (context != null) {
                     Resources resources = context.getResources();
@@ -174,10 +174,10 @@ public class ValueFormat {
                 if (strings != null) {
                     String str3 = OO00000OOOOOOOO0000O.O0OO00000OO000000O00(strings, (int) value);
                     if (str3 != null) {
-                        str = str3;
+                        name = str3;
                     }
                 }
-                return str;
+                return name;
             }
             case 3: {
                 ArrayList<String> arrayList = new ArrayList<>();

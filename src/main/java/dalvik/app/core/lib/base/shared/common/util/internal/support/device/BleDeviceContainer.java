@@ -72,7 +72,7 @@ public final class BleDeviceContainer implements Parcelable {
 
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // This write order must match the read order in createFromParcel exactly: value, two
         // strings, int, then two byte arrays.

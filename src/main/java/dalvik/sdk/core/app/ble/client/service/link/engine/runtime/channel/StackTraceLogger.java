@@ -8,8 +8,8 @@ public final class StackTraceLogger implements Consumer {
     public static final StackTraceLogger INSTANCE = new StackTraceLogger();
 
     @Override
-    public final void accept(Object obj) {
-        Throwable th = (Throwable) obj;
+    public final void accept(Object error) {
+        Throwable th = (Throwable) error;
         Intrinsics.checkNotNullParameter(th, StringDecoder.decodeString(5613358209721023807L));
         th.printStackTrace();
     }

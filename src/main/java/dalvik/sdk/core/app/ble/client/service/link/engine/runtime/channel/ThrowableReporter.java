@@ -11,9 +11,9 @@ public final class ThrowableReporter implements Consumer {
     public final DeviceManager reporter;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object error) {
         DeviceManager deviceManager = this.reporter;
-        Throwable th = (Throwable) obj;
+        Throwable th = (Throwable) error;
         Objects.requireNonNull(deviceManager);
         Intrinsics.checkNotNullParameter(th, StringDecoder.decodeString(5614002703923526975L));
         Intrinsics.stringPlus(StringDecoder.decodeString(5614002660973854015L), th);
