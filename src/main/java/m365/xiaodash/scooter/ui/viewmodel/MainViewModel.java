@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ExceptionToastHandler;
 import standin.ScooterBleClient;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O0OOOOOO00OOOOO000O0;
 import dalvik.O.O.a.b.O.c.b.O.o.app.BillingRepository;
 import kotlinx.coroutines.flow.Flow;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.PurchaseCheckFlow;
@@ -36,7 +35,6 @@ import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDe
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.billing.PurchaseData;
 import dalvik.pagefetch.tasks.FirmwareCache;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueFlow;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.helper.ApplicationHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.remote.ApiRepository;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.repository.StateRepository;
@@ -47,16 +45,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import m365.xiaodash.scooter.Application;
@@ -107,19 +104,11 @@ public final class MainViewModel extends ViewModel {
 
    // Dialog events for the activity.
    public final MutableSharedFlow<Object> dialogEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-   public final O0OOOOOO00OOOOO000O0 channel = dialogEvents::collect;
+   public final Flow<Object> channel = dialogEvents;
 
    // Meant to be set once a firmware flash has completed; nothing sets it, so it stays false.
    public final MutableStateFlow<Boolean> flashCompleted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-   public final ValueFlow<Boolean> flashCompletedSource = new ValueFlow<Boolean>() {
-      public Boolean getValue() {
-         return flashCompleted.getValue();
-      }
-
-      public Object collect(FlowCollector collector, Continuation continuation) {
-         return flashCompleted.collect(collector, continuation);
-      }
-   };
+   public final StateFlow<Boolean> flashCompletedSource = flashCompleted;
 
    // Coroutines that reach the server run with it: a failed request is told in a toast.
    public final ExceptionToastHandler exceptionHandler = new ExceptionToastHandler(CoroutineExceptionHandler.Key);

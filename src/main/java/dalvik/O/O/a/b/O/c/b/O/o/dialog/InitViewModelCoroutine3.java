@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
 import kotlin.coroutines.Continuation;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueCollector;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.flow.ValueFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.lifecycles.BindingAdapters;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -108,8 +108,8 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
                 case 0:
                     ResultKt.throwOnFailure(obj);
                     MainActivity activity = this.mainActivity;
-                    ValueFlow flashCompletedFlow = activity.getMainViewModel().flashCompletedSource;
-                    ValueCollector paidFlagListener = new PaidFlagListener(this.mainActivity);
+                    StateFlow flashCompletedFlow = activity.getMainViewModel().flashCompletedSource;
+                    FlowCollector paidFlagListener = new PaidFlagListener(this.mainActivity);
                     this.label = 1;
                     // collect suspends while the flow is being collected, so case 1 is reached
                     // only once collection has ended.
@@ -127,7 +127,7 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
         }
 
         // Refreshes the server data when the flag turns true while the subscription is unpaid
-        public static final class PaidFlagListener implements ValueCollector {
+        public static final class PaidFlagListener implements FlowCollector {
             public final MainActivity activity;
 
             public PaidFlagListener(MainActivity mainActivity) {

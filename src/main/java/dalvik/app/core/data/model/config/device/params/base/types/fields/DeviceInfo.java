@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import dalvik.app.core.main.ble.link.client.base.data.impl.channel.OverflowPolicy;
 import dalvik.app.core.main.ble.link.client.base.data.impl.checksum.ChecksumCalc;
 import dalvik.app.core.main.ble.link.client.base.data.impl.common.ByteValue;
 import dalvik.app.core.main.ble.link.client.base.data.impl.common.ModuleType;
@@ -13,9 +12,6 @@ import dalvik.support.encoding.Hex;
 import dalvik.app.core.main.ble.link.client.base.data.impl.features.DeviceFeature;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;
-import dalvik.app.core.main.ble.link.client.base.data.impl.flow.EventFlow;
-import dalvik.app.core.main.ble.link.client.base.data.impl.flow.FlowFactory;
-import dalvik.app.core.main.ble.link.client.base.data.impl.flow.ValueFlow;
 import dalvik.app.core.main.ble.link.client.base.data.impl.logging.Logger2;
 import androidx.lifecycle.MutableLiveData;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
@@ -30,6 +26,11 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Objects;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Device values parsed from 512-byte little-endian blocks. parsePrimaryBlock reads primaryBlock
@@ -92,8 +93,8 @@ public final class DeviceInfo {
     public boolean bleReady;
 
     // Reactive state flows
-    public final EventFlow<DeviceInfo> eventFlow;
-    public final ValueFlow<DeviceInfo> stateFlow;
+    public final MutableSharedFlow<DeviceInfo> eventFlow;
+    public final SharedFlow<DeviceInfo> stateFlow;
     public final MutableLiveData<UpdateState> connectionState;
     public final MutableLiveData<AuthLevel> ackState;
     public final MutableLiveData<RideMode> moduleState;
@@ -346,7 +347,7 @@ public final class DeviceInfo {
         this.threshold = 70;
         this.readings = new Pair<>(new ByteValue((byte) 0), new ByteValue((byte) 2));
         this.deviceMode = StringDecoder.decodeString(5613950507185978687L);
-        this.eventFlow = FlowFactory.createSharedFlow(1, 0, OverflowPolicy.DROP_OLDEST);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         // stateFlow and eventFlow are the same object.
         this.stateFlow = this.eventFlow;
         this.connectionState = new MutableLiveData<>(UpdateState.READY);
