@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class OOOOO0000OO0O00000O0<T> implements OOO0O0OO0O00O00O00O0<T> {
-   public final O0OOOOOO00OOOOO000O0<T> O00OO0OOO0O0OOO0OO0O;
+   public final Flow<T> O00OO0OOO0O0OOO0OO0O;
 
    public OOOOO0000OO0O00000O0(Flow<T> flow) {
-      this.O00OO0OOO0O0OOO0OO0O = flow::collect;
+      this.O00OO0OOO0O0OOO0OO0O = flow;
    }
 
    @Override

@@ -1,41 +1,44 @@
 package dalvik.O.O.a.b.O.c.b.O.o.app;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00OOOOO00OO00OOOO0;
-import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
-import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.strings.StringDecoder2;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
 
 // Waits one second, then asks the data source to refresh its purchases
-@dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00O0O0O0000000000O(
+@DebugMetadata(
    c = "m365.xiaodash.scooter.BillingRepository$1$1$1",
    f = "BillingRepository.kt",
    l = {229, 229},
    m = "invokeSuspend"
 )
-public final class DelayedRefresh extends OO00OOOOO00OO00OOOO0 implements O00OO0OOO0O0OOO0OO0O {
+public final class DelayedRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final BillingRepository repository;
 
    @Override
-   public final Object OOOO00O0OOO0OOOOO000(Object value) {
+   public final Object invokeSuspend(Object value) {
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // label is 0 before the delay and 1 after it. It is 2 after refreshPurchases has suspended.
       // Case 2 only finishes, because the refresh already ran.
       switch(this.label) {
       case 0:
-         dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(value);
+         ResultKt.throwOnFailure(value);
          this.label = 1;
          // 1000L milliseconds gives the one-second wait.
-         if (dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.OO0OOOO00OO0O0OOO00O(1000L, this) == suspended) {
+         if (DelayKt.delay(1000L, this) == suspended) {
             return suspended;
          }
          break;
       case 1:
-         dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(value);
+         ResultKt.throwOnFailure(value);
          break;
       case 2:
-         dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(value);
+         ResultKt.throwOnFailure(value);
          return Unit.INSTANCE;
       default:
          throw new IllegalStateException(StringDecoder2.decode(-7147802046004L));
@@ -54,19 +57,19 @@ public final class DelayedRefresh extends OO00OOOOO00OO00OOOO0 implements O00OO0
    }
 
    @Override
-   public final O00OOO0O00O00OOO0000<Unit> OO0O00O0OO00OOO00O00(Object value, O00OOO0O00O00OOO0000<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Only the repository is carried over. label starts again at 0, so every run waits the full
       // second.
-      return (O00OOO0O00O00OOO0000<Unit>) (O00OOO0O00O00OOO0000) new DelayedRefresh(this.repository, (O00OOO0O00O00OOO0000) continuation);
+      return (Continuation<Unit>) (Continuation) new DelayedRefresh(this.repository, (Continuation) continuation);
    }
 
    @Override
-   public Object OO00OO0O0OO0O00000OO(Object scope, Object continuation) {
-      return new DelayedRefresh(this.repository, (O00OOO0O00O00OOO0000) continuation).OOOO00O0OOO0OOOOO000(Unit.INSTANCE);
+   public Object invoke(Object scope, Object continuation) {
+      return new DelayedRefresh(this.repository, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
    }
 
-   public DelayedRefresh(BillingRepository repository, O00OOO0O00O00OOO0000<? super DelayedRefresh> continuation) {
-      super(2, (O00OOO0O00O00OOO0000) continuation);
+   public DelayedRefresh(BillingRepository repository, Continuation<? super DelayedRefresh> continuation) {
+      super(2, (Continuation) continuation);
       this.repository = repository;
    }
 }

@@ -1,21 +1,22 @@
 package dalvik.O.O.a.b.O.c.b.O.o.app;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O00O0O000OOO000000OO.O0OO0O00O0OOOO0OO0OO;
-import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.strings.StringDecoder2;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // For every new purchase, launches a delayed refresh of the purchases
-public final class PurchaseCollector implements dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O00OOO0O00O00OOO0000 {
+public final class PurchaseCollector implements FlowCollector {
    public final BillingRepository repository;
-   public final O0OO0O00O0OOOO0OO0OO scope;
+   public final CoroutineScope scope;
 
    @Override
-   public Object OO00000OOOOOOOO0000O(Object value, O00OOO0O00O00OOO0000 continuation) {
+   public Object emit(Object value, Continuation continuation) {
       // Each element launches its own refresh, so n purchases start n refreshes. An empty list
       // starts none.
       Iterator<String> iterator = ((List<String>) value).iterator();
@@ -29,7 +30,7 @@ public final class PurchaseCollector implements dalvik.O.O.a.b.O.c.b.O.o.O0O0OO0
       return Unit.INSTANCE;
    }
 
-   public PurchaseCollector(O0OO0O00O0OOOO0OO0OO scope, BillingRepository repository) {
+   public PurchaseCollector(CoroutineScope scope, BillingRepository repository) {
       this.scope = scope;
       this.repository = repository;
    }

@@ -3,16 +3,17 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 import android.app.AlertDialog;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Events.Event;
-import dalvik.O.O.a.b.O.c.b.O.o.O0O0OO00OOO00O00O0OO.O00OOO0O00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OOOOOOOO00000O0O0;
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /** Shows, replaces or dismisses the activity's dialog for each emitted event. */
-public final class DialogStateCollector implements O00OOO0O00O00OOO0000 {
+public final class DialogStateCollector implements FlowCollector {
     public final MainActivity activity;
 
     public DialogStateCollector(MainActivity mainActivity) {
@@ -24,7 +25,7 @@ public final class DialogStateCollector implements O00OOO0O00O00OOO0000 {
      * throws.
      */
     @Override
-    public Object OO00000OOOOOOOO0000O(Object obj, dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000 continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         Event event = (Event) obj;
         // Idle leaves the current dialog and pendingDialog untouched.
         if (event instanceof Event.Idle) {

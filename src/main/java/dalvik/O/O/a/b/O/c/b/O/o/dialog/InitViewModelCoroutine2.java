@@ -1,20 +1,21 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00O0O0O0000000000O;
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0OO000O0OO0O0.OO00OOOOO00OO00OOOO0;
-import dalvik.O.O.a.b.O.c.b.O.o.O00O0O000OOO000000OO.O0OO0O00O0OOOO0OO0OO;
 import androidx.lifecycle.Lifecycle;
-import dalvik.O.O.a.b.O.c.b.O.o.OO0O0O0O0O00OOOO0OOO.O00OO0OOO0O0OOO0OO0O;
-import dalvik.O.O.a.b.O.c.b.O.o.OO0OO0OOO0OOOOOOO000.O00OOO0O00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /** Runs the dialog event collection while the activity's lifecycle is at least STARTED. */
-@OO00O0O0O0000000000O(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initViewModel$10", f = "MainActivity.kt", l = 523, m = "invokeSuspend")
-public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implements O00OO0OOO0O0OOO0OO0O {
+@DebugMetadata(c = "m365.xiaodash.scooter.ui.activity.MainActivity$initViewModel$10", f = "MainActivity.kt", l = 523, m = "invokeSuspend")
+public final class InitViewModelCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Suspension point of the state machine.
     public int label;
     public final MainActivity activity;
@@ -23,14 +24,14 @@ public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implemen
      * Holds only the activity; each run reads its lifecycle and passes the activity on to the
      * inner block.
      */
-    public InitViewModelCoroutine2(MainActivity mainActivity, O00OOO0O00O00OOO0000<? super InitViewModelCoroutine2> continuation) {
-        super(2, (O00OOO0O00O00OOO0000) continuation);
+    public InitViewModelCoroutine2(MainActivity mainActivity, Continuation<? super InitViewModelCoroutine2> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public Object OO00OO0O0OO0O00000OO(Object obj, Object obj2) {
-        return ((InitViewModelCoroutine2) (Object) OO0O00O0OO00OOO00O00((O0OO0O00O0OOOO0OO0OO) obj, (O00OOO0O00O00OOO0000) obj2)).OOOO00O0OOO0OOOOO000(Unit.INSTANCE);
+    public Object invoke(Object obj, Object obj2) {
+        return ((InitViewModelCoroutine2) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -38,8 +39,8 @@ public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implemen
      * continuation.
      */
     @Override
-    public final O00OOO0O00O00OOO0000<Unit> OO0O00O0OO00OOO00O00(Object obj, O00OOO0O00O00OOO0000<?> continuation) {
-        return (O00OOO0O00O00OOO0000<Unit>) (O00OOO0O00O00OOO0000) new InitViewModelCoroutine2(this.activity, (O00OOO0O00O00OOO0000) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InitViewModelCoroutine2(this.activity, (Continuation) continuation);
     }
 
     /**
@@ -47,11 +48,11 @@ public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implemen
      * and any other label throws.
      */
     @Override
-    public final Object OOOO00O0OOO0OOOOO000(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(obj);
+            ResultKt.throwOnFailure(obj);
             Lifecycle lifecycle = this.activity.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-17928169958964L));
             Lifecycle.State state = Lifecycle.State.STARTED;
@@ -68,7 +69,7 @@ public final class InitViewModelCoroutine2 extends OO00OOOOO00OO00OOOO0 implemen
             throw new IllegalStateException(StringDecoder2.decode(-17971119631924L));
         } else {
             // Resume path: the incoming result gets the same handling as on first entry.
-            dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.O000OO0OO000OOO0OOOO(obj);
+            ResultKt.throwOnFailure(obj);
         }
         // Reached only after the lifecycle-bound call has finished, directly or through the resume
         // branch.

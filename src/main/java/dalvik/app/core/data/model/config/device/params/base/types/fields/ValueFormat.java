@@ -6,13 +6,13 @@ import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.O00OO00OOOOOO0OOO00O;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.O0O000OOOO0000OOOO0O;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0O0OOO00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO000O000OO0OOO00O0.OO0OOOOOOOO00000O0O0;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O;
 import android.content.Context;
 import dalvik.app.device.link.core.data.model.sensor.register.value.util.Dump;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Layout and display rules for one value: offset and type fix where its bytes sit and how many,
@@ -172,7 +172,7 @@ public class ValueFormat {
                     }
                 }
                 if (strings != null) {
-                    String str3 = OO00000OOOOOOOO0000O.O0OO00000OO000000O00(strings, (int) value);
+                    String str3 = ArraysKt.getOrNull(strings, (int) value);
                     if (str3 != null) {
                         name = str3;
                     }
@@ -200,7 +200,7 @@ public class ValueFormat {
                             }
                             String str5;
                             if (names == null
-                                    || (str5 = OO00000OOOOOOOO0000O.O0OO00000OO000000O00(names, next)) == null) {
+                                    || (str5 = ArraysKt.getOrNull(names, next)) == null) {
                                 str5 = "";
                             }
                             arrayList.add(str5);
@@ -221,7 +221,7 @@ public class ValueFormat {
                         }
                     }
                     if (strings != null) {
-                        String str7 = OO00000OOOOOOOO0000O.O0OO00000OO000000O00(strings, 0);
+                        String str7 = ArraysKt.getOrNull(strings, 0);
                         if (str7 != null) {
                             str6 = str7;
                         }
