@@ -1,6 +1,8 @@
 package dalvik.scooter.ui.listener;
 
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -128,10 +130,10 @@ public final class FlashFirmwareCoroutine extends SuspendLambda implements Funct
         }
         // Keep the screen in its current orientation while flashing.
         Fragment host = this.fragment;
-        if (host.getResources().getConfiguration().orientation == 1) {
-            host.requireActivity().setRequestedOrientation(1);
+        if (host.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            host.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
-            host.requireActivity().setRequestedOrientation(0);
+            host.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         DeviceManager deviceManager = this.fragment.getSettings();
         Objects.requireNonNull(firmware.value);

@@ -3,6 +3,7 @@ package dalvik.scooter.ui.listener;
 import android.app.AlertDialog;
 import android.text.Layout;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AlignmentSpan;
 import android.view.Gravity;
 import android.view.View;
@@ -107,9 +108,8 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
                 + IterableUtils.joinToString(list, separator, null, null, 0, null, null, 62);
         SpannableString spannableString = new SpannableString(message);
         Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Because the span covers the whole message, every line is
-        // centered.
-        spannableString.setSpan(new AlignmentSpan.Standard(alignment), 0, spannableString.length(), 33);
+        // Because the span covers the whole message, every line is centered.
+        spannableString.setSpan(new AlignmentSpan.Standard(alignment), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         AlertDialog alertDialog = builder.setMessage(spannableString)
                 .setNegativeButton(StringDecoder.decode(-39660704476724L), new CloseDialogClickListener(fragment))
                 .create();
