@@ -38,7 +38,6 @@ public final class DonationDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainViewModel mainViewModel;
-        String str;
         FragmentActivity baseFragment;
         ScooterStateFragment scooterStateFragment = this.fragment;
         String smallSku = this.smallSku;
@@ -60,8 +59,7 @@ public final class DonationDialogClickListener implements View.OnClickListener {
                 // The host is checked before it is handed to launchBillingFlow.
                 baseFragment = scooterStateFragment.getHostActivity();
                 Intrinsics.checkNotNullExpressionValue(baseFragment, StringDecoder2.decode(-55955810397748L));
-                str = bigSku;
-                mainViewModel.launchBillingFlow(baseFragment, str, skuType);
+                mainViewModel.launchBillingFlow(baseFragment, bigSku, skuType);
                 // The dialog is dismissed only after the billing flow has been launched.
                 Intrinsics.checkNotNull(alertDialog);
                 alertDialog.dismiss();
@@ -70,8 +68,7 @@ public final class DonationDialogClickListener implements View.OnClickListener {
                 mainViewModel = scooterStateFragment.getMainViewModel();
                 baseFragment = scooterStateFragment.getHostActivity();
                 Intrinsics.checkNotNullExpressionValue(baseFragment, StringDecoder2.decode(-55878500986420L));
-                str = mediumSku;
-                mainViewModel.launchBillingFlow(baseFragment, str, skuType);
+                mainViewModel.launchBillingFlow(baseFragment, mediumSku, skuType);
                 Intrinsics.checkNotNull(alertDialog);
                 alertDialog.dismiss();
                 return;
@@ -79,8 +76,7 @@ public final class DonationDialogClickListener implements View.OnClickListener {
                 mainViewModel = scooterStateFragment.getMainViewModel();
                 baseFragment = scooterStateFragment.getHostActivity();
                 Intrinsics.checkNotNullExpressionValue(baseFragment, StringDecoder2.decode(-55801191575092L));
-                str = smallSku;
-                mainViewModel.launchBillingFlow(baseFragment, str, skuType);
+                mainViewModel.launchBillingFlow(baseFragment, smallSku, skuType);
                 Intrinsics.checkNotNull(alertDialog);
                 alertDialog.dismiss();
                 return;

@@ -40,13 +40,12 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 public final class PresetPickerClickListener implements View.OnClickListener {
     public final ScooterStateFragment fragment;
 
-    public PresetPickerClickListener(ScooterStateFragment fragment2) {
-        this.fragment = fragment2;
+    public PresetPickerClickListener(ScooterStateFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ScooterStateFragment fragment2 = this.fragment;
         String presetListData = Preferences.getInstance().getString("sp");
         Iterable parsedSavedItems = new ArrayList<>();
         // If the stored JSON cannot be parsed, the failure is reported and the list of saved
@@ -115,7 +114,7 @@ public final class PresetPickerClickListener implements View.OnClickListener {
         // The saved presets go first and the built-in presets follow, so dialog row n is element n
         // of this list.
         presetCacheData.value = ListUtils.concat(matchingSaved, (Iterable) presetCacheData.value);
-        Context context = fragment2.getContext();
+        Context context = this.fragment.getContext();
         String title = StringDecoder.decode(-59099726458420L);
         Iterable<ScooterPresets> iterable = (Iterable<ScooterPresets>) presetCacheData.value;
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -125,7 +124,7 @@ public final class PresetPickerClickListener implements View.OnClickListener {
         String[] array = (String[]) arrayList2.toArray(new String[0]);
         // The callback gets the same holder, so a clicked index resolves against the list built
         // above; it must keep the same order as the names.
-        PresetDialogClickListener callback = new PresetDialogClickListener(presetCacheData, fragment2);
+        PresetDialogClickListener callback = new PresetDialogClickListener(presetCacheData, this.fragment);
         SimpleAlertDialog.Builder builderSingle = new SimpleAlertDialog.Builder(context);
         builderSingle.params.mTitle = title;
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item);
