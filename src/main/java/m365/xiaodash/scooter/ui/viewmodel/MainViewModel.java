@@ -90,12 +90,12 @@ public final class MainViewModel extends ViewModel {
    public final MutableLiveData<Object> purchaseState;
 
    // Scan results: the found devices, whether a scan runs, and the last scan error.
-   public final MutableLiveData<List<BleDeviceContainer>> purchaseList = new MutableLiveData<>(new ArrayList<>());
-   public final LiveData<List<BleDeviceContainer>> devices = purchaseList;
+   public final MutableLiveData<List<BleDeviceContainer>> foundDevices = new MutableLiveData<>(new ArrayList<>());
+   public final LiveData<List<BleDeviceContainer>> devices = foundDevices;
    public final MutableLiveData busyFlag = new MutableLiveData();
    public final LiveData scanState = busyFlag;
-   public final MutableLiveData<String> batteryLevel = new MutableLiveData<>();
-   public final LiveData<String> errorMessage = batteryLevel;
+   public final MutableLiveData<String> scanError = new MutableLiveData<>();
+   public final LiveData<String> errorMessage = scanError;
    public final ActionState actionState = new ActionState();
 
    // Actions waiting for the user's confirmation; cancelAction runs when the user declines.
@@ -305,7 +305,7 @@ public final class MainViewModel extends ViewModel {
       connectionState.setValue(new ValueHolder<>(new Events.Connecting()));
    }
 
-   // Settings screen (issue 10): the device state its switches read, and the scooter's settings as
+   // Settings screen: the device state its switches read, and the scooter's settings as
    // last read (its active profile).
    public final DeviceState deviceState = new DeviceState();
 

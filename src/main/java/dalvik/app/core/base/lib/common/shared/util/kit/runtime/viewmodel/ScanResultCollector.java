@@ -19,8 +19,8 @@ import java.util.Objects;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
 /**
- * Routes action-state events into the view model. Scan results update purchaseList, Busy and Idle
- * set busyFlag, and an Error's message goes to batteryLevel.
+ * Routes action-state events into the view model. Scan results update foundDevices, Busy and Idle
+ * set busyFlag, and an Error's message goes to scanError.
  */
 public final class ScanResultCollector implements FlowCollector {
   public final MainViewModel model;
@@ -63,7 +63,7 @@ public final class ScanResultCollector implements FlowCollector {
       if (container.name == null) {
         return Unit.INSTANCE;
       } else {
-        List<BleDeviceContainer> purchaseList = model.purchaseList.getValue();
+        List<BleDeviceContainer> purchaseList = model.foundDevices.getValue();
         Intrinsics.checkNotNull(purchaseList);
         // indexOf relies on BleDeviceContainer.equals to match an earlier sighting of the same
         // device. -1 means a first sighting, which is appended.
@@ -89,14 +89,14 @@ public final class ScanResultCollector implements FlowCollector {
         }
 
         // The list was changed in place and is passed back through setValue as the same instance.
-        model.purchaseList.setValue(purchaseList);
+        model.foundDevices.setValue(purchaseList);
       }
     } else if (event instanceof Events.Idle) {
       MutableLiveData busyFlag = model.busyFlag;
       // A new holder is created on every change. Busy stores true and Idle stores false.
       busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(false)));
     } else if (event instanceof Events.Error) {
-      model.batteryLevel.setValue(((Events.Error) event).message);
+      model.scanError.setValue(((Events.Error) event).message);
     } else if (event instanceof Events.Busy) {
       MutableLiveData busyFlag = model.busyFlag;
       busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(true)));
