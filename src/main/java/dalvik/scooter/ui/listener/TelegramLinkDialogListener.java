@@ -30,8 +30,8 @@ public final class TelegramLinkDialogListener implements View.OnClickListener {
     String string = fragment.getResources().getString(R.string.alertdialog_telegram, formatArgs);
     Intrinsics.checkNotNullParameter(string, StringDecoder2.decode(-32836001443380L));
     SpannableString spannableString = new SpannableString(string);
-    // 15 is Linkify.ALL: web URLs, email addresses, phone numbers and map addresses.
-    Linkify.addLinks(spannableString, 15);
+    // Web URLs, email addresses, phone numbers and map addresses.
+    Linkify.addLinks(spannableString, Linkify.ALL);
     String title = StringDecoder2.decode(-33377167322676L);
     AlertController.AlertParams params = builder.params;
     params.mTitle = title;

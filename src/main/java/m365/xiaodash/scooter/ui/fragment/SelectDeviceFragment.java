@@ -125,8 +125,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
     @Override
     public void showMessage(String message) {
         Intrinsics.checkNotNullParameter(message, StringDecoder2.decode(-63278729637428L));
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getContext(), message, 0).show();
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -494,10 +493,10 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         Objects.requireNonNull(coordinatorLayout, "Argument 'view' of type View (#0 out of 1, zero-based) is marked by @androidx.annotation.NonNull but got null for it");
         String string = requireContext().getString(messageResourceId);
         Objects.requireNonNull(string, "Argument 'msg' of type CharSequence (#0 out of 1, zero-based) is marked by @androidx.annotation.NonNull but got null for it");
-        // Duration 0 is Snackbar.LENGTH_LONG. SnackbarHolder only keeps a weak reference, so it
-        // does not hold the snackbar reachable on its own.
+        // SnackbarHolder only keeps a weak reference, so it does not hold the snackbar reachable on
+        // its own.
         Snackbar snackbar = (SnackbarHolder.snackbarRef = new WeakReference<>(Snackbar.make(coordinatorLayout,
-                string, 0))).get();
+                string, Snackbar.LENGTH_LONG))).get();
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         "".length();
         snackbar.show();
@@ -629,7 +628,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     ContentMainBinding content = getBinding().contentMain;
                                     RecyclerView deviceList = content.deviceRecyclerView;
                                     getContext();
-                                    deviceList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+                                    deviceList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                                     ArrayList<BleDeviceContainer> devices = new ArrayList<>();
                                     // The adapter starts empty; submitDevices fills it.
                                     DeviceListAdapter listAdapter = deviceAdapter = new DeviceListAdapter(devices);
