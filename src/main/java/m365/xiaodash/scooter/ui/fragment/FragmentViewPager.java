@@ -71,12 +71,12 @@ public final class FragmentViewPager extends Fragment {
         // attachToRoot is false because the returned view becomes the fragment's root; the
         // fragment adds it to the container itself.
         View view = layoutInflater.inflate(R.layout.fragment_view_pager, viewGroup, false);
-        // i names the view being looked up, so the exception at the end can report which one is
+        // id names the view being looked up, so the exception at the end can report which one is
         // missing.
-        int i = R.id.tabLayout;
+        int id = R.id.tabLayout;
         TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
         if (tabLayout != null) {
-            i = R.id.viewPager2;
+            id = R.id.viewPager2;
             ViewPager2 viewPager2 = (ViewPager2) view.findViewById(R.id.viewPager2);
             if (viewPager2 != null) {
                 TabContainerHolder holder = new TabContainerHolder((ConstraintLayout) view, tabLayout, viewPager2);
@@ -168,7 +168,7 @@ public final class FragmentViewPager extends Fragment {
             }
         }
         // Reached only when one of the lookups above returned null.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -36,12 +36,11 @@ public final class LogsFragment extends HiltFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        View view2 = view.findViewById(R.id.recycler_view);
-        RecyclerView recyclerView = (RecyclerView) view2;
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         // The list's own size does not depend on how many entries it holds, so changing entries
         // need not resize it.
         recyclerView.setHasFixedSize(true);
-        Intrinsics.checkExpressionValueIsNotNull(view2,
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView,
                 "view.findViewById<RecyclerView>(R.id.recycler_view).apply {\n            setHasFixedSize(true)\n        }");
         this.recyclerView = recyclerView;
     }
@@ -49,10 +48,10 @@ public final class LogsFragment extends HiltFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Logger logger2 = this.logger;
+        Logger logger = this.logger;
         // The logger must be set before the fragment resumes; the helper throws, and throw null
         // only ends the path.
-        if (logger2 == null) {
+        if (logger == null) {
             Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
         }
@@ -86,6 +85,6 @@ public final class LogsFragment extends HiltFragment {
             }
         }
         // A new observer is passed on every resume.
-        logger2.observe(new LogsObserver());
+        logger.observe(new LogsObserver());
     }
 }

@@ -70,7 +70,7 @@ public final class ScooterStateFragment extends Fragment implements GeneratedCom
 
    // Set by the fragment component when the fragment attaches.
    public UiHelper utils;
-   public DeviceManager dateParser;
+   public DeviceManager deviceManager;
    // True once the user has touched the settings, so a change made by a rebind is not the user's.
    public boolean userTouched;
    public FragmentSettingsBinding binding;
@@ -104,16 +104,16 @@ public final class ScooterStateFragment extends Fragment implements GeneratedCom
    }
 
    public final DeviceManager getDeviceManager() {
-      return dateParser;
+      return deviceManager;
    }
 
    // Register reads and writes go through the session.
    public final DeviceManager getScheduler() {
-      return dateParser;
+      return deviceManager;
    }
 
    public final DeviceManager getLogger() {
-      return dateParser;
+      return deviceManager;
    }
 
    public final Resources getFragmentResources() {

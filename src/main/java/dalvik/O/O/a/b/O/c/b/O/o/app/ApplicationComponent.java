@@ -721,7 +721,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     ActivityComponentImpl.this.activityHelper();
                     // This fragment receives the application-wide DeviceManager, the same instance
                     // MainViewModel gets.
-                    fragment.dateParser = ApplicationComponent.deviceManager(ApplicationComponent.this);
+                    fragment.deviceManager = ApplicationComponent.deviceManager(ApplicationComponent.this);
                 }
 
                 @Override
