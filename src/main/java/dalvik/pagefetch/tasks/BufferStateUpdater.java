@@ -1,7 +1,7 @@
 package dalvik.pagefetch.tasks;
 
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
-import dalvik.pagefetch.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.pagefetch.reactive.ResponseWrapper;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import java.nio.ByteBuffer;

@@ -1,7 +1,7 @@
 package dalvik.pagefetch.tasks;
 
 import dalvik.pagefetch.container.CommandBuilder;
-import dalvik.pagefetch.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 
 /**

@@ -1,14 +1,14 @@
 package dalvik.pagefetch.tasks;
 
 import dalvik.pagefetch.entries.Pair;
-import dalvik.pagefetch.functions.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a throwable with an integer value.
  */
-public final class ErrorResultFactory implements TwoArgFunction {
+public final class ErrorResultFactory implements BiFunction {
     public static final ErrorResultFactory instance = new ErrorResultFactory();
 
     /**

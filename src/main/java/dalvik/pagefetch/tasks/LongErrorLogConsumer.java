@@ -1,6 +1,6 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 
 /**

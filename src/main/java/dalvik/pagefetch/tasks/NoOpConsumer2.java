@@ -1,7 +1,7 @@
 package dalvik.pagefetch.tasks;
 
 import dalvik.pagefetch.events.CancelEvent;
-import dalvik.pagefetch.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class NoOpConsumer2 implements Consumer<CancelEvent> {
     public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2();

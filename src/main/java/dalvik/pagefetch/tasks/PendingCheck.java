@@ -1,6 +1,6 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.functions.Predicate;
+import io.reactivex.functions.Predicate;
 import dalvik.pagefetch.payload.CancelEvent;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.functions.Function;
+import io.reactivex.functions.Function;
 import dalvik.pagefetch.reactive.Deferred;
 import dalvik.pagefetch.schedulers.SchedulerPool;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;

@@ -1,6 +1,6 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.functions.Action;
+import io.reactivex.functions.Action;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,19 +5,19 @@ import android.widget.Button;
 import androidx.lifecycle.LiveData;
 
 import dalvik.scooter.actiontypes.DialogCallback;
-import dalvik.scooter.consumers.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a button's text from the owner's label and the LiveData's current value.
  */
-public final class ButtonTextUpdater implements ResultConsumer {
+public final class ButtonTextUpdater implements Consumer {
   public final Button button;
   public final DialogCallback owner;
   public final LiveData liveData;
 
-  @Override public final void onResult(Object obj) {
+  @Override public final void accept(Object obj) {
     Button it = this.button;
     DialogCallback dialogCallback = this.owner;
     LiveData liveData = this.liveData;

@@ -3,7 +3,7 @@ package dalvik.scooter.ui.listener;
 import com.blankj.utilcode.util.ToastUtils;
 
 
-import dalvik.app.core.data.base.common.client.shared.main.module.Functions.Action;
+import io.reactivex.functions.Action;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class ByteCountToastTask implements Action {
         this.bytes = bArr;
     }
 
-    @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.Action
+    @Override // io.reactivex.functions.Action
     public final void run() {
         byte[] bArr = this.bytes;
         Intrinsics.checkNotNull(bArr, StringDecoder2.decode(-60121928674868L));

@@ -1,7 +1,7 @@
 package dalvik.scooter.ui.listener;
 
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ValueHolder;
-import dalvik.scooter.observer.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;

@@ -2,7 +2,7 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared consumer that displays error toasts.

@@ -2,14 +2,14 @@ package dalvik.scooter.ui.listener;
 
 
 import dalvik.app.core.data.base.common.client.shared.main.module.Entries.Pair;
-import dalvik.app.core.data.base.common.client.shared.main.module.Functions.TwoArgFunction;
+import io.reactivex.functions.BiFunction;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResultFunction implements TwoArgFunction {
+public final class ErrorResultFunction implements BiFunction {
     public static final ErrorResultFunction INSTANCE = new ErrorResultFunction();
 
-    @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.TwoArgFunction
+    @Override // io.reactivex.functions.BiFunction
     public final Object apply(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
         int i = ((Integer) obj2).intValue();

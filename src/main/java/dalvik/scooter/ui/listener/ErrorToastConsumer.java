@@ -2,7 +2,7 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows an error as a toast, preferring the cause's message and falling back to the error's own

@@ -3,12 +3,12 @@ package dalvik.scooter.ui.listener;
 import com.blankj.utilcode.util.ToastUtils;
 
 
-import dalvik.app.core.data.base.common.client.shared.main.module.Functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ErrorToastConsumer2 implements Consumer {
     public static final ErrorToastConsumer2 INSTANCE = new ErrorToastConsumer2();
 
-    @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.Consumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         // Prefers the cause's message; falls back to the throwable's own message when there is no

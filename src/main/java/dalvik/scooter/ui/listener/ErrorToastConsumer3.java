@@ -2,9 +2,9 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.functions.ItemConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorToastConsumer3 implements ItemConsumer {
+public final class ErrorToastConsumer3 implements Consumer {
     public static final ErrorToastConsumer3 INSTANCE = new ErrorToastConsumer3();
 
     /**

@@ -2,7 +2,7 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ErrorToastConsumer4 implements Consumer {
     public static final ErrorToastConsumer4 INSTANCE = new ErrorToastConsumer4();

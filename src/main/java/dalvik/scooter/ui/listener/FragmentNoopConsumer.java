@@ -1,7 +1,7 @@
 package dalvik.scooter.ui.listener;
 
 
-import dalvik.scooter.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
 
 /**

@@ -1,6 +1,6 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,13 +1,13 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.functions.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.result.RequestResult;
 
 /**
  * Stateless consumer that discards each result, so one shared INSTANCE serves all callers. A
  * non-RequestResult argument still fails the cast.
  */
-public final class IgnoreResultConsumer implements ResultConsumer {
+public final class IgnoreResultConsumer implements Consumer {
     public static final IgnoreResultConsumer INSTANCE = new IgnoreResultConsumer();
 
     public IgnoreResultConsumer() {

@@ -1,6 +1,6 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that ignores the values it receives.

@@ -1,6 +1,6 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.functions.Action;
+import io.reactivex.functions.Action;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
 
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Functions.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2;
 
 /**

@@ -1,6 +1,6 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance for subscriptions whose values need no handling.

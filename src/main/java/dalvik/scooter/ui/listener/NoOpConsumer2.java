@@ -1,8 +1,8 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.functions.ItemConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class NoOpConsumer2 implements ItemConsumer {
+public final class NoOpConsumer2 implements Consumer {
     /**
      * Stateless shared instance for places that need a consumer but have nothing to do.
      */

@@ -1,7 +1,7 @@
 package dalvik.scooter.ui.listener;
 
 
-import dalvik.app.core.data.base.common.client.shared.main.module.Functions.Function;
+import io.reactivex.functions.Function;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
 import dalvik.app.core.data.base.common.client.shared.main.module.stream.Deferred;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PagedQueryMapper implements Function {
     public static final PagedQueryMapper INSTANCE = new PagedQueryMapper();
 
-    @Override // dalvik.app.core.data.base.common.client.shared.main.module.Functions.Function
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Deferred deferred = (Deferred) obj;
         Intrinsics.checkNotNull(deferred, StringDecoder2.decode(-59632302403124L));

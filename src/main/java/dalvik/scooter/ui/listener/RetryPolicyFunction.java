@@ -1,7 +1,7 @@
 package dalvik.scooter.ui.listener;
 
 import dalvik.scooter.core.Pair;
-import dalvik.scooter.functions.Function;
+import io.reactivex.functions.Function;
 import dalvik.scooter.reactive.Deferred;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;

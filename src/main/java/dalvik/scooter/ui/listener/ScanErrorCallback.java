@@ -1,6 +1,6 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.ui.Consumers.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.scooter.ui.Strings.StringDecoder2;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
 import kotlin.jvm.internal.Intrinsics;

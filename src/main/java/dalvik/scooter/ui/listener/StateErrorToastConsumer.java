@@ -2,7 +2,7 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Picks the message the same way as ErrorToastConsumer4: the cause's first, then the throwable's

@@ -2,7 +2,7 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class ThrowableToastConsumer implements Consumer {
 

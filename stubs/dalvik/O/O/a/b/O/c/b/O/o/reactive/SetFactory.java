@@ -3,7 +3,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 
 import com.polidea.rxandroidble2.scan.ScanCallbackType;
 
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.functions.Function;
+import io.reactivex.functions.Function;
 
 public final class SetFactory implements Function<StreamItem, StreamItem> {
 

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import dalvik.O.O.a.b.O.c.b.O.o.rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 
 /**

@@ -1,7 +1,7 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 
-public final class ErrorConsumer implements dalvik.app.module.core.base.shared.client.support.runtime.internal.reactive.Consumer {
+public final class ErrorConsumer implements io.reactivex.functions.Consumer {
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 
     // Errors are ignored.

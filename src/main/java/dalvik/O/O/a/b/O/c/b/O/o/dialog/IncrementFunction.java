@@ -1,6 +1,6 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Functions;
+import io.reactivex.functions.Function;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton mapping n to n + 1.
  */
-public final class IncrementFunction implements Functions.Function<Long, Long> {
+public final class IncrementFunction implements Function<Long, Long> {
     public static final IncrementFunction INSTANCE = new IncrementFunction();
 
     public IncrementFunction() {

@@ -2,7 +2,6 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;

@@ -2,7 +2,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import java.util.List;
 
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
+import io.reactivex.functions.Consumer;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton; nothing is stored or returned.
  */
-public final class ListLogConsumer implements Consumers.Consumer<List<? extends BleDeviceContainer>> {
+public final class ListLogConsumer implements Consumer<List<? extends BleDeviceContainer>> {
     public static final ListLogConsumer INSTANCE = new ListLogConsumer();
 
     public ListLogConsumer() {

@@ -3,7 +3,7 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
-public final class SwitchCheckedConsumer implements dalvik.app.module.core.base.shared.client.support.runtime.internal.observe.Consumer {
+public final class SwitchCheckedConsumer implements io.reactivex.functions.Consumer {
     public final MainActivity activity;
 
     public SwitchCheckedConsumer(MainActivity activity) {

@@ -1,6 +1,6 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.Consumers;
+import io.reactivex.functions.Consumer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton; accept only passes the value to concat and discards the result.
  */
-public final class ToggleLogConsumer implements Consumers.Consumer<Boolean> {
+public final class ToggleLogConsumer implements Consumer<Boolean> {
     public static final ToggleLogConsumer INSTANCE = new ToggleLogConsumer();
 
     public ToggleLogConsumer() {

@@ -1,6 +1,6 @@
 package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.functions.Function;
+import io.reactivex.functions.Function;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.RetryWhenOperator;
 import io.reactivex.Scheduler;
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.Stream;

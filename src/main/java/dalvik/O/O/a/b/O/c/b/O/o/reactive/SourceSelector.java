@@ -1,6 +1,6 @@
 package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.functions.Function;
+import io.reactivex.functions.Function;
 
 public class SourceSelector implements Function {
     public final CachedSource outer;

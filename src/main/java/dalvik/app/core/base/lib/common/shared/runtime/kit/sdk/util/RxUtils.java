@@ -18,7 +18,7 @@ import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.internal.sixteenBy
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.modules.ContextProvider;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.components.Component;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Marker;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.functions.Function;
+import io.reactivex.functions.Function;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.errors.ErrorCollector;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.plugins.ByteDecoder;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.logging.ErrorLog;

@@ -1,6 +1,6 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.lifecycle.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 

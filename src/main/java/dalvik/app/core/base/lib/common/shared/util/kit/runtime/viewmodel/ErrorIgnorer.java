@@ -1,6 +1,6 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.Functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Takes a Throwable and drops it. Nothing is logged or rethrown.

@@ -1,7 +1,7 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Entries.Pair;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.Functions.Function;
+import io.reactivex.functions.Function;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.deferred.Deferred;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;

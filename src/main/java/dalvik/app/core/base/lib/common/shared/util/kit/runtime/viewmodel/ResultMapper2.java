@@ -1,7 +1,7 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.reactive.Deferred;
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.rxfunctions.Function;
+import io.reactivex.functions.Function;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;

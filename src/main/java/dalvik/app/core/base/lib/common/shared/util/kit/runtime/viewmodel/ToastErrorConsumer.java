@@ -2,7 +2,7 @@ package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.Functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes the error's string form to ToastUtils. A null error becomes the text "null".

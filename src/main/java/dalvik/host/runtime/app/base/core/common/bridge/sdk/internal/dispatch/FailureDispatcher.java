@@ -1,7 +1,7 @@
 package dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch;
 
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.errors.FailureEvent;
-import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a failure to both event sinks of the hub.

@@ -1,11 +1,11 @@
 package dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch;
 
-import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.functions.Runnable;
+import io.reactivex.functions.Action;
 
 /**
  * Forwards a success to both event sinks of the hub.
  */
-public final class SuccessDispatcher implements Runnable
+public final class SuccessDispatcher implements Action
 {
     public final DispatchHub owner;
 

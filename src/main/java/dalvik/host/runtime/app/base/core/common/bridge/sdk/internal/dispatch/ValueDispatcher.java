@@ -1,7 +1,7 @@
 package dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.scan.ValueEvent;
-import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a value to both event sinks of the hub.

@@ -1,7 +1,7 @@
 package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
 
 import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.async.Deferred;
-import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.functions.Function;
+import io.reactivex.functions.Function;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
 
-import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 

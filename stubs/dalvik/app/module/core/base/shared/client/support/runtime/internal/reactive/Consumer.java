@@ -1,5 +1,0 @@
-// Stand-in name for io.reactivex.functions.Consumer, as the code calls it.
-package dalvik.app.module.core.base.shared.client.support.runtime.internal.reactive;
-
-public interface Consumer<T> extends io.reactivex.functions.Consumer<T> {
-}

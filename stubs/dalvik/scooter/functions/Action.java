@@ -1,5 +1,0 @@
-// Stand-in name for io.reactivex.functions.Action, as the code calls it.
-package dalvik.scooter.functions;
-
-public interface Action extends io.reactivex.functions.Action {
-}
