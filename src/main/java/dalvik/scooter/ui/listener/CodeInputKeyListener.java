@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.callbacks.Callbacks;
+import io.reactivex.internal.functions.Functions;
 import dalvik.scooter.collections.CollectionUtils;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtPlaySound;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
@@ -52,7 +52,7 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
                             new LoadingHideRunnable(scooterStateFragment), new FragmentRefreshConsumer(scooterStateFragment));
             scooterStateFragment.getScheduler()
                     .send(new ExtPlaySound(melodyCodec.getPlayerCode()), 500)
-                    .subscribe(NoOpConsumer3.INSTANCE, ErrorToastConsumer2.INSTANCE, Callbacks.onSuccess, Callbacks.onError);
+                    .subscribe(NoOpConsumer3.INSTANCE, ErrorToastConsumer2.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             // The toast reports the encoded melody's length in bytes.
             ToastUtils.showShort(StringDecoder.decode(-60615849913908L)
                     + encodeMelody.length

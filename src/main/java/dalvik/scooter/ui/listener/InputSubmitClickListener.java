@@ -10,7 +10,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFo
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtPlaySound;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
 import dalvik.scooter.databinding.dashboard.FormInputBinding;
-import dalvik.scooter.rx.RxDefaults;
+import io.reactivex.internal.functions.Functions;
 import dalvik.scooter.serializers.ArrayUtils;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
         // Only payloads longer than one byte are written, at the handler's register offset. The
         // completion task is given the payload so it can report its size.
         if (payload.length > 1) {
-            fragment.getDeviceManager().send(new ExtWriteRegs(handler.offset, ArrayUtils.packBytes(payload)), 500).subscribe(FragmentNoopConsumer.INSTANCE, StateErrorToastConsumer.INSTANCE, new ByteCountToastTask(payload), RxDefaults.EMPTY_CONSUMER);
+            fragment.getDeviceManager().send(new ExtWriteRegs(handler.offset, ArrayUtils.packBytes(payload)), 500).subscribe(FragmentNoopConsumer.INSTANCE, StateErrorToastConsumer.INSTANCE, new ByteCountToastTask(payload), Functions.emptyConsumer());
         } else {
             // Cached device info must already be loaded here; checkNotNull fails otherwise.
             DeviceInfo info = fragment.getMainViewModel().deviceInfo.getValue();
@@ -52,7 +52,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
             }
         }
         // Play is sent on both branches, so the sound plays even when nothing was written.
-        fragment.getDeviceManager().send(new ExtPlaySound(codec.getPlayerCode()), 500).subscribe(NoopConsumer.INSTANCE, ErrorToastConsumer7.INSTANCE, RxDefaults.EMPTY_ACTION, RxDefaults.EMPTY_CONSUMER);
+        fragment.getDeviceManager().send(new ExtPlaySound(codec.getPlayerCode()), 500).subscribe(NoopConsumer.INSTANCE, ErrorToastConsumer7.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     public InputSubmitClickListener(DialogCallback dialogCallback, ValueFormat valueFormat, ScooterStateFragment scooterStateFragment) {

@@ -26,22 +26,22 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.Stri
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.DeviceListAdapter;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.binding.BindingComponent;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.binding.BindingUtil;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.callback.ActionCallback;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.callback.ValueCallback;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.databinding.ContentMainBinding;
 import dalvik.scooter.databinding.dashboard.ScanLayoutBinding;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.dialog.MessageDialog;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.diff.AdapterUpdateCallback;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.diff.BatchingUpdateCallback;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.diff.ListDiff;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flow.BaseFlowable;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.DropOnBackpressureFlowable;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.RequestAll;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.flowable.SubjectFlowable;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.functions.RxFunctions;
+import io.reactivex.Flowable;
+import io.reactivex.internal.operators.flowable.FlowableOnBackpressureDrop;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper.RequestMax;
+import io.reactivex.internal.operators.flowable.FlowableFromObservable;
+import io.reactivex.internal.functions.Functions;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lazy.LazyValue;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.observable.SingleItemObservable;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.permissions.PermissionRequester;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.permissions.PermissionTransformer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.prefs.PrefStore;
@@ -52,7 +52,7 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectD
 import com.google.android.material.slider.Slider;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.snackbar.SnackbarHolder;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.RxSubjects.BehaviorSubject;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.subscriber.CallbackSubscriber;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.ConnectionStateObserver;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DeviceClickConsumer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DevicesObserver;
@@ -550,12 +550,12 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         Object trigger = PermissionRequester.TRIGGER;
         // One trigger item drives the permission request. The outcome reaches
         // LocationPermissionConsumer.
-        new SingleItemObservable<>(trigger)
+        new ObservableJust<>(trigger)
                 .compose(new PermissionTransformer(requester, permissions))
                 .subscribe(new LocationPermissionConsumer(this),
-                        RxFunctions.ON_ERROR_MISSING,
-                        RxFunctions.EMPTY_ACTION,
-                        RxFunctions.EMPTY_CONSUMER);
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
     }
 
     @Override
@@ -639,17 +639,17 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
                                     }
                                     BehaviorSubject clickSubject = ((DeviceListAdapter) adapter).selectionSubject;
                                     Objects.requireNonNull(clickSubject);
-                                    SubjectFlowable subjectFlowable = new SubjectFlowable<>(clickSubject);
+                                    FlowableFromObservable subjectFlowable = new FlowableFromObservable<>(clickSubject);
                                     // Clicks arriving while the consumer is still busy are
                                     // dropped, not queued.
-                                    BaseFlowable flowable = new DropOnBackpressureFlowable<>(subjectFlowable);
+                                    Flowable flowable = new FlowableOnBackpressureDrop<>(subjectFlowable);
                                     Intrinsics.checkNotNullExpressionValue(flowable,
                                             "clickSubject.toFlowable(BackpressureStrategy.DROP)");
                                     DeviceClickConsumer onNext = new DeviceClickConsumer(this);
-                                    ValueCallback onError = RxFunctions.ON_ERROR_MISSING;
-                                    ActionCallback onComplete = RxFunctions.EMPTY_ACTION;
-                                    RequestAll onSubscribe = RequestAll.INSTANCE;
-                                    flowable.subscribe(new CallbackSubscriber<>(onNext,
+                                    Consumer onError = Functions.ON_ERROR_MISSING;
+                                    Action onComplete = Functions.EMPTY_ACTION;
+                                    RequestMax onSubscribe = RequestMax.INSTANCE;
+                                    flowable.subscribe(new LambdaSubscriber<>(onNext,
                                             onError, onComplete, onSubscribe));
 
                                     // GONE, so the model slider starts hidden.

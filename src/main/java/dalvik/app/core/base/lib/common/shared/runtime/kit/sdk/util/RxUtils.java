@@ -24,7 +24,7 @@ import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.plugins.ByteDecode
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.logging.ErrorLog;
 import kotlin.Result;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.exceptions.ProtocolViolation;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.actions.Logic;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -117,7 +117,7 @@ public final class RxUtils {
     }
 
     public static Disposable emptyDisposable() {
-        Runnable runnable = Logic.create;
+        Runnable runnable = Functions.EMPTY_RUNNABLE;
         return new CancelEvent(runnable);
     }
 
