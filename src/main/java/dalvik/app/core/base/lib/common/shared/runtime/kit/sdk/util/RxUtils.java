@@ -3,27 +3,28 @@ package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util;
 import android.content.Context;
 import android.content.res.Resources;
 
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.scalar.ScalarEmitter;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.Cache;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.Color;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.IconBuilder;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.iconset.Icon;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.iconset.IconSet;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.disposables.CancelEvent;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.disposables.Disposable;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.observable.ResultCallback;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.observable.Observable;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.internal.DisposableHelper;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.internal.sixteenBytes;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.modules.ContextProvider;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.components.Component;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Marker;
 import io.reactivex.functions.Function;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.errors.ErrorCollector;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.plugins.ByteDecoder;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.plugins.RxJavaPlugins;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.logging.ErrorLog;
 import kotlin.Result;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.exceptions.ProtocolViolation;
+import kotlin.ResultKt;
+import io.reactivex.exceptions.ProtocolViolationException;
 import io.reactivex.internal.functions.Functions;
 
 import java.util.HashMap;
@@ -48,7 +49,7 @@ public final class RxUtils {
         try {
             result = IconSet.load();
         } catch (Throwable th) {
-            result = ByteDecoder.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         boolean failed = result instanceof Result.Failure;
         builder.setIcon(icon);
@@ -79,7 +80,7 @@ public final class RxUtils {
             }
             next = current - count;
             if (next < 0) {
-                ByteDecoder.reportError(new IllegalStateException(Intrinsics.stringPlus("More produced than requested: ", next)));
+                RxJavaPlugins.onError(new IllegalStateException(Intrinsics.stringPlus("More produced than requested: ", next)));
                 next = 0;
             }
         } while (!requested.compareAndSet(current, next));
@@ -118,7 +119,7 @@ public final class RxUtils {
 
     public static Disposable emptyDisposable() {
         Runnable runnable = Functions.EMPTY_RUNNABLE;
-        return new CancelEvent(runnable);
+        return Disposables.fromRunnable(runnable);
     }
 
     // Stores the disposable only if none was set before; otherwise disposes it and reports a double subscription
@@ -129,7 +130,7 @@ public final class RxUtils {
             next.dispose();
             if (atomicReference.get() != DisposableHelper.DISPOSED) {
                 String name = cls.getName();
-                ByteDecoder.reportError(new ProtocolViolation("It is not allowed to subscribe with a(n) " + name + " multiple times. Please create a fresh instance of " + name + " and subscribe that to the target source instead."));
+                RxJavaPlugins.onError(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name + " multiple times. Please create a fresh instance of " + name + " and subscribe that to the target source instead."));
             }
             return false;
         }
@@ -163,15 +164,15 @@ public final class RxUtils {
         return mix(state) ^ (((long) strArr[i / 8191].charAt(i % 8191)) << 32);
     }
 
-    public static void emitErrorOnce(ResultCallback<?> observableEmitter, Throwable th, AtomicInteger atomicInteger, ErrorCollector errors) {
-        if (errors.addError(th)) {
+    public static void emitErrorOnce(Observer<?> observableEmitter, Throwable th, AtomicInteger atomicInteger, AtomicThrowable errors) {
+        if (errors.addThrowable(th)) {
             // Only the caller that moves the counter from 0 emits the error. Errors the collector
             // refuses go to the global reporter instead.
             if (atomicInteger.getAndIncrement() == 0) {
-                observableEmitter.onError(errors.getError());
+                observableEmitter.onError(errors.get());
             }
         } else {
-            ByteDecoder.reportError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
@@ -234,10 +235,10 @@ public final class RxUtils {
         return result;
     }
 
-    public static void completeOnce(ResultCallback<?> observableEmitter, AtomicInteger atomicInteger, ErrorCollector errors) {
+    public static void completeOnce(Observer<?> observableEmitter, AtomicInteger atomicInteger, AtomicThrowable errors) {
         // A collected error takes precedence over onComplete. Only the first caller emits.
         if (atomicInteger.getAndIncrement() == 0) {
-            Throwable error = errors.getError();
+            Throwable error = errors.get();
             if (error != null) {
                 observableEmitter.onError(error);
             } else {
@@ -267,14 +268,14 @@ public final class RxUtils {
         return current;
     }
 
-    public static <T> void emitOnce(ResultCallback<? super T> observableEmitter, T t, AtomicInteger atomicInteger, ErrorCollector errors) {
+    public static <T> void emitOnce(Observer<? super T> observableEmitter, T t, AtomicInteger atomicInteger, AtomicThrowable errors) {
         // The counter guards the emitter. onNext runs only if this call moves it from 0 to 1;
         // otherwise the value is dropped. If an error or completion raised the counter during
         // onNext, decrementAndGet is not zero and that terminal signal is delivered here.
         if (atomicInteger.get() == 0 && atomicInteger.compareAndSet(0, 1)) {
             observableEmitter.onNext(t);
             if (atomicInteger.decrementAndGet() != 0) {
-                Throwable error = errors.getError();
+                Throwable error = errors.get();
                 if (error != null) {
                     observableEmitter.onError(error);
                 } else {
@@ -294,8 +295,8 @@ public final class RxUtils {
      * Returns false only when the source is not Callable; the caller must then subscribe normally.
      * On every other path onSubscribe is called before any terminal signal.
      */
-    public static <T, R> boolean tryScalarSubscribe(Observable<T> observable, ResultCallback<? super R> observableEmitter, Function<? super T, ? extends Observable<? extends R>> function) {
-        sixteenBytes empty = sixteenBytes.INSTANCE;
+    public static <T, R> boolean tryScalarSubscribe(Observable<T> observable, Observer<? super R> observableEmitter, Function<? super T, ? extends Observable<? extends R>> function) {
+        EmptyDisposable empty = EmptyDisposable.INSTANCE;
         if (observable instanceof Callable) {
             Object call;
             try {
@@ -324,7 +325,7 @@ public final class RxUtils {
                 observableEmitter.onError(th);
                 return true;
             }
-            // A Callable inner source is delivered synchronously through ScalarEmitter. Any other
+            // A Callable inner source is delivered synchronously through ScalarDisposable. Any other
             // source is subscribed directly.
             if (rxObservable instanceof Callable) {
                 Object scalar;
@@ -341,7 +342,7 @@ public final class RxUtils {
                     observableEmitter.onComplete();
                     return true;
                 }
-                ScalarEmitter emitter = new ScalarEmitter<>(observableEmitter, scalar);
+                ScalarDisposable emitter = new ScalarDisposable(observableEmitter, scalar);
                 observableEmitter.onSubscribe(emitter);
                 emitter.run();
             } else {
