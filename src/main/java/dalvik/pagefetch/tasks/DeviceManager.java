@@ -28,7 +28,6 @@ import dalvik.app.core.main.ble.link.client.base.data.impl.features.DeviceFeatur
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.dump.ChannelType;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ScooterModel;
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.logging.Logger2;
-import dalvik.pagefetch.payload.CancelEvent;
 import dalvik.scooter.command.CommandResult;
 import dalvik.scooter.model.ScooterSettings;
 import dalvik.pagefetch.schedulers.SchedulerPool;
@@ -115,7 +114,7 @@ public final class DeviceManager implements ChannelBase.Callback {
    /** Whether the scooter takes a session; true opens it. */
    public final Flag stateFlag = new Flag();
    /** The status poll. */
-   public CancelEvent scanTask;
+   public Disposable scanTask;
    /** The device model, set again each time the scooter's values were read. */
    public final MutableLiveData<DeviceInfo> deviceState;
    // The scooter's settings as last read or loaded: its active profile.
@@ -541,7 +540,7 @@ public final class DeviceManager implements ChannelBase.Callback {
       }
    }
 
-   private static final class Poll implements CancelEvent {
+   private static final class Poll implements Disposable {
       Disposable task;
       private volatile boolean cancelled;
 

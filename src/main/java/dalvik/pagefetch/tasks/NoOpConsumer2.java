@@ -1,16 +1,16 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.events.CancelEvent;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-public final class NoOpConsumer2 implements Consumer<CancelEvent> {
+public final class NoOpConsumer2 implements Consumer<Disposable> {
     public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2();
 
     /**
-     * Accepts any cancel event, including null, and changes no state.
+     * Accepts any disposable, including null, and changes no state.
      */
     @Override
-    public final void accept(CancelEvent cancelEvent) {
+    public final void accept(Disposable disposable) {
         DeviceManager.Marker marker = DeviceManager.marker;
     }
 }

@@ -1,13 +1,13 @@
 package dalvik.pagefetch.tasks;
 
 import io.reactivex.functions.Predicate;
-import dalvik.pagefetch.payload.CancelEvent;
+import io.reactivex.disposables.Disposable;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over a Long that closes the owner, then reports whether its scanTask is not yet
- * cancelled.
+ * disposed.
  */
 public final class PendingCheck implements Predicate {
     public final DeviceManager owner;
@@ -29,11 +29,11 @@ public final class PendingCheck implements Predicate {
         // passes.
         deviceManager.close();
 
-        CancelEvent cancelEvent = deviceManager.scanTask;
+        Disposable scanTask = deviceManager.scanTask;
 
-        Intrinsics.checkNotNull(cancelEvent);
+        Intrinsics.checkNotNull(scanTask);
 
-        // Passes only while the event has not been cancelled
-        return !cancelEvent.isCancelled();
+        // Passes only while the scan task has not been disposed
+        return !scanTask.isDisposed();
     }
 }

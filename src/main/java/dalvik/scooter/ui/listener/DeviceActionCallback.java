@@ -5,8 +5,8 @@ import android.app.AlertDialog;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.callback.ResultCallback;
-import dalvik.scooter.cancel.CancelEvent;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
 import dalvik.scooter.runtime.DialogCallback;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the progress dialog held in dialogHolder.
  */
 public final class DeviceActionCallback
-   implements ResultCallback {
+   implements Observer {
    public final DebugFragment fragment;
    public final DialogCallback<AlertDialog> dialogHolder;
 
@@ -29,10 +29,10 @@ public final class DeviceActionCallback
    }
 
    @Override
-   public void onFlashing(CancelEvent e) {
+   public void onSubscribe(Disposable e) {
       Intrinsics.checkNotNullParameter(e, StringDecoder2.decode(-26440795139636L));
       DebugFragment debugFragment = this.fragment;
-      // FLASHING is set before beginOperation; onError and onRetry close the operation with
+      // FLASHING is set before beginOperation; onError and onComplete close the operation with
       // endOperation.
       debugFragment.getMainViewModel().updateState.setValue(UpdateState.FLASHING);
       this.fragment.getSettings().beginOperation();
@@ -78,14 +78,14 @@ public final class DeviceActionCallback
    }
 
    @Override
-   public void onMessage(Object item) {
+   public void onNext(Object item) {
       ChunkSink input = (ChunkSink) item;
       Intrinsics.checkNotNullParameter(input, StringDecoder2.decode(-26449385074228L));
       input.toString();
    }
 
    @Override
-   public void onRetry() {
+   public void onComplete() {
       // Schedules StartupDelayRunnable on the UI thread, then ends the operation and swaps the
       // progress dialog for a new one with a single dismissing button.
       Activity activity = this.fragment.getHostActivity();

@@ -8,12 +8,12 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceI
 import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
 import dalvik.scooter.flash.FlashChunk;
 import dalvik.scooter.ref.ObjectHolder;
-import dalvik.scooter.stream.ResultCallback;
+import io.reactivex.Observer;
 import dalvik.scooter.strings.StringDecoder;
-import dalvik.scooter.subscription.Subscription;
+import io.reactivex.disposables.Disposable;
 
 /** Follows the flashing of a firmware image and reports its outcome in the progress dialog. */
-public final class FlashCallback implements ResultCallback {
+public final class FlashCallback implements Observer {
     public final ObjectHolder<AlertDialog> dialogHolder;
     public final DebugFragment fragment;
 
@@ -23,7 +23,7 @@ public final class FlashCallback implements ResultCallback {
     }
 
     @Override
-    public void onSubscribe(Subscription subscription) {
+    public void onSubscribe(Disposable disposable) {
         this.fragment.getMainViewModel().updateState.setValue(UpdateState.FLASHING);
         this.fragment.getSettings().markFlashing();
     }

@@ -2,10 +2,10 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.callback.ResultCallback;
+import io.reactivex.MaybeObserver;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.collections.ArrayUtils;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.event.CancelEvent;
+import io.reactivex.disposables.Disposable;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.result.RequestResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
  * Callback for a profile request. Subscribe and success only check their argument, while errors
  * pass the cause's message to ToastUtils.
  */
-public final class ProfileRequestCallback implements ResultCallback {
+public final class ProfileRequestCallback implements MaybeObserver {
     public final ScooterStateFragment fragment;
 
     public ProfileRequestCallback(ScooterStateFragment scooterStateFragment) {
@@ -24,8 +24,8 @@ public final class ProfileRequestCallback implements ResultCallback {
     }
 
     @Override
-    public void onSubscribe(CancelEvent cancelEvent) {
-        Intrinsics.checkNotNull(cancelEvent, StringDecoder2.decode(-49393100369460L));
+    public void onSubscribe(Disposable disposable) {
+        Intrinsics.checkNotNull(disposable, StringDecoder2.decode(-49393100369460L));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ProfileRequestCallback implements ResultCallback {
     }
 
     @Override
-    public void showSelectedProfile() {
+    public void onComplete() {
         String[] stringArray = this.fragment.getFragmentResources().getStringArray(R.array.ProfileNames);
         Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder2.decode(-49418870173236L));
         DeviceInfo deviceInfo = this.fragment.getMainViewModel().scooterState.getValue();

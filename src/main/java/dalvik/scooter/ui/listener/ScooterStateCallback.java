@@ -2,17 +2,17 @@ package dalvik.scooter.ui.listener;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import dalvik.scooter.cancel.CancelEvent;
+import io.reactivex.disposables.Disposable;
 import dalvik.scooter.collections.ArrayUtils;
 import dalvik.scooter.command.CommandResult;
 import dalvik.scooter.model.ScooterSettings;
-import dalvik.scooter.reactive.ResultObserver;
+import io.reactivex.MaybeObserver;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
-public final class ScooterStateCallback implements ResultObserver {
+public final class ScooterStateCallback implements MaybeObserver {
 
     public final ScooterStateFragment fragment;
 
@@ -21,7 +21,7 @@ public final class ScooterStateCallback implements ResultObserver {
     }
 
     @Override
-    public void onFailure(Throwable th) {
+    public void onError(Throwable th) {
         // The cause's message is used; a throwable without one passes its own message.
         Intrinsics.checkNotNullParameter(th, StringDecoder2.decode(-48551286779444L));
         String obj = null;
@@ -33,20 +33,20 @@ public final class ScooterStateCallback implements ResultObserver {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onSuccess(Object obj) {
         CommandResult commandResult = (CommandResult) obj;
         Intrinsics.checkNotNullParameter(commandResult, StringDecoder2.decode(-48542696844852L));
         commandResult.toString();
     }
 
     @Override
-    public void onSubscribed(CancelEvent cancelEvent) {
-        Intrinsics.checkNotNullParameter(cancelEvent, StringDecoder2.decode(-48482567302708L));
+    public void onSubscribe(Disposable disposable) {
+        Intrinsics.checkNotNullParameter(disposable, StringDecoder2.decode(-48482567302708L));
         StringDecoder2.decode(-48491157237300L);
     }
 
     @Override
-    public void loadProfileNames() {
+    public void onComplete() {
         String[] stringArray = this.fragment.getResources().getStringArray(R.array.ProfileNames);
         Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder2.decode(-48559876714036L));
         ScooterSettings settings = this.fragment.getViewModel().scooterSettings.getValue();

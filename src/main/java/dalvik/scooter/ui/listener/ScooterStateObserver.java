@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.observer.ResultCallback;
-import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Payload.CancelEvent;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
 import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDecoder2;
 
@@ -14,7 +14,7 @@ import dalvik.scooter.app.core.common.base.shared.module.lib.ui.Strings.StringDe
  * Receives the result stream of a scooter-state request and reports the outcome to the user
  * through toasts.
  */
-public final class ScooterStateObserver implements ResultCallback {
+public final class ScooterStateObserver implements Observer {
 
     public final ScooterStateFragment fragment;
 
@@ -50,7 +50,7 @@ public final class ScooterStateObserver implements ResultCallback {
     }
 
     @Override
-    public void onSubscribe(CancelEvent cancelEvent) {
-        Intrinsics.checkNotNullParameter(cancelEvent, StringDecoder2.decode(-46936379076148L));
+    public void onSubscribe(Disposable disposable) {
+        Intrinsics.checkNotNullParameter(disposable, StringDecoder2.decode(-46936379076148L));
     }
 }
