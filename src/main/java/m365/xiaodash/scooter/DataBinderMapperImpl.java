@@ -3,6 +3,8 @@ package m365.xiaodash.scooter;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dalvik.scooter.databinding.dashboard.DashboardBindingImpl;
@@ -12,13 +14,11 @@ import dalvik.O.O.a.b.O.c.b.O.o.databinding.ContentRecyclerBinding;
 import dalvik.O.O.a.b.O.c.b.O.o.databinding.DeviceItemBinding;
 import dalvik.scooter.databinding.dashboard.FragmentSettingsBinding;
 import dalvik.scooter.databinding.dashboard.ActivityHomeBinding;
-import dalvik.O.O.a.b.O.c.b.O.o.OO0000O000O0O00O000O.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OO0000O000O0O00O000O.O0OOOOOO00OOOOO000O0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends O0OOOOOO00OOOOO000O0 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps each layout resource to the index of its binding class.
   public static final SparseIntArray layoutIds = new SparseIntArray(7);
   static {
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends O0OOOOOO00OOOOO000O0 {
    * tag, and IllegalArgumentException when the tag does not match the layout.
    */
   @Override
-  public ViewDataBinding OOOOOOO0OOOOO0O00OO0(O00OOO0O00O00OOO0000 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -93,7 +93,7 @@ public class DataBinderMapperImpl extends O0OOOOOO00OOOOO000O0 {
   }
 
   @Override
-  public ViewDataBinding O0OOOOOO00OOOOO000O0(O00OOO0O00O00OOO0000 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before the table lookup, so views[0] is never read out of
     // range.
     if(views == null || views.length == 0) {
@@ -125,11 +125,17 @@ public class DataBinderMapperImpl extends O0OOOOOO00OOOOO000O0 {
     }
   }
 
+  // No BR field of this module has a name to give.
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
     @Override
-    public List<O0OOOOOO00OOOOO000O0> OO00000OOOOOOOO0000O() {
-      ArrayList<O0OOOOOO00OOOOO000O0> result = new ArrayList<O0OOOOOO00OOOOO000O0>(1);
+    public List<DataBinderMapper> collectDependencies() {
+      ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
       // The returned list holds exactly one mapper, the library's base adapter mapper.
-      result.add(O0OOOOOO00OOOOO000O0.of(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()));
+      result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       return result;
     }
 }

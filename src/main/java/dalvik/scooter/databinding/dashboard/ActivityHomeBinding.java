@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import dalvik.scooter.adapters.BindingAdapters;
-import dalvik.scooter.component.BindingComponent;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
@@ -40,12 +40,12 @@ public class ActivityHomeBinding extends MainActivityBinding {
 
     public final CoordinatorLayout rootLayout;
 
-    public ActivityHomeBinding(BindingComponent owner, View view) {
+    public ActivityHomeBinding(DataBindingComponent owner, View view) {
         // ov is read at slots 0 to 11, so the count of 12 must change together with those slots.
         this(owner, view, ViewDataBinding.mapBindings(owner, view, 12, null, sViewsWithIds));
     }
 
-    private ActivityHomeBinding(BindingComponent owner, View view, Object[] ov) {
+    private ActivityHomeBinding(DataBindingComponent owner, View view, Object[] ov) {
         // 5 is the number of observed slots, 0 to 4, matching onFieldChange.
         super(owner, view, 5, (AppBarLayout) ov[4], (Button) ov[11], (TextView) ov[10], (ConstraintLayout) ov[6],
                 (FloatingActionButton) ov[3], (LinearLayout) ov[8], (ProgressBar) ov[7], (TextView) ov[2],
@@ -129,9 +129,9 @@ public class ActivityHomeBinding extends MainActivityBinding {
             }
         }
         if ((dirtyFlags & 0x7eL) != 0L)
-            BindingAdapters.setText(this.statusText, scooterPGState);
+            TextViewBindingAdapter.setText(this.statusText, scooterPGState);
         if ((dirtyFlags & 0x61L) != 0L)
-            BindingAdapters.setText(this.titleText, errorMessageState);
+            TextViewBindingAdapter.setText(this.titleText, errorMessageState);
     }
 
     @Override

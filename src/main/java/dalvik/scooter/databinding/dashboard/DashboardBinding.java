@@ -11,7 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.card.MaterialCardView;
@@ -20,10 +22,8 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
-import dalvik.scooter.databinding.adapters.TextViewBinder;
 import dalvik.scooter.databinding.arrays.ArrayUtils;
 import dalvik.scooter.databinding.checks.ExpressionChecks;
-import dalvik.scooter.databinding.component.BindingComponent;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.databinding.ranges.ArrayRanges;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
@@ -85,13 +85,13 @@ public class DashboardBinding extends MainActivityBinding2 {
         sViewIds.put(R.id.btConsume, 85);
     }
 
-    public DashboardBinding(BindingComponent bindingComponent, View view) {
+    public DashboardBinding(DataBindingComponent bindingComponent, View view) {
         // Collects the layout's views into 86 slots. Views bound by tag take the low slots, and
         // sViewIds places the untagged ones in slots 51 to 85.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 86, null, sViewIds));
     }
 
-    private DashboardBinding(BindingComponent bindingComponent, View view, Object[] views) {
+    private DashboardBinding(DataBindingComponent bindingComponent, View view, Object[] views) {
         // The 1 is the number of observed fields; scooterState is local field 0.
         super(bindingComponent, view, 1, (Barrier) views[73], (Button) views[84], (Button) views[85], (Button) views[79],
                 (Button) views[80], (Button) views[81], (Button) views[77], (Button) views[75], (Button) views[76],
@@ -404,57 +404,57 @@ public class DashboardBinding extends MainActivityBinding2 {
             this.rowCell13.setVisibility(row13Visibility);
             this.rowCell14.setVisibility(row14Visibility);
             this.rowCell15.setVisibility(row15Visibility);
-            TextViewBinder.setText(this.textHardwareRevision, hardwareRevision);
-            TextViewBinder.setText(this.textRate, rate);
-            TextViewBinder.setText(this.textPercent, percent);
-            TextViewBinder.setText(this.textDistance, distance);
-            TextViewBinder.setText(this.textDate, date);
-            TextViewBinder.setText(this.textAverageCellVoltage, averageCellVoltage);
-            TextViewBinder.setText(this.textCellVoltageDiff, cellVoltageDiff);
-            TextViewBinder.setText(this.textCellValue1, cell1);
-            TextViewBinder.setText(this.textCellValue2, cell2);
-            TextViewBinder.setText(this.textCellValue3, cell3);
-            TextViewBinder.setText(this.textCellValue4, cell4);
-            TextViewBinder.setText(this.textCellValue5, cell5);
-            TextViewBinder.setText(this.textVersion, version);
-            TextViewBinder.setText(this.textCellValue6, cell6);
-            TextViewBinder.setText(this.textCellValue7, cell7);
-            TextViewBinder.setText(this.textCellValue8, cell8);
-            TextViewBinder.setText(this.textCellValue9, cell9);
-            TextViewBinder.setText(this.textCellValue10, cell10);
-            TextViewBinder.setText(this.textCellValue11, cell11);
-            TextViewBinder.setText(this.textCellValue12, cell12);
-            TextViewBinder.setText(this.textCellValue13, cell13);
-            TextViewBinder.setText(this.textCellValue14, cell14);
-            TextViewBinder.setText(this.textCellValue15, cell15);
-            TextViewBinder.setText(this.textRevisionA, revisionA);
-            TextViewBinder.setText(this.textVoltage, voltage);
-            TextViewBinder.setText(this.textCurrent, current);
-            TextViewBinder.setText(this.textTemperatures, temperatures);
-            TextViewBinder.setText(this.textDescription, description);
-            TextViewBinder.setText(this.textUpdateStatus, updateStatus);
-            TextViewBinder.setText(this.textReadingCount, readingCount);
+            TextViewBindingAdapter.setText(this.textHardwareRevision, hardwareRevision);
+            TextViewBindingAdapter.setText(this.textRate, rate);
+            TextViewBindingAdapter.setText(this.textPercent, percent);
+            TextViewBindingAdapter.setText(this.textDistance, distance);
+            TextViewBindingAdapter.setText(this.textDate, date);
+            TextViewBindingAdapter.setText(this.textAverageCellVoltage, averageCellVoltage);
+            TextViewBindingAdapter.setText(this.textCellVoltageDiff, cellVoltageDiff);
+            TextViewBindingAdapter.setText(this.textCellValue1, cell1);
+            TextViewBindingAdapter.setText(this.textCellValue2, cell2);
+            TextViewBindingAdapter.setText(this.textCellValue3, cell3);
+            TextViewBindingAdapter.setText(this.textCellValue4, cell4);
+            TextViewBindingAdapter.setText(this.textCellValue5, cell5);
+            TextViewBindingAdapter.setText(this.textVersion, version);
+            TextViewBindingAdapter.setText(this.textCellValue6, cell6);
+            TextViewBindingAdapter.setText(this.textCellValue7, cell7);
+            TextViewBindingAdapter.setText(this.textCellValue8, cell8);
+            TextViewBindingAdapter.setText(this.textCellValue9, cell9);
+            TextViewBindingAdapter.setText(this.textCellValue10, cell10);
+            TextViewBindingAdapter.setText(this.textCellValue11, cell11);
+            TextViewBindingAdapter.setText(this.textCellValue12, cell12);
+            TextViewBindingAdapter.setText(this.textCellValue13, cell13);
+            TextViewBindingAdapter.setText(this.textCellValue14, cell14);
+            TextViewBindingAdapter.setText(this.textCellValue15, cell15);
+            TextViewBindingAdapter.setText(this.textRevisionA, revisionA);
+            TextViewBindingAdapter.setText(this.textVoltage, voltage);
+            TextViewBindingAdapter.setText(this.textCurrent, current);
+            TextViewBindingAdapter.setText(this.textTemperatures, temperatures);
+            TextViewBindingAdapter.setText(this.textDescription, description);
+            TextViewBindingAdapter.setText(this.textUpdateStatus, updateStatus);
+            TextViewBindingAdapter.setText(this.textReadingCount, readingCount);
         }
         // The cell labels are constant resource strings. They are bound only on a full rebind (bit
         // 4), never on a state change.
         if ((dirty & 4L) != 0L) {
             // CellString gets a char for cells 1 to 9 and an int for 10 to 15, so its placeholder
             // has to format both.
-            TextViewBinder.setText(this.textCellLabel1, this.textCellLabel1.getResources().getString(R.string.CellString, '1'));
-            TextViewBinder.setText(this.textCellLabel2, this.textCellLabel2.getResources().getString(R.string.CellString, '2'));
-            TextViewBinder.setText(this.textCellLabel3, this.textCellLabel3.getResources().getString(R.string.CellString, '3'));
-            TextViewBinder.setText(this.textCellLabel4, this.textCellLabel4.getResources().getString(R.string.CellString, '4'));
-            TextViewBinder.setText(this.textCellLabel5, this.textCellLabel5.getResources().getString(R.string.CellString, '5'));
-            TextViewBinder.setText(this.textCellLabel6, this.textCellLabel6.getResources().getString(R.string.CellString, '6'));
-            TextViewBinder.setText(this.textCellLabel7, this.textCellLabel7.getResources().getString(R.string.CellString, '7'));
-            TextViewBinder.setText(this.textCellLabel8, this.textCellLabel8.getResources().getString(R.string.CellString, '8'));
-            TextViewBinder.setText(this.textCellLabel9, this.textCellLabel9.getResources().getString(R.string.CellString, '9'));
-            TextViewBinder.setText(this.textCellLabel10, this.textCellLabel10.getResources().getString(R.string.CellString, 10));
-            TextViewBinder.setText(this.textCellLabel11, this.textCellLabel11.getResources().getString(R.string.CellString, 11));
-            TextViewBinder.setText(this.textCellLabel12, this.textCellLabel12.getResources().getString(R.string.CellString, 12));
-            TextViewBinder.setText(this.textCellLabel13, this.textCellLabel13.getResources().getString(R.string.CellString, 13));
-            TextViewBinder.setText(this.textCellLabel14, this.textCellLabel14.getResources().getString(R.string.CellString, 14));
-            TextViewBinder.setText(this.textCellLabel15, this.textCellLabel15.getResources().getString(R.string.CellString, 15));
+            TextViewBindingAdapter.setText(this.textCellLabel1, this.textCellLabel1.getResources().getString(R.string.CellString, '1'));
+            TextViewBindingAdapter.setText(this.textCellLabel2, this.textCellLabel2.getResources().getString(R.string.CellString, '2'));
+            TextViewBindingAdapter.setText(this.textCellLabel3, this.textCellLabel3.getResources().getString(R.string.CellString, '3'));
+            TextViewBindingAdapter.setText(this.textCellLabel4, this.textCellLabel4.getResources().getString(R.string.CellString, '4'));
+            TextViewBindingAdapter.setText(this.textCellLabel5, this.textCellLabel5.getResources().getString(R.string.CellString, '5'));
+            TextViewBindingAdapter.setText(this.textCellLabel6, this.textCellLabel6.getResources().getString(R.string.CellString, '6'));
+            TextViewBindingAdapter.setText(this.textCellLabel7, this.textCellLabel7.getResources().getString(R.string.CellString, '7'));
+            TextViewBindingAdapter.setText(this.textCellLabel8, this.textCellLabel8.getResources().getString(R.string.CellString, '8'));
+            TextViewBindingAdapter.setText(this.textCellLabel9, this.textCellLabel9.getResources().getString(R.string.CellString, '9'));
+            TextViewBindingAdapter.setText(this.textCellLabel10, this.textCellLabel10.getResources().getString(R.string.CellString, 10));
+            TextViewBindingAdapter.setText(this.textCellLabel11, this.textCellLabel11.getResources().getString(R.string.CellString, 11));
+            TextViewBindingAdapter.setText(this.textCellLabel12, this.textCellLabel12.getResources().getString(R.string.CellString, 12));
+            TextViewBindingAdapter.setText(this.textCellLabel13, this.textCellLabel13.getResources().getString(R.string.CellString, 13));
+            TextViewBindingAdapter.setText(this.textCellLabel14, this.textCellLabel14.getResources().getString(R.string.CellString, 14));
+            TextViewBindingAdapter.setText(this.textCellLabel15, this.textCellLabel15.getResources().getString(R.string.CellString, 15));
         }
     }
 

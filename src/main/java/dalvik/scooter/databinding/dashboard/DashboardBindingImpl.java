@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.github.anastr.speedviewlib.RaySpeedometer;
 
-import dalvik.scooter.app.core.base.lib.common.module.shared.source.adapters.BindingAdapters;
-import dalvik.scooter.app.core.base.lib.common.module.shared.source.component.DataBindingComponent;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 
@@ -165,7 +165,7 @@ public class DashboardBindingImpl extends SpeedometerBinding  {
         }
         if ((dirty & 0x7l) != 0) {
 
-            BindingAdapters.setText(this.speedLabel, modelHoverType);
+            TextViewBindingAdapter.setText(this.speedLabel, modelHoverType);
         }
     }
 

@@ -11,7 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -19,8 +21,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mikepenz.iconics.view.IconicsButton;
 import com.mikepenz.iconics.view.IconicsImageView;
 
-import dalvik.scooter.adapters.BindingAdapters;
-import dalvik.scooter.component.BindingComponent;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
@@ -52,13 +52,13 @@ public class FragmentSettingsBinding extends ControlPanelBinding {
     public final TextView authLevelView = subtitleText;
     public final TextView paramGroupView = footerText;
 
-    public FragmentSettingsBinding(BindingComponent owner, View view) {
+    public FragmentSettingsBinding(DataBindingComponent owner, View view) {
         // ov is read at slots 0 to 19 below, so this count of 20 and the slots in sViewsWithIds
         // must change together.
         this(owner, view, ViewDataBinding.mapBindings(owner, view, 20, null, sViewsWithIds));
     }
 
-    private FragmentSettingsBinding(BindingComponent owner, View view, Object[] ov) {
+    private FragmentSettingsBinding(DataBindingComponent owner, View view, Object[] ov) {
         // 4 is the number of observed slots, 0 to 3, matching the cases in onFieldChange and the
         // updateLiveDataRegistration ids.
         super(owner, view, 4, (Barrier) ov[11], bindBottomSheet(ov[5]), (Button) ov[9], (Button) ov[10],
@@ -213,11 +213,11 @@ public class FragmentSettingsBinding extends ControlPanelBinding {
         // These masks match the ones above, so a view is only written when its value was
         // recomputed in this pass.
         if ((dirtyFlags & 0x3aL) != 0L)
-            BindingAdapters.setText(this.rideModeView, rideModeText);
+            TextViewBindingAdapter.setText(this.rideModeView, rideModeText);
         if ((dirtyFlags & 0x3cL) != 0L)
-            BindingAdapters.setText(this.authLevelView, authLevelText);
+            TextViewBindingAdapter.setText(this.authLevelView, authLevelText);
         if ((dirtyFlags & 0x31L) != 0L)
-            BindingAdapters.setText(this.paramGroupView, paramGroupText);
+            TextViewBindingAdapter.setText(this.paramGroupView, paramGroupText);
     }
 
     @Override

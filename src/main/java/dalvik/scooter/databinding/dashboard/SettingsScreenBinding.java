@@ -4,13 +4,14 @@ import android.text.format.DateUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import dalvik.scooter.adapters.BindingAdapters;
 import dalvik.scooter.callback.OnClickListener;
-import dalvik.scooter.component.BindingComponent;
 import dalvik.scooter.crash.CrashReporter;
 import dalvik.scooter.format.Versions;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.AuthLevel;
@@ -108,12 +109,12 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
     public final android.view.View.OnClickListener onClickListener4;
     public final android.view.View.OnClickListener onClickListener3;
 
-    public SettingsScreenBinding(BindingComponent bindingComponent, View root) {
+    public SettingsScreenBinding(DataBindingComponent bindingComponent, View root) {
         // 67 is the size of the bindings array, slots 0 to 66. It must grow together with the
         // highest slot used in sViewsWithIds and the constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 67, null, sViewsWithIds));
     }
-    private SettingsScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable slots, 0 to 5, that this binding registers in
         // executeBindings and dispatches in onFieldChange.
         super(bindingComponent, root, 6
@@ -640,7 +641,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         }
 
         if ((dirtyFlags & 0xc2L) != 0) {
-            BindingAdapters.setText(this.Provider, betaLabel);
+            TextViewBindingAdapter.setText(this.Provider, betaLabel);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.Provider.setVisibility(viewModelIsEligibleForRideProvider);
@@ -650,7 +651,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         if ((dirtyFlags & 0xc4L) != 0) {
             // layoutBattery receives both the update label and, in the block above, a visibility.
             // The two are written under different masks, so either can change without the other.
-            BindingAdapters.setText(this.layoutBattery, updateLabel);
+            TextViewBindingAdapter.setText(this.layoutBattery, updateLabel);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // The spinner is moved only when it shows a different position, so a rebind with an
@@ -658,26 +659,26 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
             if (this.ConnectionState.getSelectedItemPosition() != modeIndex) {
                 this.ConnectionState.setSelection(modeIndex);
             }
-            BindingAdapters.setChecked(this.btnAction1, enabled);
-            BindingAdapters.setChecked(this.btnAction2, flagsBitSet);
-            BindingAdapters.setChecked(this.btnAction3, usesImperialUnits);
-            BindingAdapters.setChecked(this.btnAction4, settingsFlagsBitSet);
-            BindingAdapters.setText(this.textValue1, serialNumber);
-            BindingAdapters.setText(this.textValue2, remainingRangeText);
-            BindingAdapters.setText(this.textValue3, controllerVersion);
-            BindingAdapters.setText(this.textValue4, bleVersion);
-            BindingAdapters.setText(this.textValue5, hardwareInfo);
-            BindingAdapters.setText(this.textValue7, displayName);
-            BindingAdapters.setText(this.textValue8, versionText);
-            BindingAdapters.setText(this.textValue9, uptimeText);
-            BindingAdapters.setText(this.textValue10, totalRideTimeText);
-            BindingAdapters.setText(this.textValue11, tripDistanceText);
-            BindingAdapters.setText(this.textValue12, totalDistanceText);
-            BindingAdapters.setText(this.textValue13, tripTimeText);
-            BindingAdapters.setText(this.textValue14, timestampText);
-            BindingAdapters.setText(this.textValue15, temperatureText);
-            BindingAdapters.setText(this.textValue16, batterySerial);
-            BindingAdapters.setText(this.textBindings, deviceName);
+            CompoundButtonBindingAdapter.setChecked(this.btnAction1, enabled);
+            CompoundButtonBindingAdapter.setChecked(this.btnAction2, flagsBitSet);
+            CompoundButtonBindingAdapter.setChecked(this.btnAction3, usesImperialUnits);
+            CompoundButtonBindingAdapter.setChecked(this.btnAction4, settingsFlagsBitSet);
+            TextViewBindingAdapter.setText(this.textValue1, serialNumber);
+            TextViewBindingAdapter.setText(this.textValue2, remainingRangeText);
+            TextViewBindingAdapter.setText(this.textValue3, controllerVersion);
+            TextViewBindingAdapter.setText(this.textValue4, bleVersion);
+            TextViewBindingAdapter.setText(this.textValue5, hardwareInfo);
+            TextViewBindingAdapter.setText(this.textValue7, displayName);
+            TextViewBindingAdapter.setText(this.textValue8, versionText);
+            TextViewBindingAdapter.setText(this.textValue9, uptimeText);
+            TextViewBindingAdapter.setText(this.textValue10, totalRideTimeText);
+            TextViewBindingAdapter.setText(this.textValue11, tripDistanceText);
+            TextViewBindingAdapter.setText(this.textValue12, totalDistanceText);
+            TextViewBindingAdapter.setText(this.textValue13, tripTimeText);
+            TextViewBindingAdapter.setText(this.textValue14, timestampText);
+            TextViewBindingAdapter.setText(this.textValue15, temperatureText);
+            TextViewBindingAdapter.setText(this.textValue16, batterySerial);
+            TextViewBindingAdapter.setText(this.textBindings, deviceName);
         }
         // The listeners never change after construction, so they are attached only on a full
         // invalidate (bit 7).
@@ -690,7 +691,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
         // textValue6 is updated under the wider 0xf9 mask, because its summary also depends on the
         // params LiveData and the nested moduleState and ackState values.
         if ((dirtyFlags & 0xf9L) != 0) {
-            BindingAdapters.setText(this.textValue6, stateSummary);
+            TextViewBindingAdapter.setText(this.textValue6, stateSummary);
         }
     }
     // dirty flag

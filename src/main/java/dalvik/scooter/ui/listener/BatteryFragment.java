@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 
 import dalvik.scooter.actiontypes.Reflection;
-import dalvik.scooter.bindingutil.BindingComponent;
-import dalvik.scooter.bindingutil.BindingUtil;
 import kotlin.Lazy;
 import dalvik.scooter.databinding.dashboard.MainActivityBinding2;
 import androidx.fragment.app.Fragment;
@@ -72,7 +70,6 @@ public final class BatteryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder2.decode(-24705628352052L));
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
         // Inflated with attach set to false because the returned view is added to the container by
         // the fragment host, not here.
         this.binding = (MainActivityBinding2) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_battery, viewGroup, false, null);

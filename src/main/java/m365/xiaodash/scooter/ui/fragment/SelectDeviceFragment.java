@@ -12,6 +12,7 @@ import android.widget.Toast;
 import dalvik.scooter.dialog.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,6 @@ import com.google.android.material.snackbar.Snackbar;
 
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.DeviceListAdapter;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.binding.BindingComponent;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.binding.BindingUtil;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.databinding.ContentMainBinding;
@@ -594,9 +593,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
             id = R.id.content_main;
             final View content_main = view.findViewById(id);
             if (content_main != null) {
-                BindingComponent component = BindingUtil.defaultComponent;
-                ContentMainBinding contentMain = (ContentMainBinding) BindingUtil.bind(
-                        (BindingComponent) null, content_main, R.layout.content_main);
+                ContentMainBinding contentMain = (ContentMainBinding) DataBindingUtil.bind(content_main, null);
                 id = R.id.fab;
                 final FloatingActionButton fab = (FloatingActionButton) view.findViewById(id);
                 if (fab != null) {

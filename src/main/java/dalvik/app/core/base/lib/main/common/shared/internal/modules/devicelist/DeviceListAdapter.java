@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.DialogCallback;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.BindingSupport.BindingComponent;
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.BindingSupport.BindingDefaults;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.RxSubjects.BehaviorSubject;
 import dalvik.scooter.databinding.dashboard.DeviceItemBaseBinding;
@@ -77,7 +75,6 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int layoutVersion = DeviceItemBaseBinding.LAYOUT_VERSION;
-        BindingComponent bindingComponent = BindingDefaults.DEFAULT_COMPONENT;
         // attachToParent is false because RecyclerView adds item views itself; attaching here
         // would leave the view with a parent already and fail when added.
         DeviceItemBaseBinding inflate = (DeviceItemBaseBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_ble_device, viewGroup, false, null);
