@@ -6,6 +6,12 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.firebase.auth.FirebaseAuth;
 
 import dalvik.support.config.ActivateContinuation;
@@ -23,10 +29,6 @@ import dalvik.support.helper.LifecycleHelper;
 import dalvik.support.init.Initializer;
 import dalvik.support.internal.Context2;
 import dalvik.support.internal.Preconditions;
-import dalvik.support.lifecycle.AppLifecycle;
-import dalvik.support.lifecycle.LifecycleHandler;
-import dalvik.support.lifecycle.LifecycleListener;
-import dalvik.support.lifecycle.ProcessOwner;
 import dalvik.support.random.RandomSource;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.support.text.StringMatch;
@@ -36,7 +38,7 @@ import java.util.Objects;
 import java.util.Timer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Application extends BillingApplication implements LifecycleListener {
+public final class Application extends BillingApplication implements LifecycleObserver {
    public static final Application.Marker marker;
 
    public static ArrayList<String> allEntries;
@@ -161,32 +163,32 @@ public final class Application extends BillingApplication implements LifecycleLi
       }
    }
 
-   @LifecycleHandler(AppLifecycle.Event.ON_CREATE)
+   @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
    public final void create() {
       StringDecoder2.decode(-851379990068L);
    }
 
-   @LifecycleHandler(AppLifecycle.Event.ON_PAUSE)
+   @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
    public final void pause() {
       StringDecoder2.decode(-937279335988L);
    }
 
-   @LifecycleHandler(AppLifecycle.Event.ON_RESUME)
+   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
    public final void resume() {
       StringDecoder2.decode(-907214564916L);
    }
 
-   @LifecycleHandler(AppLifecycle.Event.ON_START)
+   @OnLifecycleEvent(Lifecycle.Event.ON_START)
    public final void start() {
       StringDecoder2.decode(-881444761140L);
    }
 
-   @LifecycleHandler(AppLifecycle.Event.ON_STOP)
+   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
    public final void stop() {
       StringDecoder2.decode(-963049139764L);
    }
 
-   @LifecycleHandler(AppLifecycle.Event.ON_DESTROY)
+   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
    public final void dest() {
       StringDecoder2.decode(-984523976244L);
    }
@@ -227,7 +229,7 @@ public final class Application extends BillingApplication implements LifecycleLi
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(-640926592564L));
             throw null;
          }
-         ProcessOwner owner = ProcessOwner.instance;
+         LifecycleOwner owner = ProcessLifecycleOwner.get();
          Intrinsics.checkNotNullExpressionValue(owner, StringDecoder2.decode(-1018883714612L));
          Intrinsics.checkNotNullParameter(owner, "lifecycleOwner");
          helper.data.observe(owner, new HelperObserver(helper));
@@ -235,7 +237,7 @@ public final class Application extends BillingApplication implements LifecycleLi
          new Initializer().initialize(this, initArgument, null, null);
          // Registering this object is what lets the annotated lifecycle methods above receive
          // events.
-         owner.registry.addObserver(this);
+         owner.getLifecycle().addObserver(this);
          PackageManager packageManager = this.getPackageManager();
          Signature[] signatures;
          // signingInfo exists only from API 28. Older releases fall back to the GET_SIGNATURES

@@ -1,6 +1,8 @@
 package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 
 import kotlin.ResultKt;
@@ -62,7 +64,7 @@ public final class InitViewModelCoroutine2 extends SuspendLambda implements Func
             this.label = 1;
             // When the call suspends, the marker is handed back and this method is entered again
             // later with label 1.
-            if (dalvik.O.O.a.b.O.c.b.O.o.OOO0OO00OO00O00O000O.OO00O0O0O0000000000O.OO0OOOO00OO0O0OOO00O(lifecycle, state, block, this) == obj2) {
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, this) == obj2) {
                 return obj2;
             }
         } else if (i != 1) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
-import dalvik.runtime.support.app.lib.shared.common.util.internal.modules.lifecycles.BindingAdapters;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
@@ -63,7 +63,7 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
                 // instead of starting over.
                 this.label = 1;
                 // Runs the collector each time the activity reaches the started state
-                if (BindingAdapters.repeatOnLifecycle(lifecycle, state, unpaidFlowCollector, this) == coroutineSingletons) {
+                if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, unpaidFlowCollector, this) == coroutineSingletons) {
                     // Suspended; the final result arrives through a resume into case 1.
                     return coroutineSingletons;
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import dalvik.O.O.a.b.O.c.b.O.o.lifecycleruntime.BindingAdapters;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import kotlin.ResultKt;
 
 import m365.xiaodash.scooter.ui.activity.MainActivity;
@@ -58,7 +58,7 @@ public final class MakePurchaseInitCoroutine extends SuspendLambda
             // of starting over.
             this.label = 1;
             // Collect purchases while the activity is at least resumed
-            if (BindingAdapters.repeatOnLifecycle(lifecycle, state, block, this) == obj2) {
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, this) == obj2) {
                 return obj2;
             }
         } else if (i == 1) {

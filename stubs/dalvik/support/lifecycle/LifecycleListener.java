@@ -1,5 +1,0 @@
-// Stand-in name for androidx.lifecycle.LifecycleObserver, as the code calls it.
-package dalvik.support.lifecycle;
-
-public interface LifecycleListener extends androidx.lifecycle.LifecycleObserver {
-}
