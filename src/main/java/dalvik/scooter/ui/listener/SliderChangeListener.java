@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import dalvik.scooter.databinding.dashboard.SliderPanelHolder;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
 import dalvik.scooter.range.ArrayRanges;
-import dalvik.scooter.slider.ValueChangeListener;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -15,7 +14,7 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
  * On every value change, this resets the slider's range from valueFormat, keeps the value inside
  * that range and refreshes the label.
  */
-public final class SliderChangeListener implements ValueChangeListener {
+public final class SliderChangeListener implements Slider.OnChangeListener {
     public final SliderPanelHolder sliderModel;
     public final ValueFormat viewModel;
     public final ScooterStateFragment fragment;

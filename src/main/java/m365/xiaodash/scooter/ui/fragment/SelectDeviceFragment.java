@@ -14,6 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.BatchingListUpdateCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +32,6 @@ import io.reactivex.functions.Consumer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.databinding.ContentMainBinding;
 import dalvik.scooter.databinding.dashboard.ScanLayoutBinding;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.dialog.MessageDialog;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.diff.AdapterUpdateCallback;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.diff.BatchingUpdateCallback;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.diff.ListDiff;
 import io.reactivex.Flowable;
 import io.reactivex.internal.operators.flowable.FlowableOnBackpressureDrop;
@@ -366,12 +366,12 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
         listAdapter.devices.clear();
         listAdapter.devices.addAll(newList);
 
-        AdapterUpdateCallback listBackedCallback = new AdapterUpdateCallback(listAdapter);
-        BatchingUpdateCallback dispatcher;
-        if ((Object) listBackedCallback instanceof BatchingUpdateCallback) {
-            dispatcher = (BatchingUpdateCallback) (Object) listBackedCallback;
+        AdapterListUpdateCallback listBackedCallback = new AdapterListUpdateCallback(listAdapter);
+        BatchingListUpdateCallback dispatcher;
+        if ((Object) listBackedCallback instanceof BatchingListUpdateCallback) {
+            dispatcher = (BatchingListUpdateCallback) (Object) listBackedCallback;
         } else {
-            dispatcher = new BatchingUpdateCallback(listBackedCallback);
+            dispatcher = new BatchingListUpdateCallback(listBackedCallback);
         }
 
         // Tracks the list size as each event is applied. Postponed positions are converted through
