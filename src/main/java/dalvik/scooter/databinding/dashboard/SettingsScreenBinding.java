@@ -11,6 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.blankj.utilcode.util.TimeUtils;
+
 import dalvik.scooter.callback.OnClickListener;
 import dalvik.scooter.crash.CrashReporter;
 import dalvik.scooter.format.Versions;
@@ -19,7 +21,6 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceI
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ParamGroup;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.RideMode;
 import dalvik.scooter.strings.Strings;
-import dalvik.scooter.time.DateFormats;
 
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
@@ -496,7 +497,7 @@ public class SettingsScreenBinding extends SettingsPanelBinding implements OnCli
                     // example, 1,700,000,000 s becomes 1,700,000,000,000 ms only as a long.
                     try {
                         // timestampSeconds is in seconds, the formatter takes milliseconds
-                        timestampText = DateFormats.format((long) scooterState.timestampSeconds * 1000,
+                        timestampText = TimeUtils.millis2String((long) scooterState.timestampSeconds * 1000,
                                 Strings.decode(5613946847873842495L));
                     } catch (IllegalArgumentException e) {
                         CrashReporter reporter = CrashReporter.getInstance();
