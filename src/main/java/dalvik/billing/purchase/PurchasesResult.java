@@ -3,7 +3,6 @@ package dalvik.billing.purchase;
 import androidx.annotation.RecentlyNonNull;
 
 import com.android.billingclient.api.Purchase;
-import dalvik.app.vendor.android.billing.client.core.play.store.api.ByteDecoder.StringBuilderUtil;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class PurchasesResult {
 
     @Override
     public String toString() {
-        return StringBuilderUtil.newBuilder("PurchasesResult(billingResult=")
+        return new StringBuilder("PurchasesResult(billingResult=")
                 .append(this.billingResult).append(", purchasesList=").append(this.purchasesList).append(")")
                 .toString();
     }

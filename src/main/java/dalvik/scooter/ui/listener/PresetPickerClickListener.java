@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import com.google.gson.GsonBuilder;
+
 import dalvik.scooter.dialog.AlertController;
 
 import java.util.ArrayList;
@@ -17,7 +19,6 @@ import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.codec.ByteEnco
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.crash.CrashReporter;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.DismissClickListener;
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.json.JsonBuilder;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.lists.ListUtils;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ModelData;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ScooterModel;
@@ -51,7 +52,7 @@ public final class PresetPickerClickListener implements View.OnClickListener {
         // If the stored JSON cannot be parsed, the failure is reported and the list of saved
         // presets stays empty.
         try {
-            Object parsed = new JsonBuilder().create().fromJson(presetListData, new PresetListType().type);
+            Object parsed = new GsonBuilder().create().fromJson(presetListData, new PresetListType().type);
             parsedSavedItems = (List) parsed;
         } catch (Exception e) {
             CrashReporter.getInstance().report(e);

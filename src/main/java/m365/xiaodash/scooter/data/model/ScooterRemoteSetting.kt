@@ -1,10 +1,10 @@
 package m365.xiaodash.scooter.data.model
 
 import androidx.annotation.Keep
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
 import dalvik.O.O.a.b.O.c.b.O.o.config.Settings
-import dalvik.O.O.a.b.O.c.b.O.o.json.twentyThreeFalseBytes
 import dalvik.O.O.a.b.O.c.b.O.o.logging.Logger2
-import dalvik.O.O.a.b.O.c.b.O.o.reflect.TypeHolder
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -26,9 +26,9 @@ data class ScooterRemoteSetting(
             // the caller instead of yielding the empty list.
             val settingsString = Settings.get().getString("srs")!!
             return try {
-                twentyThreeFalseBytes().create().defaultBoolean(
+                GsonBuilder().create().fromJson(
                     settingsString,
-                    object : TypeHolder<List<ScooterRemoteSetting>>() {}.type
+                    object : TypeToken<List<ScooterRemoteSetting>>() {}.type
                 )
             } catch (e: Exception) {
                 Logger2.getInstance().fillSpaces(e)

@@ -3,7 +3,6 @@ package dalvik.app.core.lib.base.shared.common.util.internal.support.device;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.ByteDecoder.StringBuilderUtil;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Charsets.Hex;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
 
@@ -58,7 +57,7 @@ public final class BleDeviceContainer implements Parcelable {
 
     @Override
     public String toString() {
-       return StringBuilderUtil.start("BleDeviceContainer(bleDevice=")
+       return new StringBuilder("BleDeviceContainer(bleDevice=")
                .append(this.bleDevice)
                .append(", macAddress=")
                .append(this.macAddress)

@@ -1,10 +1,10 @@
 package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
 
-import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.buffer.ChunkBuffer;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Request;
 
+import java.io.ByteArrayOutputStream;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,7 +14,7 @@ public abstract class ChannelBase {
     public Callback sessionRef;
     public final AtomicBoolean running = new AtomicBoolean(false);
     public DeviceManager connection;
-    public ChunkBuffer pendingBuffer = new ChunkBuffer();
+    public ByteArrayOutputStream pendingBuffer = new ByteArrayOutputStream();
 
     public interface Callback {
     }
