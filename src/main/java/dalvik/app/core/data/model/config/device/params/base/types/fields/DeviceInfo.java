@@ -189,10 +189,10 @@ public final class DeviceInfo {
      * Replaces the raw blocks with empty ones, re-parses them and resets all state values.
      */
     public void reset() {
-        this.primaryBlock = new byte[512];
-        this.secondaryBlock = new byte[512];
-        this.rawHeader = new byte[512];
-        this.rawData = new byte[512];
+        this.primaryBlock = new byte[DeviceManager.IMAGE_SIZE];
+        this.secondaryBlock = new byte[DeviceManager.IMAGE_SIZE];
+        this.rawHeader = new byte[DeviceManager.IMAGE_SIZE];
+        this.rawData = new byte[DeviceManager.IMAGE_SIZE];
 
         // Order matters here. Both parsers write rate and appVersion, and parsePrimaryBlock runs
         // last, so its values are the ones kept.
@@ -364,10 +364,10 @@ public final class DeviceInfo {
         this.idBytes = new byte[0];
         // At 512 bytes, the blocks cover every fixed offset the parsers read, the last being
         // header bytes 374-375.
-        this.primaryBlock = new byte[512];
-        this.secondaryBlock = new byte[512];
-        this.rawHeader = new byte[512];
-        this.rawData = new byte[512];
+        this.primaryBlock = new byte[DeviceManager.IMAGE_SIZE];
+        this.secondaryBlock = new byte[DeviceManager.IMAGE_SIZE];
+        this.rawHeader = new byte[DeviceManager.IMAGE_SIZE];
+        this.rawData = new byte[DeviceManager.IMAGE_SIZE];
     }
 
     public void parsePrimaryBlock() {
