@@ -15,13 +15,13 @@ public final class ResultMapper2 implements Function {
 
   @Override
   public final Object apply(Object deferred) {
-    Observable deferred_b = (Observable) deferred;
+    Observable errors = (Observable) deferred;
     // The incoming stream must not be null.
-    Intrinsics.checkNotNullParameter(deferred_b,
+    Intrinsics.checkNotNullParameter(errors,
       StringDecoder2.decode(-327118570630708L));
     Deferred deferred_a = Deferred.createTimer(1, 1000);
     // Flat-mapped through ResultMapper (delayErrors false, maxConcurrency Integer.MAX_VALUE).
-    return deferred_b.zipWith(deferred_a, ErrorCodePairFunction.INSTANCE).flatMap(
+    return errors.zipWith(deferred_a, ErrorCodePairFunction.INSTANCE).flatMap(
         ResultMapper.instance, false, Integer.MAX_VALUE);
   }
 }

@@ -8,7 +8,6 @@ import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDe
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import androidx.lifecycle.MutableLiveData;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.scan.ValueEvent;
 
@@ -92,14 +91,12 @@ public final class ScanResultCollector implements FlowCollector {
         model.foundDevices.setValue(purchaseList);
       }
     } else if (event instanceof Events.Idle) {
-      MutableLiveData busyFlag = model.busyFlag;
       // A new holder is created on every change. Busy stores true and Idle stores false.
-      busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(false)));
+      model.busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(false)));
     } else if (event instanceof Events.Error) {
       model.scanError.setValue(((Events.Error) event).message);
     } else if (event instanceof Events.Busy) {
-      MutableLiveData busyFlag = model.busyFlag;
-      busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(true)));
+      model.busyFlag.setValue(new ValueHolder<>(Boolean.valueOf(true)));
     }
 
     return Unit.INSTANCE;

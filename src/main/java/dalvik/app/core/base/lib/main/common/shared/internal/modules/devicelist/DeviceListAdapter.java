@@ -41,15 +41,15 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(deviceItemBaseBinding, "itemBinding");
             // Only checked for null here; the card view itself is not kept.
             Intrinsics.checkNotNullExpressionValue(deviceItemBaseBinding.cardView, "itemBinding.cardView");
-            TextView textView = deviceItemBaseBinding.name;
-            Intrinsics.checkNotNullExpressionValue(textView, "itemBinding.name");
-            this.nameView = textView;
-            TextView textView2 = deviceItemBaseBinding.mac;
-            Intrinsics.checkNotNullExpressionValue(textView2, "itemBinding.mac");
-            this.macView = textView2;
-            TextView textView3 = deviceItemBaseBinding.rssi;
-            Intrinsics.checkNotNullExpressionValue(textView3, "itemBinding.rssi");
-            this.rssiView = textView3;
+            TextView name = deviceItemBaseBinding.name;
+            Intrinsics.checkNotNullExpressionValue(name, "itemBinding.name");
+            this.nameView = name;
+            TextView mac = deviceItemBaseBinding.mac;
+            Intrinsics.checkNotNullExpressionValue(mac, "itemBinding.mac");
+            this.macView = mac;
+            TextView rssi = deviceItemBaseBinding.rssi;
+            Intrinsics.checkNotNullExpressionValue(rssi, "itemBinding.rssi");
+            this.rssiView = rssi;
         }
     }
 
