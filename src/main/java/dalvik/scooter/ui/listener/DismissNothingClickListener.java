@@ -16,7 +16,6 @@ public final class DismissNothingClickListener implements DialogInterface.OnClic
      */
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        // Reads a value and discards it. The click does nothing here, and any dismissal is left to
-        // the dialog itself.
+        // The click does nothing here; any dismissal is left to the dialog itself.
     }
 }

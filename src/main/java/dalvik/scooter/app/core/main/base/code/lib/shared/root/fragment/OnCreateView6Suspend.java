@@ -37,7 +37,6 @@ public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.S
             kotlin.ResultKt.throwOnFailure(obj);
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
-            // Touches DebugFragment's static state; the value is not used
             kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.fragment.getMainViewModel().stateFlow);
             PurchaseEmitter purchaseEmitter = new PurchaseEmitter();
             // Set before collect so that a later resume enters the label 1 branch instead of
