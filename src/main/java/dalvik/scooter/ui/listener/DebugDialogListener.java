@@ -35,25 +35,25 @@ public final class DebugDialogListener implements View.OnClickListener {
         View inflate = layoutInflater.inflate(R.layout.alertdialog_debug, (ViewGroup) null);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decode(-40871885254196L));
         builder.setView(inflate);
-        View findViewById = inflate.findViewById(R.id.switch_debugAutoFirmware);
+        View autoFirmwareView = inflate.findViewById(R.id.switch_debugAutoFirmware);
         // If the layout lacks this switch, the click fails with NullPointerException before any
         // switch state is read.
-        if (findViewById == null) {
+        if (autoFirmwareView == null) {
             throw new NullPointerException(StringDecoder2.decode(-41185417866804L));
         }
-        Switch switchR = (Switch) findViewById;
-        switchR.setChecked(Log.isEnabled(StringDecoder2.decode(-41438820937268L)));
-        switchR.setOnCheckedChangeListener(TopicToggleListener.INSTANCE);
-        View findViewById2 = inflate.findViewById(R.id.switch_debugBeta);
-        if (findViewById2 == null) {
+        Switch autoFirmwareSwitch = (Switch) autoFirmwareView;
+        autoFirmwareSwitch.setChecked(Log.isEnabled(StringDecoder2.decode(-41438820937268L)));
+        autoFirmwareSwitch.setOnCheckedChangeListener(TopicToggleListener.INSTANCE);
+        View betaView = inflate.findViewById(R.id.switch_debugBeta);
+        if (betaView == null) {
             throw new NullPointerException(StringDecoder2.decode(-41511835381300L));
         }
-        Switch switchR2 = (Switch) findViewById2;
-        switchR2.setChecked(Log.isEnabled(StringDecoder2.decode(-41765238451764L)));
-        switchR2.setOnCheckedChangeListener(DonationSwitchListener.INSTANCE);
-        AlertDialog create = builder.create();
+        Switch betaSwitch = (Switch) betaView;
+        betaSwitch.setChecked(Log.isEnabled(StringDecoder2.decode(-41765238451764L)));
+        betaSwitch.setOnCheckedChangeListener(DonationSwitchListener.INSTANCE);
+        AlertDialog dialog = builder.create();
         // Dismissing the dialog is reported back to the fragment through DismissBindingListener.
-        create.setOnDismissListener(new DismissBindingListener(debugFragment));
-        create.show();
+        dialog.setOnDismissListener(new DismissBindingListener(debugFragment));
+        dialog.show();
     }
 }

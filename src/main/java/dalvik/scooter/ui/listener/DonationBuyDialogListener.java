@@ -81,33 +81,33 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
         // The dialog is created before any button is wired, so the same instance can go to the
         // listener. One listener serves all five buttons.
         DonationClickListener2 donationClickListener2 = new DonationClickListener2(debugFragment, smallSkuId, payload, builder.create(), mediumSkuId, bigSkuId, giganticSkuId);
-        View findViewById = inflate.findViewById(R.id.tx_donation_title);
+        View titleView = inflate.findViewById(R.id.tx_donation_title);
         // Each required view is looked up in turn. A missing one aborts with NullPointerException,
         // and nothing later is configured.
-        if (findViewById != null) {
-            ((TextView) findViewById).setText(StringDecoder2.decode(-36383644429876L));
-            View findViewById2 = inflate.findViewById(R.id.bt_donation_small);
-            if (findViewById2 != null) {
-                Button button = (Button) findViewById2;
-                button.setOnClickListener(donationClickListener2);
-                View findViewById3 = inflate.findViewById(R.id.bt_donation_medium);
-                if (findViewById3 != null) {
-                    Button button2 = (Button) findViewById3;
-                    button2.setOnClickListener(donationClickListener2);
-                    View findViewById4 = inflate.findViewById(R.id.bt_donation_big);
-                    if (findViewById4 != null) {
-                        Button button3 = (Button) findViewById4;
-                        button3.setOnClickListener(donationClickListener2);
-                        View findViewById5 = inflate.findViewById(R.id.bt_donation_gigantic);
-                        if (findViewById5 != null) {
-                            Button button4 = (Button) findViewById5;
-                            button4.setOnClickListener(donationClickListener2);
-                            button4.setVisibility(View.VISIBLE);
-                            View findViewById6 = inflate.findViewById(R.id.bt_donation_no);
-                            if (findViewById6 != null) {
-                                Button button5 = (Button) findViewById6;
-                                button5.setOnClickListener(donationClickListener2);
-                                button5.setText(debugFragment.getString(R.string.button_discard));
+        if (titleView != null) {
+            ((TextView) titleView).setText(StringDecoder2.decode(-36383644429876L));
+            View smallView = inflate.findViewById(R.id.bt_donation_small);
+            if (smallView != null) {
+                Button smallButton = (Button) smallView;
+                smallButton.setOnClickListener(donationClickListener2);
+                View mediumView = inflate.findViewById(R.id.bt_donation_medium);
+                if (mediumView != null) {
+                    Button mediumButton = (Button) mediumView;
+                    mediumButton.setOnClickListener(donationClickListener2);
+                    View bigView = inflate.findViewById(R.id.bt_donation_big);
+                    if (bigView != null) {
+                        Button bigButton = (Button) bigView;
+                        bigButton.setOnClickListener(donationClickListener2);
+                        View giganticView = inflate.findViewById(R.id.bt_donation_gigantic);
+                        if (giganticView != null) {
+                            Button giganticButton = (Button) giganticView;
+                            giganticButton.setOnClickListener(donationClickListener2);
+                            giganticButton.setVisibility(View.VISIBLE);
+                            View noView = inflate.findViewById(R.id.bt_donation_no);
+                            if (noView != null) {
+                                Button noButton = (Button) noView;
+                                noButton.setOnClickListener(donationClickListener2);
+                                noButton.setText(debugFragment.getString(R.string.button_discard));
                                 // Each label sits in a holder that is shared with its button's
                                 // observer, so both refer to the same value.
                                 ValueHolder smallLabel = new ValueHolder<>();
@@ -119,25 +119,25 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
                                 ValueHolder giganticLabel = new ValueHolder<>();
                                 giganticLabel.value = StringDecoder2.decode(-37878293048884L);
                                 // Initial texts are set before any SKU details are observed.
-                                button.setText((CharSequence) smallLabel.value);
-                                button2.setText((CharSequence) mediumLabel.value);
-                                button3.setText((CharSequence) bigLabel.value);
-                                button4.setText((CharSequence) giganticLabel.value);
-                                LiveData liveData = smallSkuState.skuDetailsData;
-                                LiveData liveData2 = mediumSkuState.skuDetailsData;
-                                LiveData liveData3 = bigSkuState.skuDetailsData;
-                                LiveData liveData4 = giganticSkuState.skuDetailsData;
+                                smallButton.setText((CharSequence) smallLabel.value);
+                                mediumButton.setText((CharSequence) mediumLabel.value);
+                                bigButton.setText((CharSequence) bigLabel.value);
+                                giganticButton.setText((CharSequence) giganticLabel.value);
+                                LiveData smallDetails = smallSkuState.skuDetailsData;
+                                LiveData mediumDetails = mediumSkuState.skuDetailsData;
+                                LiveData bigDetails = bigSkuState.skuDetailsData;
+                                LiveData giganticDetails = giganticSkuState.skuDetailsData;
                                 // The four detail streams feed one combined stream. It is observed
                                 // with a no-op consumer for the lifetime of the fragment's view.
                                 MediatorLiveData combinedLiveData = new MediatorLiveData<>();
-                                combinedLiveData.addSource(liveData, new ButtonTextObserver2(button, smallLabel, liveData));
-                                combinedLiveData.addSource(liveData2, new ButtonTextObserver2(button2, mediumLabel, liveData2));
-                                combinedLiveData.addSource(liveData3, new ButtonTextObserver2(button3, bigLabel, liveData3));
-                                combinedLiveData.addSource(liveData4, new ButtonTextObserver2(button4, giganticLabel, liveData4));
+                                combinedLiveData.addSource(smallDetails, new ButtonTextObserver2(smallButton, smallLabel, smallDetails));
+                                combinedLiveData.addSource(mediumDetails, new ButtonTextObserver2(mediumButton, mediumLabel, mediumDetails));
+                                combinedLiveData.addSource(bigDetails, new ButtonTextObserver2(bigButton, bigLabel, bigDetails));
+                                combinedLiveData.addSource(giganticDetails, new ButtonTextObserver2(giganticButton, giganticLabel, giganticDetails));
                                 combinedLiveData.observe(debugFragment.getViewLifecycleOwner(), NoOpStringConsumer.INSTANCE);
-                                View findViewById7 = inflate.findViewById(R.id.tx_donation_request);
-                                if (findViewById7 != null) {
-                                    TextView textView = (TextView) findViewById7;
+                                View requestView = inflate.findViewById(R.id.tx_donation_request);
+                                if (requestView != null) {
+                                    TextView textView = (TextView) requestView;
                                     Locale locale = Locale.getDefault();
                                     String description = debugFragment.getString(R.string.alertdialog_donation_description);
                                     // Formatted with an empty argument list in the default locale.

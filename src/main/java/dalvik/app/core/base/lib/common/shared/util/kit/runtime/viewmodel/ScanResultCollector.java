@@ -62,18 +62,18 @@ public final class ScanResultCollector implements FlowCollector {
       if (container.name == null) {
         return Unit.INSTANCE;
       } else {
-        List<BleDeviceContainer> purchaseList = model.foundDevices.getValue();
-        Intrinsics.checkNotNull(purchaseList);
+        List<BleDeviceContainer> foundDevices = model.foundDevices.getValue();
+        Intrinsics.checkNotNull(foundDevices);
         // indexOf relies on BleDeviceContainer.equals to match an earlier sighting of the same
         // device. -1 means a first sighting, which is appended.
-        int index = purchaseList.indexOf(container);
+        int index = foundDevices.indexOf(container);
         if (index == -1) {
-          purchaseList.add(container);
+          foundDevices.add(container);
         } else if (container.manufacturerSpecificData != null) {
-          purchaseList.set(index, container);
+          foundDevices.set(index, container);
         } else {
           // Keep the manufacturer data already known for this device
-          byte[] data = purchaseList.get(index).manufacturerSpecificData;
+          byte[] data = foundDevices.get(index).manufacturerSpecificData;
           // Rebuilds the entry with the new rssi, name and service data but the stored
           // manufacturer data. A later result without that data therefore does not erase it.
           ErrorInfo containerDevice = container.bleDevice;
@@ -83,12 +83,12 @@ public final class ScanResultCollector implements FlowCollector {
           byte[] containerServiceData = container.serviceData;
           Intrinsics.checkNotNullParameter(containerDevice, "bleDevice");
           Intrinsics.checkNotNullParameter(containerMac, "macAddress");
-          purchaseList.set(index, new BleDeviceContainer(containerDevice, containerMac, containerName,
+          foundDevices.set(index, new BleDeviceContainer(containerDevice, containerMac, containerName,
               containerRssi, data, containerServiceData));
         }
 
         // The list was changed in place and is passed back through setValue as the same instance.
-        model.foundDevices.setValue(purchaseList);
+        model.foundDevices.setValue(foundDevices);
       }
     } else if (event instanceof Events.Idle) {
       // A new holder is created on every change. Busy stores true and Idle stores false.

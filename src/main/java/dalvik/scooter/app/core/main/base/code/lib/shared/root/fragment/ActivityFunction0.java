@@ -37,9 +37,9 @@ public final class ActivityFunction0 extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public ActivityFunction0(int i, Object obj) {
+    public ActivityFunction0(int index, Object fragment) {
         super(0);
-        this.index = i;
-        this.fragment = obj;
+        this.index = index;
+        this.fragment = fragment;
     }
 }
