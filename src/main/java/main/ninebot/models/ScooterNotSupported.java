@@ -83,11 +83,8 @@ public final class ScooterNotSupported {
      * Each list gets its own empty instance, so an object built here starts with no null lists.
      */
     public ScooterNotSupported() {
-        ArrayList<Integer> bleList = new ArrayList<>();
-        this.ble = bleList;
-        ArrayList<Integer> escList = new ArrayList<>();
-        this.esc = escList;
-        ArrayList<Integer> bmsList = new ArrayList<>();
-        this.bms = bmsList;
+        this.ble = new ArrayList<>();
+        this.esc = new ArrayList<>();
+        this.bms = new ArrayList<>();
     }
 }

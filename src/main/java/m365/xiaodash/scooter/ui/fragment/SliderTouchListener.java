@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SliderTouchListener implements Slider.OnSliderTouchListener {
     @Override
     public void onStartTrackingTouch(Slider slider) {
-        Intrinsics.checkNotNullParameter((Slider) slider,
+        Intrinsics.checkNotNullParameter(slider,
                 StringDecoder2.decode(-60809123442228L));
     }
 
     @Override
     public void onStopTrackingTouch(Slider slider) {
-        Intrinsics.checkNotNullParameter((Slider) slider,
+        Intrinsics.checkNotNullParameter(slider,
                 StringDecoder2.decode(-60839188213300L));
     }
 }
