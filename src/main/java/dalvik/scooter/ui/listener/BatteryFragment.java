@@ -36,9 +36,9 @@ public final class BatteryFragment extends Fragment {
         viewModel = BindingAdapters.viewModels(this, Reflection.kotlinClassOf(MainViewModel.class), new Function0() {
             @Override
             public Object invoke() {
-                ComponentActivity requireActivity = BatteryFragment.this.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24374915870260L));
-                ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+                ComponentActivity activity = BatteryFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(-24374915870260L));
+                ViewModelStore viewModelStore = activity.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, StringDecoder2.decode(-24452225281588L));
                 return viewModelStore;
             }
@@ -47,9 +47,9 @@ public final class BatteryFragment extends Fragment {
             // requirement.
             @Override
             public Object invoke() {
-                ComponentActivity requireActivity = BatteryFragment.this.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder2.decode(-24593959202356L));
-                return requireActivity.getDefaultViewModelProviderFactory();
+                ComponentActivity activity = BatteryFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(-24593959202356L));
+                return activity.getDefaultViewModelProviderFactory();
             }
         });
     }

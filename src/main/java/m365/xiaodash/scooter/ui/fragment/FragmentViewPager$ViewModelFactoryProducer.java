@@ -14,17 +14,17 @@ import dalvik.app.text.Strings;
 public final class FragmentViewPager$ViewModelFactoryProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
-    public FragmentViewPager$ViewModelFactoryProducer(Fragment baseFragment) {
+    public FragmentViewPager$ViewModelFactoryProducer(Fragment fragment) {
         super(0);
-        this.fragment = baseFragment;
+        this.fragment = fragment;
     }
 
     @Override
     public Object invoke() {
         // requireActivity throws when the fragment is not attached, so this runs only while it is
         // attached.
-        ComponentActivity requireActivity = this.fragment.requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, Strings.decode(-43702268702260L));
-        return requireActivity.getDefaultViewModelProviderFactory();
+        ComponentActivity activity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, Strings.decode(-43702268702260L));
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

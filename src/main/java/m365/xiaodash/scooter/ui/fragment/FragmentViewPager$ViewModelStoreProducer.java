@@ -16,17 +16,17 @@ import androidx.lifecycle.ViewModelStore;
 public final class FragmentViewPager$ViewModelStoreProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
-    public FragmentViewPager$ViewModelStoreProducer(Fragment baseFragment) {
+    public FragmentViewPager$ViewModelStoreProducer(Fragment fragment) {
         super(0);
-        this.fragment = baseFragment;
+        this.fragment = fragment;
     }
 
     @Override
     public Object invoke() {
         // Throws if called while the fragment is detached from its activity.
-        ComponentActivity requireActivity = this.fragment.requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, Strings.decode(-43483225370164L));
-        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        ComponentActivity activity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, Strings.decode(-43483225370164L));
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, Strings.decode(-43560534781492L));
         return viewModelStore;
     }
