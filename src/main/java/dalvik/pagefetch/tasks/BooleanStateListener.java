@@ -7,7 +7,7 @@ import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.Channe
  */
 public final class BooleanStateListener implements ChannelBase.ResultCallback {
     // The DeviceManager instance that this listener is attached to
-    public final DeviceManager state;
+    public final DeviceManager manager;
 
     /**
      * Constructor for BooleanStateListener.
@@ -15,7 +15,7 @@ public final class BooleanStateListener implements ChannelBase.ResultCallback {
      * @param deviceManager The DeviceManager instance to attach this listener to
      */
     public BooleanStateListener(DeviceManager deviceManager) {
-        this.state = deviceManager;
+        this.manager = deviceManager;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class BooleanStateListener implements ChannelBase.ResultCallback {
      */
     @Override
     public void onResult(boolean result) {
-        DeviceManager device = this.state;
+        DeviceManager device = this.manager;
 
         // Both branches overwrite the flag, so it always holds the latest result.
         if (result) {

@@ -9,15 +9,15 @@ import java.nio.ByteOrder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferStateUpdater implements Consumer<ResponseWrapper> {
-    public final DeviceManager state;
+    public final DeviceManager manager;
 
     public BufferStateUpdater(DeviceManager deviceManager) {
-        this.state = deviceManager;
+        this.manager = deviceManager;
     }
 
     @Override
     public final void accept(ResponseWrapper responseWrapper) {
-        Intrinsics.checkNotNullParameter(this.state, StringDecoder.decode(5613980314259012927L));
+        Intrinsics.checkNotNullParameter(this.manager, StringDecoder.decode(5613980314259012927L));
         ChunkSink chunkSink = responseWrapper.getPayload();
         // A missing payload or packet ends the update with no change.
         if (chunkSink != null) {
@@ -34,9 +34,9 @@ public final class BufferStateUpdater implements Consumer<ResponseWrapper> {
                     int threshold = buffer.getShort();
                     // The device is set up again only when the threshold differs; an equal value
                     // returns without further work.
-                    if (threshold != this.state.session.threshold) {
-                        this.state.session.threshold = (short) threshold;
-                        this.state.initializeDevice();
+                    if (threshold != this.manager.session.threshold) {
+                        this.manager.session.threshold = (short) threshold;
+                        this.manager.initializeDevice();
                         return;
                     }
                     return;

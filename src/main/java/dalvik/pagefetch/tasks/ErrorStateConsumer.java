@@ -5,17 +5,17 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorStateConsumer implements Consumer<Throwable> {
-    public final DeviceManager state;
+    public final DeviceManager manager;
 
     public ErrorStateConsumer(DeviceManager deviceManager) {
-        this.state = deviceManager;
+        this.manager = deviceManager;
     }
 
     @Override
     public final void accept(Throwable th) {
-        Intrinsics.checkNotNullParameter(this.state, StringDecoder.decode(5613982161094950207L));
+        Intrinsics.checkNotNullParameter(this.manager, StringDecoder.decode(5613982161094950207L));
         Intrinsics.checkNotNullParameter(th, StringDecoder.decode(5613982131030179135L));
         // Every error that passes the check ends in disconnect, whatever its type.
-        this.state.disconnect();
+        this.manager.disconnect();
     }
 }
