@@ -3,11 +3,12 @@ package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.util;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.mikepenz.iconics.typeface.IIcon;
+
 import io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.Cache;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.Color;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.icons.IconBuilder;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.iconset.Icon;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.iconset.IconSet;
 import io.reactivex.disposables.Disposables;
 import io.reactivex.disposables.Disposable;
@@ -40,7 +41,7 @@ public final class RxUtils {
 
     public static Thread mainThread;
 
-    public static final IconBuilder icon(IconBuilder builder, Icon icon) {
+    public static final IconBuilder icon(IconBuilder builder, IIcon icon) {
         Intrinsics.checkNotNull(builder, "$this$icon");
         Intrinsics.checkNotNull(icon, "icon");
         HashMap cache = Cache.entries;

@@ -2,12 +2,12 @@ package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
 import android.content.Context;
 
+import com.mikepenz.iconics.IconicsDrawable;
 import com.mikepenz.iconics.typeface.library.community.material.CommunityMaterial;
 import com.mikepenz.iconics.typeface.library.googlematerial.GoogleMaterial;
 
 import java.util.NoSuchElementException;
 
-import dalvik.app.core.data.model.config.device.params.base.types.icons.IconDrawable;
 import dalvik.app.core.data.model.config.device.params.base.types.runtime.ConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,33 +116,33 @@ public final class ReferencedParam extends BaseField {
             /**
              * Key 1 gives the walk icon; key 2 and every unknown key give the flash icon.
              */
-            public final IconDrawable iconFor(Context context, int i) {
+            public final IconicsDrawable iconFor(Context context, int i) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (i != 1) {
                     if (i == 2) {
-                        return new IconDrawable(context, CommunityMaterial.Icon2.cmd_flash);
+                        return new IconicsDrawable(context, CommunityMaterial.Icon2.cmd_flash);
                     }
                     switch (i) {
                         case 3:
-                            return new IconDrawable(context, GoogleMaterial.Icon.gmd_whatshot);
+                            return new IconicsDrawable(context, GoogleMaterial.Icon.gmd_whatshot);
                         case 4:
-                            return new IconDrawable(context, GoogleMaterial.Icon.gmd_settings_input_composite);
+                            return new IconicsDrawable(context, GoogleMaterial.Icon.gmd_settings_input_composite);
                         case 5:
-                            return new IconDrawable(context, GoogleMaterial.Icon.gmd_settings);
+                            return new IconicsDrawable(context, GoogleMaterial.Icon.gmd_settings);
                         case 6:
-                            return new IconDrawable(context, CommunityMaterial.Icon.cmd_backup_restore);
+                            return new IconicsDrawable(context, CommunityMaterial.Icon.cmd_backup_restore);
                         case 7:
-                            return new IconDrawable(context, CommunityMaterial.Icon2.cmd_fire);
+                            return new IconicsDrawable(context, CommunityMaterial.Icon2.cmd_fire);
                         case 8:
-                            return new IconDrawable(context, CommunityMaterial.Icon.cmd_car_battery);
+                            return new IconicsDrawable(context, CommunityMaterial.Icon.cmd_car_battery);
                         case 9:
-                            return new IconDrawable(context, CommunityMaterial.Icon3.cmd_music_note);
+                            return new IconicsDrawable(context, CommunityMaterial.Icon3.cmd_music_note);
                         // Unknown keys share key 2's icon.
                         default:
-                            return new IconDrawable(context, CommunityMaterial.Icon2.cmd_flash);
+                            return new IconicsDrawable(context, CommunityMaterial.Icon2.cmd_flash);
                     }
                 }
-                return new IconDrawable(context, CommunityMaterial.Icon3.cmd_walk);
+                return new IconicsDrawable(context, CommunityMaterial.Icon3.cmd_walk);
             }
 
             /**
