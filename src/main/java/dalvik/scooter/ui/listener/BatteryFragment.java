@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
-import dalvik.scooter.viewmodels.BindingAdapters;
+import dalvik.app.lifecycle.FragmentViewModelLazy;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
@@ -33,7 +33,7 @@ public final class BatteryFragment extends Fragment {
         // its MainViewModel with the activity and other fragments using that store. It is created
         // lazily on first getValue, which must come after attach because requireActivity throws
         // before that.
-        viewModel = BindingAdapters.viewModels(this, Reflection.kotlinClassOf(MainViewModel.class), new Function0() {
+        viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.kotlinClassOf(MainViewModel.class), new Function0() {
             @Override
             public Object invoke() {
                 ComponentActivity activity = BatteryFragment.this.requireActivity();
