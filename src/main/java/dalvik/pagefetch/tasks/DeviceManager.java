@@ -30,7 +30,6 @@ import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ScooterM
 import dalvik.ext.app.core.lib.base.main.sdk.shared.modules.logging.Logger2;
 import dalvik.scooter.command.CommandResult;
 import dalvik.scooter.model.ScooterSettings;
-import dalvik.pagefetch.schedulers.SchedulerPool;
 import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.ChannelBase;
 import dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel.EncryptedChannel;
@@ -54,7 +53,6 @@ import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import standin.ScooterBleClient;
 import dalvik.scooter.flash.FlashChunk;
-import dalvik.scooter.stream.PacketStream;
 import io.reactivex.Observer;
 
 import java.util.Arrays;
@@ -184,10 +182,10 @@ public final class DeviceManager implements ChannelBase.Callback {
             })
             // The ready flag is asked once the answers are listened to, so none is missed.
             .flatMap(notifications -> notifications.mergeWith(Completable.fromAction(() -> channel.requestRead(deviceId, new BooleanStateListener(this)))))
-            .subscribeOn(SchedulerPool.IO)
+            .subscribeOn(Schedulers.io())
             .subscribe(inbox::add, new ErrorStateConsumer(this)));
       link.add(stateFlag.values.filter(Boolean::booleanValue).firstElement()
-            .observeOn(SchedulerPool.IO)
+            .observeOn(Schedulers.io())
             .map(ready -> openSession(pairingKey))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(key -> {
@@ -293,7 +291,7 @@ public final class DeviceManager implements ChannelBase.Callback {
                   emitter.tryOnError(e);
                }
             })
-            .subscribeOn(SchedulerPool.IO)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(images -> {
                applyImages(images);
@@ -369,7 +367,7 @@ public final class DeviceManager implements ChannelBase.Callback {
       stopPolling();
       Poll poll = new Poll();
       scanTask = poll;
-      poll.task = Observable.interval(POLL_MS, POLL_MS, TimeUnit.MILLISECONDS, SchedulerPool.IO)
+      poll.task = Observable.interval(POLL_MS, POLL_MS, TimeUnit.MILLISECONDS, Schedulers.io())
             .filter((io.reactivex.functions.Predicate<Long>) new PendingCheck(this))
             .filter(tick -> !operating)
             .map(tick -> readImages(false))
@@ -562,13 +560,13 @@ public final class DeviceManager implements ChannelBase.Callback {
    public static final int FLASH_CHUNK_SIZE = 128;
 
    // Kotlin's default-argument entry of flash: only the image is used.
-   public static PacketStream<FlashChunk> buildPackets(DeviceManager manager, byte[] image, Object unused, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, int mask) {
+   public static Observable<FlashChunk> buildPackets(DeviceManager manager, byte[] image, Object unused, boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, int mask) {
       return manager.flash(image);
    }
 
    // Writes the image piece by piece on subscription, emitting each written piece; fails when no
    // scooter is connected.
-   public final PacketStream<FlashChunk> flash(byte[] image) {
+   public final Observable<FlashChunk> flash(byte[] image) {
       Observable<FlashChunk> chunks = Observable.create(emitter -> {
          if (!isConnected()) {
             // As exchange fails: the reason is the cause, whose message the flash's toast tells.
@@ -582,7 +580,7 @@ public final class DeviceManager implements ChannelBase.Callback {
          }
          emitter.onComplete();
       });
-      return new PacketStream<FlashChunk>() {
+      return new Observable<FlashChunk>() {
          @Override
          protected void subscribeActual(Observer<? super FlashChunk> observer) {
             chunks.subscribe(observer);

@@ -1,8 +1,8 @@
 package dalvik.pagefetch.tasks;
 
 import io.reactivex.functions.Function;
-import dalvik.pagefetch.reactive.Deferred;
-import dalvik.pagefetch.schedulers.SchedulerPool;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.pagefetch.util.Pair;
 import java.util.concurrent.TimeUnit;
@@ -17,6 +17,6 @@ public final class RetryDelayFunction implements Function<Pair, Object> {
         Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(5613978669286538559L));
         // count must be a Number and error a Throwable. Counts below 5 each wait 500 ms on the IO
         // scheduler; from 5 on, the stored error is emitted.
-        return ((Number) pair.count).intValue() < 5 ? Deferred.timer(500L, TimeUnit.MILLISECONDS, SchedulerPool.IO) : Deferred.error((Throwable) pair.error);
+        return ((Number) pair.count).intValue() < 5 ? Observable.timer(500L, TimeUnit.MILLISECONDS, Schedulers.io()) : Observable.error((Throwable) pair.error);
     }
 }

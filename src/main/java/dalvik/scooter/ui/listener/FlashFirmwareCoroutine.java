@@ -18,15 +18,15 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import dalvik.scooter.io.IoSchedulers;
-import dalvik.scooter.mainthread.MainThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;
 import dalvik.scooter.network.Response;
 import dalvik.scooter.ref.ObjectHolder;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.CoroutineScope;
-import dalvik.scooter.stream.PacketStream;
+import io.reactivex.Observable;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.support.CoroutineSupport;
 import kotlin.ResultKt;
@@ -137,14 +137,14 @@ public final class FlashFirmwareCoroutine extends SuspendLambda implements Funct
         }
         DeviceManager deviceManager = this.fragment.getSettings();
         Objects.requireNonNull(firmware.value);
-        PacketStream packets = DeviceManager.buildPackets(deviceManager, (byte[]) firmware.value, null, true, false, false, false, false, 122);
+        Observable packets = DeviceManager.buildPackets(deviceManager, (byte[]) firmware.value, null, true, false, false, false, false, 122);
         ObjectHolder<AlertDialog> alertDialog = new ObjectHolder<>();
         AlertDialog dialog = new AlertDialog.Builder(this.fragment.requireContext()).setTitle(StringDecoder.decode(-25921104096820L)).create();
         alertDialog.value = dialog;
         dialog.setMessage(StringDecoder.decode(-25955463835188L));
         ((AlertDialog) alertDialog.value).setCancelable(false);
         ((AlertDialog) alertDialog.value).show();
-        packets.subscribeOn(IoSchedulers.BACKGROUND).observeOn(MainThreadSchedulers.get()).subscribe(new FlashCallback(this.fragment, alertDialog));
+        packets.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FlashCallback(this.fragment, alertDialog));
         return Unit.INSTANCE;
     }
 }

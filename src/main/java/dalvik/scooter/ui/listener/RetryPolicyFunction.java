@@ -2,7 +2,7 @@ package dalvik.scooter.ui.listener;
 
 import dalvik.scooter.core.Pair;
 import io.reactivex.functions.Function;
-import dalvik.scooter.reactive.Deferred;
+import io.reactivex.Observable;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +21,6 @@ public final class RetryPolicyFunction implements Function {
         Object count = pair.count;
         Intrinsics.checkNotNullExpressionValue(count, StringDecoder2.decode(-59589352730164L));
         // Emits 1 while the count is below 2, otherwise the paired error.
-        return ((Number) count).intValue() < 2 ? Deferred.just(1) : Deferred.error((Throwable) pair.error);
+        return ((Number) count).intValue() < 2 ? Observable.just(1) : Observable.error((Throwable) pair.error);
     }
 }

@@ -2,8 +2,8 @@ package dalvik.scooter.ui.listener;
 
 import android.view.View;
 
-import dalvik.scooter.scheduling.AndroidSchedulers;
-import dalvik.scooter.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.pagefetch.tasks.DeviceManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +28,6 @@ public final class ScooterRetryClickListener implements View.OnClickListener {
         DeviceManager.Companion companion = DeviceManager.Companion;
         // The fetch runs on the IO scheduler and its result is delivered on the main thread, where
         // ProfileRequestCallback runs.
-        deviceManager.fetchProfile(deviceManager.session.authState).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileRequestCallback(scooterStateFragment));
+        deviceManager.fetchProfile(deviceManager.session.authState).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileRequestCallback(scooterStateFragment));
     }
 }

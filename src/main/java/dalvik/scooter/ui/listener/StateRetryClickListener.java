@@ -3,8 +3,8 @@ package dalvik.scooter.ui.listener;
 import android.view.View;
 
 import dalvik.pagefetch.tasks.DeviceManager;
-import dalvik.scooter.mainthread.MainSchedulers;
-import dalvik.scooter.schedulers.WorkSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -23,7 +23,7 @@ public final class StateRetryClickListener implements View.OnClickListener {
         DeviceManager.Marker constructorMarker = DeviceManager.marker;
         // The load runs on the IO scheduler and its result arrives on the main thread, so
         // ScooterStateCallback can update views.
-        manager.loadProfile(manager.settings.profile).subscribeOn(WorkSchedulers.IO).observeOn(MainSchedulers.main()).subscribe(new ScooterStateCallback(fragment));
+        manager.loadProfile(manager.settings.profile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ScooterStateCallback(fragment));
     }
 
     public StateRetryClickListener(ScooterStateFragment scooterStateFragment) {

@@ -50,7 +50,7 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectD
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDeviceView;
 import com.google.android.material.slider.Slider;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.snackbar.SnackbarHolder;
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.RxSubjects.BehaviorSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.ConnectionStateObserver;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.DeviceClickConsumer;

@@ -15,7 +15,7 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiHe
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiHelperImpl;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiService;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.appcontext.ContextProvider;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import dalvik.O.O.a.b.O.c.b.O.o.app.ActivityComponentBuilder;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.builders.ActivityRetainedComponentBuilder;
 import dalvik.O.O.a.b.O.c.b.O.o.app.FragmentComponentBuilder;
@@ -36,7 +36,7 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceI
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.inject.InstanceProvider;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.lifecycle.RetainedLifecycle;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.TimestampFormatter;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.ApplicationModule;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.SchedulerModule;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.StateModule;
@@ -174,7 +174,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     // A null scheduler module fails on first use here, not when the component is
                     // constructed.
                     Objects.requireNonNull(component.schedulerModule);
-                    result = MainSchedulers.mainThread();
+                    result = AndroidSchedulers.mainThread();
                     Intrinsics.checkNotNullExpressionValue(result, "mainThread()");
                     ScopedProvider.checkReentrant(component.mainThreadSchedulerHolder, result);
                     component.mainThreadSchedulerHolder = result;
@@ -506,9 +506,9 @@ public final class ApplicationComponent extends BillingContinuationBase {
                                     ioScheduler = component.ioSchedulerHolder;
                                     if (ioScheduler instanceof ProviderMarker) {
                                         Objects.requireNonNull(component.schedulerModule);
-                                        // The IO scheduler comes from a static field. Caching it
-                                        // here means later reads skip the null check.
-                                        ioScheduler = BackgroundSchedulers.IO;
+                                        // Caching the IO scheduler here means later reads skip
+                                        // the null check.
+                                        ioScheduler = Schedulers.io();
                                         Intrinsics.checkNotNullExpressionValue(ioScheduler, "io()");
                                         ScopedProvider.checkReentrant(component.ioSchedulerHolder, ioScheduler);
                                         component.ioSchedulerHolder = ioScheduler;

@@ -1,6 +1,5 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.base.lib.common.shared.util.kit.runtime.reactive.Deferred;
 import io.reactivex.functions.Function;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import io.reactivex.Observable;
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream transformer. It zips the given stream with the attempt numbers 1 to 1000
- * (Deferred.createTimer) through ErrorCodePairFunction and flat-maps each pair through ResultMapper.
+ * (Observable.range) through ErrorCodePairFunction and flat-maps each pair through ResultMapper.
  */
 public final class ResultMapper2 implements Function {
   public static final ResultMapper2 instance = new ResultMapper2();
@@ -19,9 +18,9 @@ public final class ResultMapper2 implements Function {
     // The incoming stream must not be null.
     Intrinsics.checkNotNullParameter(errors,
       StringDecoder2.decode(-327118570630708L));
-    Deferred deferred_a = Deferred.createTimer(1, 1000);
+    Observable attempts = Observable.range(1, 1000);
     // Flat-mapped through ResultMapper (delayErrors false, maxConcurrency Integer.MAX_VALUE).
-    return errors.zipWith(deferred_a, ErrorCodePairFunction.INSTANCE).flatMap(
+    return errors.zipWith(attempts, ErrorCodePairFunction.INSTANCE).flatMap(
         ResultMapper.instance, false, Integer.MAX_VALUE);
   }
 }

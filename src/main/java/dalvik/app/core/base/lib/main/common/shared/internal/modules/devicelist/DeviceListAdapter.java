@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.DialogCallback;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.RxSubjects.BehaviorSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import dalvik.scooter.databinding.dashboard.DeviceItemBaseBinding;
 
 import java.util.List;
@@ -94,7 +94,7 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
         // A null list is rejected before any field is assigned.
         Intrinsics.checkNotNullParameter(list, "mDeviceContainerList");
         this.devices = list;
-        BehaviorSubject<Pair<BleDeviceContainer, Integer>> behaviorSubject = new BehaviorSubject<>();
+        BehaviorSubject<Pair<BleDeviceContainer, Integer>> behaviorSubject = BehaviorSubject.create();
         Intrinsics.checkNotNullExpressionValue(behaviorSubject, "create<Pair<BleDeviceContainer, Int>>()");
         this.selectionSubject = behaviorSubject;
     }

@@ -6,7 +6,7 @@ import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.ErrorLogConsumer;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Packet;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.Request;
-import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.schedulers.Tasks;
+import io.reactivex.schedulers.Schedulers;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -275,7 +275,7 @@ public class EncryptedChannel extends ChannelBase {
 
     @Override
     public void requestRead(String characteristicId, ChannelBase.ResultCallback callback) {
-        this.connection.connectionState.readCharacteristic(UUID.fromString(this.connection.deviceId)).subscribeOn(Tasks.create()).subscribe(new CallbackAdapter<>(new QueryResultHandler(this, callback)), ErrorLogConsumer.INSTANCE);
+        this.connection.connectionState.readCharacteristic(UUID.fromString(this.connection.deviceId)).subscribeOn(Schedulers.io()).subscribe(new CallbackAdapter<>(new QueryResultHandler(this, callback)), ErrorLogConsumer.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
 
-import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.async.Deferred;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,8 +10,8 @@ public final class PassThroughMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Deferred deferred = (Deferred) obj;
-        Intrinsics.checkNotNullParameter(deferred, StringDecoder.decodeString(5613358536138538303L));
-        return deferred;
+        Observable observable = (Observable) obj;
+        Intrinsics.checkNotNullParameter(observable, StringDecoder.decodeString(5613358536138538303L));
+        return observable;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in name for io.reactivex.Observable, as the code calls it (its static factories are the real ones).
-package dalvik.pagefetch.reactive;
-
-public abstract class Deferred<T> extends io.reactivex.Observable<T> {
-}
