@@ -1,13 +1,13 @@
 // Stand-in name for the repeatWhen handler of ScanSettingsEmulator's repeated scan window (com.polidea.rxandroidble2), as the code calls it.
 package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamTransformer;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 public final class BackoffHandler implements Function<Observable<Object>, ObservableSource<?>> {
-   public BackoffHandler(StreamTransformer<StreamItem, StreamItem> owner) {
+   public BackoffHandler(ObservableTransformer<StreamItem, StreamItem> owner) {
    }
 
    @Override

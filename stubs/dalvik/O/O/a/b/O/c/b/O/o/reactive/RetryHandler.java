@@ -1,7 +1,7 @@
 // Stand-in name for the publish selector of ScanSettingsEmulator's first-match-and-match-lost emulation (com.polidea.rxandroidble2), as the code calls it.
 package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamTransformer;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 public final class RetryHandler implements Function<Observable<StreamItem>, ObservableSource<StreamItem>> {
    private final ResilientSource source;
 
-   public RetryHandler(StreamTransformer<StreamItem, StreamItem> owner) {
+   public RetryHandler(ObservableTransformer<StreamItem, StreamItem> owner) {
       source = enclosing(owner);
    }
 

@@ -1,19 +1,19 @@
 // Stand-in name for ScanSettingsEmulator.splitByAddressAndForEach (com.polidea.rxandroidble2), as the code calls it.
 package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.Stream;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamSource;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-public final class SourceTransformerWrapper implements StreamTransformer<StreamItem, StreamItem> {
-   private final StreamTransformer<StreamItem, StreamItem> perDevice;
+public final class SourceTransformerWrapper implements ObservableTransformer<StreamItem, StreamItem> {
+   private final ObservableTransformer<StreamItem, StreamItem> perDevice;
 
-   public SourceTransformerWrapper(StreamTransformer<StreamItem, StreamItem> perDevice) {
+   public SourceTransformerWrapper(ObservableTransformer<StreamItem, StreamItem> perDevice) {
       this.perDevice = perDevice;
    }
 
    @Override
-   public StreamSource<StreamItem> apply(Stream<StreamItem> upstream) {
-      return Stream.wrap(upstream.groupBy(StreamItem::getAddress).flatMap(group -> group.compose(perDevice)));
+   public ObservableSource<StreamItem> apply(Observable<StreamItem> upstream) {
+      return upstream.groupBy(StreamItem::getAddress).flatMap(group -> group.compose(perDevice));
    }
 }

@@ -1,14 +1,14 @@
 package dalvik.O.O.a.b.O.c.b.O.o.reactive;
 
 import dalvik.app.shared.lib.core.base.kit.util.support.rx.common.DefaultTransformer;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.DelaySubscriptionOperator;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.RepeatWhenOperator;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.RetryWhenOperator;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.operators.TimeoutOperator;
+import io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther;
+import io.reactivex.internal.operators.observable.ObservableRepeatWhen;
+import io.reactivex.internal.operators.observable.ObservablePublishSelector;
+import io.reactivex.internal.operators.observable.ObservableDebounceTimed;
 import io.reactivex.Scheduler;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.Stream;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamSource;
-import dalvik.app.shared.lib.core.base.kit.util.support.rx.reactive.StreamTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -19,10 +19,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class ResilientSource {
 
-    public final StreamTransformer<StreamItem, StreamItem> timedSource
-            = new StreamTransformer<StreamItem, StreamItem>() {
+    public final ObservableTransformer<StreamItem, StreamItem> timedSource
+            = new ObservableTransformer<StreamItem, StreamItem>() {
         @Override
-        public StreamSource apply(Stream source) {
+        public ObservableSource apply(Observable source) {
             TimeUnit unit = TimeUnit.SECONDS;
             // The scheduler is read when apply runs, not when this field initializer runs, so the
             // constructor has already set it.
@@ -30,34 +30,34 @@ public class ResilientSource {
             Objects.requireNonNull(source);
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
-            // Times out after 10 seconds on the shared scheduler, then passes the result through
+            // Debounces by 10 seconds on the shared scheduler, then maps the result through
             // AppComponent.
-            return new TimeoutOperator<>(source, 10L, unit, scheduler)
-                    .compose(new AppComponent());
+            return new ObservableDebounceTimed<>(source, 10L, unit, scheduler)
+                    .map(new AppComponent());
         }
     };
 
-    public final StreamTransformer<StreamItem, StreamItem> retrySource
-            = new StreamTransformer<StreamItem, StreamItem>() {
+    public final ObservableTransformer<StreamItem, StreamItem> retrySource
+            = new ObservableTransformer<StreamItem, StreamItem>() {
         @Override
-        public StreamSource apply(Stream source) {
+        public ObservableSource apply(Observable source) {
             // Here this is the anonymous transformer, not the enclosing ResilientSource.
             RetryHandler handler = new RetryHandler(this);
             Objects.requireNonNull(source);
-            return new RetryWhenOperator<>(source, handler);
+            return new ObservablePublishSelector<>(source, handler);
         }
     };
 
     public final Scheduler scheduler;
 
-    public final StreamTransformer<StreamItem, StreamItem> cachedSource;
+    public final ObservableTransformer<StreamItem, StreamItem> cachedSource;
 
     public ResilientSource(Scheduler scheduler) {
         this.scheduler = scheduler;
         cachedSource = new CachedSource(this, scheduler);
     }
 
-    public StreamTransformer<StreamItem, StreamItem> sourceFor(int i) {
+    public ObservableTransformer<StreamItem, StreamItem> sourceFor(int i) {
         // Only codes 2, 4 and 6 select a wrapped transformer. Any other value, including 0 and
         // negatives, falls back to the shared default instance.
         switch (i) {
@@ -70,7 +70,7 @@ public class ResilientSource {
             case 6:
                 return new SourceTransformerWrapper(retrySource);
         }
-        return (StreamTransformer<StreamItem, StreamItem>) DefaultTransformer.INSTANCE;
+        return (ObservableTransformer<StreamItem, StreamItem>) DefaultTransformer.INSTANCE;
     }
 
     /**
@@ -78,22 +78,22 @@ public class ResilientSource {
      * time. For example, i = 1200 gives 3800 ms, any i of 5000 or more gives 0, and a negative i
      * gives more than 5000 ms.
      */
-    public final StreamTransformer<StreamItem, StreamItem> backoffSource(final int i) {
+    public final ObservableTransformer<StreamItem, StreamItem> backoffSource(final int i) {
         // Remaining delay of a five second window, never negative
         final long max = Math.max(TimeUnit.SECONDS.toMillis(5L) - i, 0L);
-        return new StreamTransformer<StreamItem, StreamItem>() {
+        return new ObservableTransformer<StreamItem, StreamItem>() {
             @Override
-            public StreamSource apply(Stream source) {
+            public ObservableSource apply(Observable source) {
                 long delay = max;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Scheduler scheduler = ResilientSource.this.scheduler;
                 Objects.requireNonNull(source);
-                Stream timer = Stream.timer(delay, unit, scheduler);
+                Observable timer = Observable.timer(delay, unit, scheduler);
                 // Subscription to the source waits for the timer. The delayed stream is then
                 // resubscribed as BackoffHandler decides.
-                DelaySubscriptionOperator delayed = new DelaySubscriptionOperator<>(source, timer);
+                ObservableDelaySubscriptionOther delayed = new ObservableDelaySubscriptionOther<>(source, timer);
                 BackoffHandler handler = new BackoffHandler(this);
-                return new RepeatWhenOperator<>(delayed, handler);
+                return new ObservableRepeatWhen<>(delayed, handler);
             }
         };
     }
