@@ -27,7 +27,6 @@ import dalvik.support.fetch.FetchHandler;
 import dalvik.support.helper.HelperObserver;
 import dalvik.support.helper.LifecycleHelper;
 import dalvik.support.init.Initializer;
-import dalvik.support.internal.Context2;
 import dalvik.support.internal.Preconditions;
 import dalvik.support.random.RandomSource;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
@@ -36,6 +35,7 @@ import dalvik.support.text.StringMatch;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Timer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Application extends BillingApplication implements LifecycleObserver {
@@ -296,7 +296,7 @@ public final class Application extends BillingApplication implements LifecycleOb
    }
 
    public static final class Marker {
-      public Marker(Context2 $constructor_marker) {
+      public Marker(DefaultConstructorMarker $constructor_marker) {
       }
    }
 }

@@ -2,10 +2,10 @@ package main.ninebot.models;
 
 import androidx.annotation.Keep;
 
-import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.runtime.DefaultsMarker;
 import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.serialization.MissingFieldError;
 import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.serialization.SerializableModel;
 import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.serializer.SerializationMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,14 +105,14 @@ public final class BasicRequest {
     }
 
     /* Bits set in defaults select the default value for request, response and channel. */
-    public BasicRequest(String sid, String mid, String request, String response, String channel, int defaults, DefaultsMarker marker) {
+    public BasicRequest(String sid, String mid, String request, String response, String channel, int defaults, DefaultConstructorMarker marker) {
         // This uses the same bit layout as the deserialization mask. For example, defaults 16
         // keeps request and response but replaces channel with "release".
         this(sid, mid, (defaults & 4) != 0 ? "" : request, (defaults & 8) != 0 ? "" : response, (defaults & 16) != 0 ? "release" : channel);
     }
 
     public static final class Companion {
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

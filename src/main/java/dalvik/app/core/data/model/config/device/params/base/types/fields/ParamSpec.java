@@ -2,9 +2,9 @@ package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
 import java.util.ArrayList;
 
-import dalvik.app.core.data.model.config.device.params.base.types.runtime.ConstructorMarker;
 import dalvik.app.core.data.model.config.device.params.base.types.tuples.Pair;
 import dalvik.app.core.data.model.config.device.params.base.types.values.Value;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public class ParamSpec extends ValueFormat {
         public ParamSpecCompanion() {
         }
 
-        public ParamSpecCompanion(ConstructorMarker marker) {
+        public ParamSpecCompanion(DefaultConstructorMarker marker) {
         }
     }
 }

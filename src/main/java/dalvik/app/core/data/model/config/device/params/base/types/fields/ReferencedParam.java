@@ -8,7 +8,7 @@ import com.mikepenz.iconics.typeface.library.googlematerial.GoogleMaterial;
 
 import java.util.NoSuchElementException;
 
-import dalvik.app.core.data.model.config.device.params.base.types.runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class ReferencedParam extends BaseField {
         public static final ParamModeCompanion companion = new ParamModeCompanion(null);
 
         public static final class ParamModeCompanion {
-            public ParamModeCompanion(ConstructorMarker marker) {
+            public ParamModeCompanion(DefaultConstructorMarker marker) {
             }
 
             /**

@@ -1,10 +1,10 @@
 package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.collections.CollectionHelpers;
-import dalvik.app.shared.lib.base.core.mod.pkg.main.src.internal.ConstructorMarker;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.UnsignedByte;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.ValuePair;
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledUnit extends BaseField {
@@ -14,7 +14,7 @@ public final class ScaledUnit extends BaseField {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
