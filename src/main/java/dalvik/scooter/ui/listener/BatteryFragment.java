@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 
-import dalvik.scooter.actiontypes.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import dalvik.scooter.databinding.dashboard.MainActivityBinding2;
 import androidx.fragment.app.Fragment;
@@ -33,7 +33,7 @@ public final class BatteryFragment extends Fragment {
         // its MainViewModel with the activity and other fragments using that store. It is created
         // lazily on first getValue, which must come after attach because requireActivity throws
         // before that.
-        viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.kotlinClassOf(MainViewModel.class), new Function0() {
+        viewModel = FragmentViewModelLazy.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new Function0() {
             @Override
             public Object invoke() {
                 ComponentActivity activity = BatteryFragment.this.requireActivity();

@@ -38,13 +38,11 @@ import io.reactivex.internal.operators.flowable.FlowableOnBackpressureDrop;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper.RequestMax;
 import io.reactivex.internal.operators.flowable.FlowableFromObservable;
 import io.reactivex.internal.functions.Functions;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lazy.LazyValue;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.permissions.PermissionRequester;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.permissions.PermissionTransformer;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.prefs.PrefStore;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.ClassReflection;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.BleDeviceDiffCallback;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDevicePresenter;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDeviceView;
@@ -73,7 +71,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
@@ -96,10 +96,10 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
      * Resolved on first access. The store and factory come from the host activity, so
      * MainViewModel is shared with the activity rather than scoped to this fragment.
      */
-    public final LazyValue viewModel =
+    public final Lazy viewModel =
             ViewModelLazyFactory.create(
                     this,
-                    ClassReflection.classOf(MainViewModel.class),
+                    Reflection.getOrCreateKotlinClass(MainViewModel.class),
                     new ViewModelStoreGetter(this),
                     new ViewModelFactoryGetter(this));
 

@@ -4,16 +4,16 @@ import androidx.activity.ComponentActivity;
 
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import androidx.fragment.app.Fragment;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lambda.Invokable;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory, the counterpart to ViewModelStoreGetter, so models are
  * created against the activity.
  */
-public final class ViewModelFactoryGetter extends LambdaBase
-        implements Invokable {
+public final class ViewModelFactoryGetter extends Lambda
+        implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -4,17 +4,17 @@ import androidx.activity.ComponentActivity;
 
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import androidx.fragment.app.Fragment;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.lambda.Invokable;
 import androidx.lifecycle.ViewModelStore;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.runtime.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore when first needed, so models built with it are shared
  * across the activity.
  */
-public final class ViewModelStoreGetter extends LambdaBase
-        implements Invokable {
+public final class ViewModelStoreGetter extends Lambda
+        implements Function0 {
     public final Fragment fragment;
 
     @Override

@@ -1,14 +1,14 @@
 package dalvik.lib.shared.app.base.ui.view.core.platform.runtime.node;
 
-import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.functions.Executable;
 import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.graphics.DrawCommand;
-import dalvik.lib.shared.app.base.ui.view.core.platform.runtime.internal.FunctionBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps one draw command bound to one scope so it can run later as a no-argument Executable.
+ * Wraps one draw command bound to one scope so it can run later as a no-argument function.
  */
-public final class DrawOperation extends FunctionBase implements Executable {
+public final class DrawOperation extends Lambda implements Function0 {
     public final DrawScope canvas;
 
     public final DrawCommand operation;
@@ -20,7 +20,7 @@ public final class DrawOperation extends FunctionBase implements Executable {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         canvas.draw(operation);
         return Unit.INSTANCE;
     }
