@@ -6,15 +6,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
-import dalvik.scooter.internal.ValueHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ButtonTextObserver2 implements Observer {
     public final Button button;
-    public final ValueHolder callback;
+    public final ObjectRef callback;
     public final LiveData liveData;
 
-    public ButtonTextObserver2(Button button, ValueHolder dialogCallback, LiveData liveData) {
+    public ButtonTextObserver2(Button button, ObjectRef dialogCallback, LiveData liveData) {
         this.button = button;
         this.callback = dialogCallback;
         this.liveData = liveData;
@@ -26,13 +26,13 @@ public final class ButtonTextObserver2 implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Button button = this.button;
-        ValueHolder dialogCallback = this.callback;
+        ObjectRef dialogCallback = this.callback;
         LiveData liveData = this.liveData;
         Intrinsics.checkNotNull(button, StringDecoder2.decode(-35782349008436L));
         Intrinsics.checkNotNull(dialogCallback, StringDecoder2.decode(-35825298681396L));
         Intrinsics.checkNotNull(liveData, StringDecoder2.decode(-35906903060020L));
         // The text is the label, a fixed piece, the current LiveData value, and another fixed
         // piece. The label must be a String or the cast throws.
-        button.setText(((String) dialogCallback.value) + StringDecoder2.decode(-35941262798388L) + liveData.getValue() + StringDecoder2.decode(-35954147700276L));
+        button.setText(((String) dialogCallback.element) + StringDecoder2.decode(-35941262798388L) + liveData.getValue() + StringDecoder2.decode(-35954147700276L));
     }
 }

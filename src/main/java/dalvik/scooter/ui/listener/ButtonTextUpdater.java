@@ -4,22 +4,22 @@ import android.widget.Button;
 
 import androidx.lifecycle.LiveData;
 
-import dalvik.scooter.actiontypes.DialogCallback;
 import io.reactivex.functions.Consumer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Sets a button's text from the owner's label and the LiveData's current value.
  */
 public final class ButtonTextUpdater implements Consumer {
   public final Button button;
-  public final DialogCallback owner;
+  public final ObjectRef owner;
   public final LiveData liveData;
 
   @Override public final void accept(Object obj) {
     Button it = this.button;
-    DialogCallback dialogCallback = this.owner;
+    ObjectRef dialogCallback = this.owner;
     LiveData liveData = this.liveData;
     // The result must be a String or the cast throws. Its value is not used in the text.
     String string = (String)obj;
@@ -27,10 +27,10 @@ public final class ButtonTextUpdater implements Consumer {
     Intrinsics.checkNotNull(dialogCallback, StringDecoder2.decode(-35331377442356L));
     Intrinsics.checkNotNull(liveData, StringDecoder2.decode(-35400096919092L));
     // String concatenation turns a null LiveData value into the text "null".
-    it.setText(((String)dialogCallback.label) + StringDecoder2.decode(-35434456657460L) + liveData.getValue() + StringDecoder2.decode(-35447341559348L));
+    it.setText(((String)dialogCallback.element) + StringDecoder2.decode(-35434456657460L) + liveData.getValue() + StringDecoder2.decode(-35447341559348L));
   }
 
-  public ButtonTextUpdater(Button button, DialogCallback dialogCallback, LiveData liveData) {
+  public ButtonTextUpdater(Button button, ObjectRef dialogCallback, LiveData liveData) {
     this.button = button;
     this.owner = dialogCallback;
     this.liveData = liveData;

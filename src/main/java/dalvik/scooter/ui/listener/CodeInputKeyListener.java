@@ -13,9 +13,9 @@ import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWrite
 import dalvik.scooter.databinding.dashboard.FormInputBinding;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.MelodyCodec;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
-import dalvik.scooter.runtime.DialogCallback;
 import dalvik.scooter.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -23,13 +23,13 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
  * register offset and then sends a play command.
  */
 public final class CodeInputKeyListener implements View.OnKeyListener {
-    public final DialogCallback presenter;
+    public final ObjectRef presenter;
     public final ValueFormat codec;
     public final ScooterStateFragment stateFragment;
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        DialogCallback dialogCallback = presenter;
+        ObjectRef dialogCallback = presenter;
         ValueFormat soundCodec = codec;
         ScooterStateFragment scooterStateFragment = stateFragment;
         Intrinsics.checkNotNull(dialogCallback, StringDecoder.decode(-60499885796916L));
@@ -40,7 +40,7 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
         // Acting only on key-down keeps one press from sending everything twice. Other keys return
         // false so the field still handles them.
         if (action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-            Editable text = ((FormInputBinding) dialogCallback.value).inputEdit.getText();
+            Editable text = ((FormInputBinding) dialogCallback.element).inputEdit.getText();
             // The cast assumes the codec is a MelodyCodec; any other codec throws
             // ClassCastException.
             MelodyCodec melodyCodec = (MelodyCodec) soundCodec;
@@ -63,7 +63,7 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
         return handled;
     }
 
-    public CodeInputKeyListener(DialogCallback presenter, ValueFormat codec, ScooterStateFragment stateFragment) {
+    public CodeInputKeyListener(ObjectRef presenter, ValueFormat codec, ScooterStateFragment stateFragment) {
         this.presenter = presenter;
         this.codec = codec;
         this.stateFragment = stateFragment;

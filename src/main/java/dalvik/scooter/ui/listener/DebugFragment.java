@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +30,6 @@ import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment.OnCreateView6Suspend;
 import dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment.StatusEmitter;
 import dalvik.scooter.databinding.dashboard.SettingsPanelBinding;
-import dalvik.scooter.ref.ObjectHolder;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.screens.DeviceFragment;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.data.model.UpdateChangelogDao;
@@ -166,9 +166,9 @@ public final class DebugFragment extends DeviceFragment {
 
    // Flashes the firmware for the connected scooter, fetched from the server or from the cache.
    public final void flashFW(boolean fromServer) {
-      ObjectHolder<String> sid = new ObjectHolder<>();
+      ObjectRef<String> sid = new ObjectRef<>();
       DeviceInfo device = getDeviceManager().getDevice();
-      sid.value = device.formatVersionPair();
+      sid.element = device.formatVersionPair();
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), getMainViewModel().exceptionHandler, CoroutineStart.DEFAULT, (Function2) new FlashFirmwareCoroutine(fromServer, this, sid, null));
    }
 }

@@ -9,10 +9,10 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
-import dalvik.scooter.runtime.DialogCallback;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSink;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Reacts to a flashing run started from DebugFragment, updating the view model, the settings and
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeviceActionCallback
    implements Observer {
    public final DebugFragment fragment;
-   public final DialogCallback<AlertDialog> dialogHolder;
+   public final ObjectRef<AlertDialog> dialogHolder;
 
-   public DeviceActionCallback(DebugFragment fragment, DialogCallback<AlertDialog> dialogHolder) {
+   public DeviceActionCallback(DebugFragment fragment, ObjectRef<AlertDialog> dialogHolder) {
       this.fragment = fragment;
       this.dialogHolder = dialogHolder;
    }
@@ -65,8 +65,8 @@ public final class DeviceActionCallback
       // cause, or a cause without a message, e.getMessage() is shown.
       ToastUtils.showShort(causeMessage == null ? e.getMessage() : causeMessage);
       this.fragment.getSettings().showRetry();
-      this.dialogHolder.dialog.setCancelable(true);
-      AlertDialog dialog = this.dialogHolder.dialog;
+      this.dialogHolder.element.setCancelable(true);
+      AlertDialog dialog = this.dialogHolder.element;
       String prefix = StringDecoder2.decode(-26466564943412L);
       Throwable dialogCause = e.getCause();
       if (dialogCause != null) {
@@ -98,7 +98,7 @@ public final class DeviceActionCallback
 
       this.fragment.getSettings().endOperation();
       ToastUtils.showShort(StringDecoder2.decode(-26535284420148L));
-      this.dialogHolder.dialog.dismiss();
+      this.dialogHolder.element.dismiss();
       AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.getHostContext())
             .setTitle(StringDecoder2.decode(-26616888798772L));
       builder.setMessage(StringDecoder2.decode(-26668428406324L));

@@ -14,10 +14,10 @@ import java.util.Locale;
 
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.dialog.AppDialog;
-import dalvik.scooter.internal.ValueHolder;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.scooter.payload.PayloadSerializer;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.data.model.ScooterPayload;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
@@ -110,19 +110,19 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
                                 noButton.setText(debugFragment.getString(R.string.button_discard));
                                 // Each label sits in a holder that is shared with its button's
                                 // observer, so both refer to the same value.
-                                ValueHolder smallLabel = new ValueHolder<>();
-                                smallLabel.value = StringDecoder2.decode(-37689314487860L);
-                                ValueHolder mediumLabel = new ValueHolder<>();
-                                mediumLabel.value = StringDecoder2.decode(-37753738997300L);
-                                ValueHolder bigLabel = new ValueHolder<>();
-                                bigLabel.value = StringDecoder2.decode(-37822458474036L);
-                                ValueHolder giganticLabel = new ValueHolder<>();
-                                giganticLabel.value = StringDecoder2.decode(-37878293048884L);
+                                ObjectRef smallLabel = new ObjectRef<>();
+                                smallLabel.element = StringDecoder2.decode(-37689314487860L);
+                                ObjectRef mediumLabel = new ObjectRef<>();
+                                mediumLabel.element = StringDecoder2.decode(-37753738997300L);
+                                ObjectRef bigLabel = new ObjectRef<>();
+                                bigLabel.element = StringDecoder2.decode(-37822458474036L);
+                                ObjectRef giganticLabel = new ObjectRef<>();
+                                giganticLabel.element = StringDecoder2.decode(-37878293048884L);
                                 // Initial texts are set before any SKU details are observed.
-                                smallButton.setText((CharSequence) smallLabel.value);
-                                mediumButton.setText((CharSequence) mediumLabel.value);
-                                bigButton.setText((CharSequence) bigLabel.value);
-                                giganticButton.setText((CharSequence) giganticLabel.value);
+                                smallButton.setText((CharSequence) smallLabel.element);
+                                mediumButton.setText((CharSequence) mediumLabel.element);
+                                bigButton.setText((CharSequence) bigLabel.element);
+                                giganticButton.setText((CharSequence) giganticLabel.element);
                                 LiveData smallDetails = smallSkuState.skuDetailsData;
                                 LiveData mediumDetails = mediumSkuState.skuDetailsData;
                                 LiveData bigDetails = bigSkuState.skuDetailsData;

@@ -7,17 +7,17 @@ import com.blankj.utilcode.util.ToastUtils;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState;
 import dalvik.scooter.flash.FlashChunk;
-import dalvik.scooter.ref.ObjectHolder;
 import io.reactivex.Observer;
 import dalvik.scooter.strings.StringDecoder;
 import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Follows the flashing of a firmware image and reports its outcome in the progress dialog. */
 public final class FlashCallback implements Observer {
-    public final ObjectHolder<AlertDialog> dialogHolder;
+    public final ObjectRef<AlertDialog> dialogHolder;
     public final DebugFragment fragment;
 
-    public FlashCallback(DebugFragment fragment, ObjectHolder<AlertDialog> dialogHolder) {
+    public FlashCallback(DebugFragment fragment, ObjectRef<AlertDialog> dialogHolder) {
         this.fragment = fragment;
         this.dialogHolder = dialogHolder;
     }
@@ -34,8 +34,8 @@ public final class FlashCallback implements Observer {
         String causeMessage = cause == null ? null : cause.getMessage();
         ToastUtils.showShort(causeMessage == null ? t.getMessage() : causeMessage);
         this.fragment.getSettings().stopFlashing();
-        ((AlertDialog) this.dialogHolder.value).setCancelable(true);
-        AlertDialog dialog = this.dialogHolder.value;
+        ((AlertDialog) this.dialogHolder.element).setCancelable(true);
+        AlertDialog dialog = this.dialogHolder.element;
         String prefix = StringDecoder.decode(-24770052861492L);
         Throwable messageCause = t.getCause();
         if (messageCause != null) {
@@ -57,7 +57,7 @@ public final class FlashCallback implements Observer {
             deviceInfo.reset();
         }
         this.fragment.getSettings().reset();
-        ((AlertDialog) this.dialogHolder.value).dismiss();
+        ((AlertDialog) this.dialogHolder.element).dismiss();
         ToastUtils.showShort(StringDecoder.decode(-24838772338228L));
         StringDecoder.decode(-24907491814964L);
     }

@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;
 import dalvik.scooter.network.Response;
-import dalvik.scooter.ref.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.CoroutineScope;
 import io.reactivex.Observable;
@@ -42,9 +42,9 @@ public final class FlashFirmwareCoroutine extends SuspendLambda implements Funct
     public int label;
     public Object scope;
     public final DebugFragment fragment;
-    public final ObjectHolder<String> sid;
+    public final ObjectRef<String> sid;
 
-    public FlashFirmwareCoroutine(boolean fromServer, DebugFragment fragment, ObjectHolder<String> sid, Continuation<? super FlashFirmwareCoroutine> completion) {
+    public FlashFirmwareCoroutine(boolean fromServer, DebugFragment fragment, ObjectRef<String> sid, Continuation<? super FlashFirmwareCoroutine> completion) {
         super(2, (Continuation) completion);
         this.fromServer = fromServer;
         this.fragment = fragment;
@@ -71,25 +71,25 @@ public final class FlashFirmwareCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        ObjectHolder firmware;
+        ObjectRef firmware;
         obtain:
         {
             if (state != 0) {
                 if (state != 1) {
                     throw new IllegalStateException(StringDecoder.decode(-26234636709428L));
                 }
-                firmware = (ObjectHolder) this.scope;
+                firmware = (ObjectRef) this.scope;
                 ResultKt.throwOnFailure($result);
             } else {
                 ResultKt.throwOnFailure($result);
                 CoroutineScope $this$launch = (CoroutineScope) this.scope;
-                firmware = new ObjectHolder<>();
+                firmware = new ObjectRef<>();
                 if (!this.fromServer) {
                     // Use the image kept locally for the connected device.
                     FirmwareCache firmwareCache = this.fragment.getMainViewModel().firmwareCache;
                     DeviceInfo deviceInfo = this.fragment.getMainViewModel().deviceInfo.getValue();
                     Objects.requireNonNull(deviceInfo);
-                    firmware.value = firmwareCache.getFirmwareBytes(deviceInfo.formatVersionPair());
+                    firmware.element = firmwareCache.getFirmwareBytes(deviceInfo.formatVersionPair());
                     break obtain;
                 }
                 Deferred request = CoroutineSupport.startAsync($this$launch, null, null, new FlashRequestCoroutine(this.fragment, this.sid, null), 3, null);
@@ -115,16 +115,16 @@ public final class FlashFirmwareCoroutine extends SuspendLambda implements Funct
                     crc.update(decryptedFW);
                     // Accept the image only if its CRC32 matches the one sent with it.
                     if (String.valueOf(crc.getValue()).equals(firmw.getCrc32())) {
-                        firmware.value = decryptedFW;
+                        firmware.element = decryptedFW;
                     }
                 }
             }
-            if (firmware.value == null) {
+            if (firmware.element == null) {
                 ToastUtils.showLong(StringDecoder.decode(-25534557040180L));
                 return Unit.INSTANCE;
             }
         }
-        if (firmware.value == null) {
+        if (firmware.element == null) {
             ToastUtils.showLong(StringDecoder.decode(-25727830568500L));
             return Unit.INSTANCE;
         }
@@ -136,14 +136,14 @@ public final class FlashFirmwareCoroutine extends SuspendLambda implements Funct
             host.requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         DeviceManager deviceManager = this.fragment.getSettings();
-        Objects.requireNonNull(firmware.value);
-        Observable packets = DeviceManager.buildPackets(deviceManager, (byte[]) firmware.value, null, true, false, false, false, false, 122);
-        ObjectHolder<AlertDialog> alertDialog = new ObjectHolder<>();
+        Objects.requireNonNull(firmware.element);
+        Observable packets = DeviceManager.buildPackets(deviceManager, (byte[]) firmware.element, null, true, false, false, false, false, 122);
+        ObjectRef<AlertDialog> alertDialog = new ObjectRef<>();
         AlertDialog dialog = new AlertDialog.Builder(this.fragment.requireContext()).setTitle(StringDecoder.decode(-25921104096820L)).create();
-        alertDialog.value = dialog;
+        alertDialog.element = dialog;
         dialog.setMessage(StringDecoder.decode(-25955463835188L));
-        ((AlertDialog) alertDialog.value).setCancelable(false);
-        ((AlertDialog) alertDialog.value).show();
+        ((AlertDialog) alertDialog.element).setCancelable(false);
+        ((AlertDialog) alertDialog.element).show();
         packets.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FlashCallback(this.fragment, alertDialog));
         return Unit.INSTANCE;
     }

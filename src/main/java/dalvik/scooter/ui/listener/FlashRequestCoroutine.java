@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dalvik.pagefetch.tasks.DeviceManager;
-import dalvik.scooter.ref.ObjectHolder;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.support.CoroutineSupport;
 import kotlin.ResultKt;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.remote.ApiRepository;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.data.model.SidFW;
 
 /** Requests the firmware image for the connected device from the server. */
@@ -19,9 +19,9 @@ import m365.xiaodash.scooter.data.model.SidFW;
 public final class FlashRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugFragment fragment;
     public int label;
-    public final ObjectHolder<String> sid;
+    public final ObjectRef<String> sid;
 
-    public FlashRequestCoroutine(DebugFragment fragment, ObjectHolder<String> sid, Continuation<? super FlashRequestCoroutine> completion) {
+    public FlashRequestCoroutine(DebugFragment fragment, ObjectRef<String> sid, Continuation<? super FlashRequestCoroutine> completion) {
         super(2, (Continuation) completion);
         this.fragment = fragment;
         this.sid = sid;
@@ -51,7 +51,7 @@ public final class FlashRequestCoroutine extends SuspendLambda implements Functi
         } else {
             ResultKt.throwOnFailure($result);
             ApiRepository flashRepository = this.fragment.getMainViewModel().apiRepository;
-            String str = this.sid.value;
+            String str = this.sid.element;
             String version = String.valueOf(DeviceManager.current.version);
             String extra = StringDecoder.decode(-24946146520628L);
             SidFW sidFW = new SidFW(str, version, extra);

@@ -3,7 +3,6 @@ package dalvik.scooter.ui.listener;
 import android.text.Editable;
 import android.view.View;
 
-import dalvik.scooter.actiontypes.DialogCallback;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.MelodyCodec;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
@@ -14,6 +13,7 @@ import io.reactivex.internal.functions.Functions;
 import dalvik.scooter.serializers.ArrayUtils;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -21,19 +21,19 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
  * field from the stored block, then plays the sound.
  */
 public final class InputSubmitClickListener implements View.OnClickListener {
-    public final DialogCallback source;
+    public final ObjectRef source;
     public final ValueFormat handler;
     public final ScooterStateFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        DialogCallback source = this.source;
+        ObjectRef source = this.source;
         ValueFormat handler = this.handler;
         ScooterStateFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(source, StringDecoder2.decode(-60289432399412L));
         Intrinsics.checkNotNullParameter(handler, StringDecoder2.decode(-60353856908852L));
         Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-60375331745332L));
-        Editable text = ((FormInputBinding) source.value).inputEdit.getText();
+        Editable text = ((FormInputBinding) source.element).inputEdit.getText();
         MelodyCodec codec = (MelodyCodec) handler;
         byte[] payload = codec.encodeMelody(String.valueOf(text));
         // Only payloads longer than one byte are written, at the handler's register offset. The
@@ -47,15 +47,15 @@ public final class InputSubmitClickListener implements View.OnClickListener {
             byte[] blockBytes = info.readBlock(handler.offset);
             // The field is overwritten only when the stored block is non-empty and the field still
             // holds the fixed decoded text, so anything else the user typed is kept.
-            if (blockBytes.length != 0 && Intrinsics.areEqual(String.valueOf(((FormInputBinding) source.value).inputEdit.getText()), StringDecoder2.decode(-60405396516404L))) {
-                ((FormInputBinding) source.value).inputEdit.setText(codec.decodeMelody(blockBytes));
+            if (blockBytes.length != 0 && Intrinsics.areEqual(String.valueOf(((FormInputBinding) source.element).inputEdit.getText()), StringDecoder2.decode(-60405396516404L))) {
+                ((FormInputBinding) source.element).inputEdit.setText(codec.decodeMelody(blockBytes));
             }
         }
         // Play is sent on both branches, so the sound plays even when nothing was written.
         fragment.getDeviceManager().send(new ExtPlaySound(codec.getPlayerCode()), 500).subscribe(NoopConsumer.INSTANCE, ErrorToastConsumer7.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
-    public InputSubmitClickListener(DialogCallback dialogCallback, ValueFormat valueFormat, ScooterStateFragment scooterStateFragment) {
+    public InputSubmitClickListener(ObjectRef dialogCallback, ValueFormat valueFormat, ScooterStateFragment scooterStateFragment) {
         this.source = dialogCallback;
         this.handler = valueFormat;
         this.fragment = scooterStateFragment;

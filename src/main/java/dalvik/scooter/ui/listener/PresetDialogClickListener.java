@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.ObjectHolder;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.data.model.DataJunks;
 import m365.xiaodash.scooter.data.model.ScooterPresets;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -15,17 +15,17 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
  * scooter, and the screen refreshes when a write completes.
  */
 public final class PresetDialogClickListener implements DialogInterface.OnClickListener {
-   public final ObjectHolder presets;
+   public final ObjectRef presets;
    public final ScooterStateFragment fragment;
 
-   public PresetDialogClickListener(ObjectHolder presets, ScooterStateFragment fragment) {
+   public PresetDialogClickListener(ObjectRef presets, ScooterStateFragment fragment) {
       this.presets = presets;
       this.fragment = fragment;
    }
 
    @Override
    public void onClick(DialogInterface dialog, int which) {
-      ScooterPresets preset = ((List<ScooterPresets>) presets.value).get(which);
+      ScooterPresets preset = ((List<ScooterPresets>) presets.element).get(which);
       for (DataJunks junk : preset.getDataP()) {
          fragment.writeRegisters(junk.getPos(), junk.getByteArray());
       }

@@ -24,12 +24,12 @@ import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ModelDat
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ScooterModel;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.prefs.Preferences;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueTable;
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.ObjectHolder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.tuple.ValueTriple;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.types.PresetListType;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.util.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.data.model.DataJunks;
 import m365.xiaodash.scooter.data.model.ScooterPresets;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -90,7 +90,7 @@ public final class PresetPickerClickListener implements View.OnClickListener {
             triples.add(new ValueTriple(entry.getKey(), 0, entry.getValue()));
         }
         Iterable orderedTriples = ListUtils.ordered(triples);
-        ObjectHolder presetCacheData = new ObjectHolder<>();
+        ObjectRef presetCacheData = new ObjectRef<>();
         // The size hint falls back to 10 when the iterable's size is unknown.
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(orderedTriples, 10));
         for (ValueTriple triple : (Iterable<ValueTriple>) orderedTriples) {
@@ -101,7 +101,7 @@ public final class PresetPickerClickListener implements View.OnClickListener {
             List junks = CollectionUtils.listOf(new DataJunks(data, size));
             arrayList.add(new ScooterPresets(name, mid, junks));
         }
-        presetCacheData.value = arrayList;
+        presetCacheData.element = arrayList;
         // Saved presets of the current model come first.
         ArrayList matchingSaved = new ArrayList<>();
         // Only saved presets whose mid equals the connected model's id are listed, so presets
@@ -114,10 +114,10 @@ public final class PresetPickerClickListener implements View.OnClickListener {
         }
         // The saved presets go first and the built-in presets follow, so dialog row n is element n
         // of this list.
-        presetCacheData.value = ListUtils.concat(matchingSaved, (Iterable) presetCacheData.value);
+        presetCacheData.element = ListUtils.concat(matchingSaved, (Iterable) presetCacheData.element);
         Context context = this.fragment.getContext();
         String title = StringDecoder.decode(-59099726458420L);
-        Iterable<ScooterPresets> iterable = (Iterable<ScooterPresets>) presetCacheData.value;
+        Iterable<ScooterPresets> iterable = (Iterable<ScooterPresets>) presetCacheData.element;
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         for (ScooterPresets preset : iterable) {
             arrayList2.add(preset.getName());

@@ -5,19 +5,19 @@ import android.widget.Button;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.runtime.ObjectHolder;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Sets a button's text from a prefix held in an ObjectHolder and the current value of a LiveData
+ * Sets a button's text from a prefix held in an ObjectRef and the current value of a LiveData
  * whenever that value changes.
  */
 public final class StatusTextObserver implements Observer {
     public final Button statusButton;
-    public final ObjectHolder statusInfo;
+    public final ObjectRef statusInfo;
     public final LiveData statusData;
 
-    public StatusTextObserver(Button button, ObjectHolder info, LiveData data) {
+    public StatusTextObserver(Button button, ObjectRef info, LiveData data) {
         this.statusButton = button;
         this.statusInfo = info;
         this.statusData = data;
@@ -26,9 +26,9 @@ public final class StatusTextObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         Button button = this.statusButton;
-        ObjectHolder info = this.statusInfo;
+        ObjectRef info = this.statusInfo;
         LiveData data = this.statusData;
-        String prefix = (String) info.value;
+        String prefix = (String) info.element;
         String separator = StringDecoder.decode(-35606255349300L);
         // String.valueOf turns a null LiveData value into the text "null" instead of throwing.
         String current = String.valueOf(data.getValue());

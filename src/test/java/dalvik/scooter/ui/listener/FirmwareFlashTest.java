@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.zip.CRC32;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +13,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import dalvik.scooter.network.Response;
-import dalvik.scooter.ref.ObjectHolder;
 import dalvik.scooter.strings.StringDecoder;
 import m365.xiaodash.scooter.ui.fragment.DebugTabTest;
 import main.ninebot.models.FirmW;
@@ -22,9 +22,9 @@ import main.ninebot.models.FirmW;
 public class FirmwareFlashTest {
    // The server's answer reaches the check as the coroutine resumes after the request.
    public static void checkAnswer(DebugFragment fragment, FirmW answer) {
-      FlashFirmwareCoroutine flash = new FlashFirmwareCoroutine(true, fragment, new ObjectHolder<>(), null);
+      FlashFirmwareCoroutine flash = new FlashFirmwareCoroutine(true, fragment, new ObjectRef<>(), null);
       flash.label = 1;
-      flash.scope = new ObjectHolder<>();
+      flash.scope = new ObjectRef<>();
       flash.invokeSuspend(new Response<>(answer));
       ShadowLooper.shadowMainLooper().idle();
    }

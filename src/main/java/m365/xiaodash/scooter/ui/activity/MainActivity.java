@@ -24,7 +24,6 @@ import dalvik.O.O.a.b.O.c.b.O.o.dialog.NavDestinationListener;
 import dalvik.O.O.a.b.O.c.b.O.o.dialog.WelcomeDialogListener;
 import dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel.ValueHolder;
 import dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder;
-import dalvik.app.module.core.base.shared.client.support.runtime.internal.util.DialogCallback;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
 import dalvik.pagefetch.state.ConnectionState.Phase;
 import dalvik.pagefetch.tasks.DeviceManager;
@@ -36,6 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -113,8 +113,8 @@ public final class MainActivity extends BaseInjectActivity {
          pendingDialog = null;
       }
       if (Boolean.TRUE.equals(pending)) {
-         DialogCallback callback = new DialogCallback();
-         callback.cancelEvent = Observable.interval(1, TimeUnit.SECONDS).map(IncrementFunction.INSTANCE).take(15).observeOn(AndroidSchedulers.mainThread()).subscribe(CountdownToastAction.INSTANCE, ErrorConsumer.INSTANCE);
+         ObjectRef callback = new ObjectRef();
+         callback.element = Observable.interval(1, TimeUnit.SECONDS).map(IncrementFunction.INSTANCE).take(15).observeOn(AndroidSchedulers.mainThread()).subscribe(CountdownToastAction.INSTANCE, ErrorConsumer.INSTANCE);
          pendingDialog = new AlertDialog.Builder(this).setNegativeButton(R.string.button_discard, new ConfirmDialogListener(this, callback)).create();
          pendingDialog.show();
       }

@@ -58,6 +58,7 @@ import dalvik.scooter.ui.listener.ScooterRetryClickListener;
 import dalvik.scooter.ui.listener.StateRetryClickListener;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.store.UiHelper;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
@@ -267,10 +268,10 @@ public final class ScooterStateFragment extends Fragment implements GeneratedCom
    // The melody: typed in a dialog, written on Enter or OK; the question mark explains its group.
    private void showMelodyDialog(ValueFormat field) {
       FormInputBinding input = FormInputBinding.inflate(getLayoutInflater());
-      dalvik.scooter.actiontypes.DialogCallback<FormInputBinding> submitInput = new dalvik.scooter.actiontypes.DialogCallback<>();
-      submitInput.value = input;
-      dalvik.scooter.runtime.DialogCallback<FormInputBinding> keyInput = new dalvik.scooter.runtime.DialogCallback<>();
-      keyInput.value = input;
+      ObjectRef<FormInputBinding> submitInput = new ObjectRef<>();
+      submitInput.element = input;
+      ObjectRef<FormInputBinding> keyInput = new ObjectRef<>();
+      keyInput.element = input;
       input.inputEdit.setOnKeyListener(new CodeInputKeyListener(keyInput, field, this));
       AlertDialog dialog = new AlertDialog.Builder(requireContext())
             .setTitle(field.prefix)

@@ -2,9 +2,9 @@ package dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist;
 
 import android.view.View;
 
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.DialogCallback;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Turns a tap on a device row into a (device, index) pair pushed on the adapter's
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeviceItemClickListener implements View.OnClickListener {
     public final DeviceListAdapter adapter;
-    public final DialogCallback holder;
+    public final ObjectRef holder;
 
     @Override
     public final void onClick(View view) {
         DeviceListAdapter deviceListAdapter = this.adapter;
-        DialogCallback dialogCallback = this.holder;
+        ObjectRef dialogCallback = this.holder;
         Intrinsics.checkNotNullParameter(deviceListAdapter, "this$0");
         Intrinsics.checkNotNullParameter(dialogCallback, "$recyclerViewHolder");
         // The list lookup and the pair's Integer come from the same holder call, so device and
@@ -25,7 +25,7 @@ public final class DeviceItemClickListener implements View.OnClickListener {
         deviceListAdapter.selectionSubject.onNext(new Pair<>(deviceListAdapter.devices.get(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).getAdapterPosition()), Integer.valueOf(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).getAdapterPosition())));
     }
 
-    public DeviceItemClickListener(DeviceListAdapter deviceListAdapter, DialogCallback dialogCallback) {
+    public DeviceItemClickListener(DeviceListAdapter deviceListAdapter, ObjectRef dialogCallback) {
         this.adapter = deviceListAdapter;
         this.holder = dialogCallback;
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.ActionTypes.DialogCallback;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
 import io.reactivex.subjects.BehaviorSubject;
@@ -17,6 +16,7 @@ import dalvik.scooter.databinding.dashboard.DeviceItemBaseBinding;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.R;
 
 /**
@@ -81,7 +81,7 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
         // The click listener reaches the holder through this box, which is filled in just after
         // the holder is built.
-        DialogCallback dialogCallback = new DialogCallback<>();
+        ObjectRef dialogCallback = new ObjectRef<>();
         DeviceViewHolder deviceViewHolder = new DeviceViewHolder(inflate);
         dialogCallback.element = deviceViewHolder;
         // One listener per holder, created once; it reads the holder on every click rather than an
