@@ -22,13 +22,13 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
-import dalvik.scooter.databinding.arrays.ArrayUtils;
 import dalvik.scooter.databinding.checks.ExpressionChecks;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
-import dalvik.scooter.databinding.ranges.ArrayRanges;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.scooter.databinding.text.StringBuilderUtil;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
@@ -280,8 +280,8 @@ public class DashboardBinding extends MainActivityBinding2 {
                 description = state.productName;
 
                 // average of the reported cell samples
-                short[] samples = ArrayUtils.selectSamples(state.samples,
-                        ArrayRanges.range(0, state.countActiveSamples()));
+                short[] samples = ArraysKt.sliceArray(state.samples,
+                        RangesKt.until(0, state.countActiveSamples()));
                 int sampleCount = samples.length;
                 double sum = 0.0;
                 int index = 0;
@@ -320,8 +320,8 @@ public class DashboardBinding extends MainActivityBinding2 {
                 rate = StringBuilderUtil.appendSuffix(new StringBuilder(), state.rate, '%');
 
                 // spread between the highest and the lowest cell sample
-                short[] cellSamples = ArrayUtils.selectSamples(state.samples,
-                        ArrayRanges.range(0, state.countActiveSamples()));
+                short[] cellSamples = ArraysKt.sliceArray(state.samples,
+                        RangesKt.until(0, state.countActiveSamples()));
                 int cellSampleCount = cellSamples.length;
                 // Lowest starts at 5000 and highest at 0, so any sample below 5000 replaces the
                 // lowest and any above 0 replaces the highest. Samples 4080 and 4120 give a spread

@@ -7,13 +7,13 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 
 import io.reactivex.internal.functions.Functions;
-import dalvik.scooter.collections.CollectionUtils;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtPlaySound;
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
 import dalvik.scooter.databinding.dashboard.FormInputBinding;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.MelodyCodec;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
 import dalvik.scooter.strings.StringDecoder;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -47,7 +47,7 @@ public final class CodeInputKeyListener implements View.OnKeyListener {
             byte[] encodeMelody = melodyCodec.encodeMelody(String.valueOf(text));
             // The register write is sent before the play command.
             scooterStateFragment.getScheduler()
-                    .send(new ExtWriteRegs(soundCodec.offset, CollectionUtils.toList(encodeMelody)), 500)
+                    .send(new ExtWriteRegs(soundCodec.offset, ArraysKt.toList(encodeMelody)), 500)
                     .subscribe(WriteSuccessConsumer.INSTANCE, new ScooterStateErrorConsumer(scooterStateFragment),
                             new LoadingHideRunnable(scooterStateFragment), new FragmentRefreshConsumer(scooterStateFragment));
             scooterStateFragment.getScheduler()

@@ -10,8 +10,8 @@ import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtPlayS
 import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ExtWriteRegs;
 import dalvik.scooter.databinding.dashboard.FormInputBinding;
 import io.reactivex.internal.functions.Functions;
-import dalvik.scooter.serializers.ArrayUtils;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -39,7 +39,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
         // Only payloads longer than one byte are written, at the handler's register offset. The
         // completion task is given the payload so it can report its size.
         if (payload.length > 1) {
-            fragment.getDeviceManager().send(new ExtWriteRegs(handler.offset, ArrayUtils.packBytes(payload)), 500).subscribe(FragmentNoopConsumer.INSTANCE, StateErrorToastConsumer.INSTANCE, new ByteCountToastTask(payload), Functions.emptyConsumer());
+            fragment.getDeviceManager().send(new ExtWriteRegs(handler.offset, ArraysKt.toList(payload)), 500).subscribe(FragmentNoopConsumer.INSTANCE, StateErrorToastConsumer.INSTANCE, new ByteCountToastTask(payload), Functions.emptyConsumer());
         } else {
             // Cached device info must already be loaded here; checkNotNull fails otherwise.
             DeviceInfo info = fragment.getMainViewModel().deviceInfo.getValue();

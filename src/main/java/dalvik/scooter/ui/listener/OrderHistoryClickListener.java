@@ -17,11 +17,11 @@ import java.util.Objects;
 
 import com.android.billingclient.api.AccountIdentifiers;
 import dalvik.scooter.billing.PurchaseData;
-import dalvik.scooter.collections.CollectionUtils;
 import dalvik.scooter.iterables.IterableUtils;
 import dalvik.scooter.json.PayloadParser;
 import dalvik.scooter.strings.StringDecoder;
 import dalvik.scooter.text.TextHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.Application;
 import m365.xiaodash.scooter.data.model.ScooterPayload;
@@ -42,13 +42,13 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
         Iterable iterable = ((PurchaseData) fragment.getMainViewModel().purchaseState
                 .getValue()).getPurchases();
         // This is only the initial capacity; the list still grows past it.
-        int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (Purchase purchase : (Iterable<Purchase>) iterable) {
             Intrinsics.stringPlus(purchase.getOrderId(), System.lineSeparator());
             ArrayList<String> skus = purchase.getSkus();
             Intrinsics.checkNotNullExpressionValue(skus, StringDecoder.decode(-38870430494260L));
-            Intrinsics.stringPlus(IterableUtils.first(skus), System.lineSeparator());
+            Intrinsics.stringPlus(CollectionsKt.first(skus), System.lineSeparator());
             String sid = StringDecoder.decode(-38904790232628L);
             // The sid keeps its decoded default when parsing throws, so one unreadable payload
             // doesn't stop the dialog. A missing account passes null to the parser.
@@ -74,20 +74,20 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
             ArrayList<String> skus1 = purchase.getSkus();
             Intrinsics.checkNotNullExpressionValue(skus1, StringDecoder.decode(-39012164415028L));
             // Only the first SKU of the purchase decides the category.
-            StringBuilder builder1 = builder.append(Intrinsics.stringPlus(StringDecoder.decode(primarySkus.contains(IterableUtils.first(skus1))
+            StringBuilder builder1 = builder.append(Intrinsics.stringPlus(StringDecoder.decode(primarySkus.contains(CollectionsKt.first(skus1))
                     ? -39046524153396L : -39085178859060L), System.lineSeparator()))
                     .append(Intrinsics.stringPlus(purchase.getOrderId(), System.lineSeparator()));
             ArrayList<String> scooterSkus = Application.allEntries;
             ArrayList<String> skus2 = purchase.getSkus();
             Intrinsics.checkNotNullExpressionValue(skus2, StringDecoder.decode(-39123833564724L));
             // A non-scooter SKU gets a decoded string without a line separator here.
-            StringBuilder builder2 = builder1.append(scooterSkus.contains(IterableUtils.first(skus2))
+            StringBuilder builder2 = builder1.append(scooterSkus.contains(CollectionsKt.first(skus2))
                     ? Intrinsics.stringPlus(StringDecoder.decode(-39158193303092L), System.lineSeparator())
                     : StringDecoder.decode(-39205437943348L));
             ArrayList<String> scooterSkus1 = Application.allEntries;
             ArrayList<String> skus3 = purchase.getSkus();
             Intrinsics.checkNotNullExpressionValue(skus3, StringDecoder.decode(-39209732910644L));
-            list.add(builder2.append(scooterSkus1.contains(IterableUtils.first(skus3))
+            list.add(builder2.append(scooterSkus1.contains(CollectionsKt.first(skus3))
                     ? Intrinsics.stringPlus(sid, System.lineSeparator())
                     : StringDecoder.decode(-39244092649012L))
                     .append(Intrinsics.stringPlus(DateFormat.getDateInstance()

@@ -19,7 +19,6 @@ import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.codec.ByteEnco
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.crash.CrashReporter;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.DismissClickListener;
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.lists.ListUtils;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ModelData;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.model.ScooterModel;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.prefs.Preferences;
@@ -27,7 +26,8 @@ import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueTa
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.tuple.ValueTriple;
 import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.types.PresetListType;
-import dalvik.mobile.scooter.app.core.main.common.base.shared.lib.util.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.data.model.DataJunks;
@@ -89,16 +89,16 @@ public final class PresetPickerClickListener implements View.OnClickListener {
             // DataJunks size.
             triples.add(new ValueTriple(entry.getKey(), 0, entry.getValue()));
         }
-        Iterable orderedTriples = ListUtils.ordered(triples);
+        Iterable orderedTriples = CollectionsKt.reversed(triples);
         ObjectRef presetCacheData = new ObjectRef<>();
         // The size hint falls back to 10 when the iterable's size is unknown.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(orderedTriples, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderedTriples, 10));
         for (ValueTriple triple : (Iterable<ValueTriple>) orderedTriples) {
             String name = (String) triple.first;
             String mid = String.valueOf(DeviceManager.currentModel.modelId);
-            String data = ByteEncoding.encode(CollectionUtils.asByteList((byte[]) triple.third));
+            String data = ByteEncoding.encode(ArraysKt.asList((byte[]) triple.third));
             int size = ((Number) triple.second).intValue();
-            List junks = CollectionUtils.listOf(new DataJunks(data, size));
+            List junks = CollectionsKt.listOf(new DataJunks(data, size));
             arrayList.add(new ScooterPresets(name, mid, junks));
         }
         presetCacheData.element = arrayList;
@@ -114,11 +114,11 @@ public final class PresetPickerClickListener implements View.OnClickListener {
         }
         // The saved presets go first and the built-in presets follow, so dialog row n is element n
         // of this list.
-        presetCacheData.element = ListUtils.concat(matchingSaved, (Iterable) presetCacheData.element);
+        presetCacheData.element = CollectionsKt.plus(matchingSaved, (Iterable) presetCacheData.element);
         Context context = this.fragment.getContext();
         String title = StringDecoder.decode(-59099726458420L);
         Iterable<ScooterPresets> iterable = (Iterable<ScooterPresets>) presetCacheData.element;
-        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ScooterPresets preset : iterable) {
             arrayList2.add(preset.getName());
         }

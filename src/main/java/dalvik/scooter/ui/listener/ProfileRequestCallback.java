@@ -3,11 +3,11 @@ package dalvik.scooter.ui.listener;
 import com.blankj.utilcode.util.ToastUtils;
 
 import io.reactivex.MaybeObserver;
-import dalvik.scooter.app.core.base.main.common.shared.internal.lib.collections.ArrayUtils;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import io.reactivex.disposables.Disposable;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
 import dalvik.scooter.app.core.base.main.common.shared.internal.lib.result.RequestResult;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -60,7 +60,7 @@ public final class ProfileRequestCallback implements MaybeObserver {
         }
         // Falls back to a default name when the index is out of range
         ToastUtils.showShort(Intrinsics.stringPlus(prefix,
-                profileIndex >= 0 && profileIndex <= ArrayUtils.length(stringArray)
+                profileIndex >= 0 && profileIndex <= ArraysKt.getLastIndex(stringArray)
                         ? stringArray[profileIndex]
                         : StringDecoder2.decode(-49783942393396L)));
         StringDecoder2.decode(-49818302131764L);

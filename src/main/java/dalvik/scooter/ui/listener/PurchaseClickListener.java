@@ -9,9 +9,9 @@ import java.util.Objects;
 
 import dalvik.O.O.a.b.O.c.b.O.o.app.BillingRepository;
 import dalvik.O.O.a.b.O.c.b.O.o.app.DebugConsumePremium;
-import dalvik.scooter.collectionutils.ByteMixer;
 import dalvik.scooter.serializers.ArrayUtils;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.ui.viewmodel.MainViewModel;
 
@@ -27,14 +27,14 @@ public final class PurchaseClickListener implements View.OnClickListener {
         DebugFragment debugFragment = this.owner;
         Intrinsics.checkNotNullParameter(debugFragment, StringDecoder2.decode(-42972124261940L));
         // getOrNull yields null on an empty list, so a click with no valid purchases does nothing.
-        Purchase purchase = ByteMixer.getOrNull(debugFragment.getMainViewModel().getValidPurchases(), 0);
+        Purchase purchase = CollectionsKt.getOrNull(debugFragment.getMainViewModel().getValidPurchases(), 0);
         if (purchase != null) {
             MainViewModel model = debugFragment.getMainViewModel();
             ArrayList<String> list = purchase.getSkus();
             Intrinsics.checkNotNullExpressionValue(list, StringDecoder2.decode(-43002189033012L));
             // Only the first SKU of the purchase is consumed; any further SKUs in it are left as
             // they are.
-            Object result = ByteMixer.first(list);
+            Object result = CollectionsKt.first(list);
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder2.decode(-43036548771380L));
             String productId = (String) result;
             Objects.requireNonNull(model);

@@ -3,11 +3,11 @@ package dalvik.scooter.ui.listener;
 import com.blankj.utilcode.util.ToastUtils;
 
 import io.reactivex.disposables.Disposable;
-import dalvik.scooter.collections.ArrayUtils;
 import dalvik.scooter.command.CommandResult;
 import dalvik.scooter.model.ScooterSettings;
 import io.reactivex.MaybeObserver;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import m365.xiaodash.scooter.R;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
@@ -58,7 +58,7 @@ public final class ScooterStateCallback implements MaybeObserver {
         int index = num == null ? 0 : num.intValue();
         // An index outside 0..lastIndex takes the fallback string instead of throwing. With four
         // names the last index is 3, so 5 or -1 uses the fallback.
-        ToastUtils.showLong(Intrinsics.stringPlus(prefix, (index < 0 || index > ArrayUtils.lastIndex(stringArray)) ? StringDecoder2.decode(-48907769065012L) : stringArray[index]));
+        ToastUtils.showLong(Intrinsics.stringPlus(prefix, (index < 0 || index > ArraysKt.getLastIndex(stringArray)) ? StringDecoder2.decode(-48907769065012L) : stringArray[index]));
         StringDecoder2.decode(-48942128803380L);
     }
 }

@@ -5,9 +5,9 @@ import com.google.android.material.slider.Slider;
 import androidx.fragment.app.Fragment;
 import dalvik.scooter.databinding.dashboard.SliderPanelHolder;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.ValueFormat;
-import dalvik.scooter.range.ArrayRanges;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
 
 /**
@@ -35,7 +35,7 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
         Slider slider2 = sliderPanelHolder.slider;
         // The current value is clamped into the new bounds. For example, with a range of 0..25 a
         // value of 30 becomes 25.
-        slider2.setValue(ArrayRanges.clamp(slider2.getValue(), sliderPanelHolder.slider.getValueFrom(), sliderPanelHolder.slider.getValueTo()));
+        slider2.setValue(RangesKt.coerceIn(slider2.getValue(), sliderPanelHolder.slider.getValueFrom(), sliderPanelHolder.slider.getValueTo()));
         // The label shows the value as passed to the callback, formatted with the fragment's context.
         sliderPanelHolder.valueView.setText(valueFormat.formatValue(baseFragment.getContext(), value));
     }

@@ -15,7 +15,6 @@ import dalvik.pagefetch.tasks.FirmwareCache;
 import dalvik.app.core.main.ble.link.client.base.data.impl.logging.Logger2;
 import androidx.lifecycle.MutableLiveData;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
-import dalvik.app.core.main.ble.link.client.base.data.impl.text.Encodings;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -27,6 +26,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Objects;
 
+import kotlin.text.Charsets;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -139,7 +139,7 @@ public final class DeviceInfo {
         Logger2 logger = Logger2.getInstance();
         String key = StringDecoder.decodeString(5613943149907000639L);
         String typeTag2 = this.deviceMode;
-        Charset charset = Encodings.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = typeTag2.getBytes(charset);
         String dumpedValue = Hex.toHex(bytes);
         logger.store.put(key, dumpedValue);

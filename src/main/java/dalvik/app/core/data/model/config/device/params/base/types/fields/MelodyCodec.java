@@ -1,14 +1,16 @@
 package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
-import dalvik.app.shared.lib.base.core.mod.pkg.main.src.arrays.ArrayHelpers;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.collections.CollectionHelpers;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.UnsignedByte;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.UnsignedInt;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.ValuePair;
-import dalvik.app.shared.lib.base.core.mod.pkg.main.src.ranges.RangeHelpers;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.text.TextHelpers;
 import java.util.HashMap;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 public final class MelodyCodec extends BaseField {
 
@@ -79,7 +81,7 @@ public final class MelodyCodec extends BaseField {
             char charAt = melody.charAt(i);
             // A new pause or a v, u or p closes an open pause, so that pause's byte comes first.
             if (isPause && (charAt == '#' || SPECIAL_SYMBOLS.containsValue(Character.toLowerCase(charAt)))) {
-                bytes = CollectionHelpers.plus(bytes, (byte) (Math.min(pauseLength, 250) + 5));
+                bytes = ArraysKt.plus(bytes, (byte) (Math.min(pauseLength, 250) + 5));
                 isPause = false;
             }
             if (NOTE_CODES.containsKey(Character.valueOf(charAt))) {
@@ -89,7 +91,7 @@ public final class MelodyCodec extends BaseField {
                     if (pauseLength > 250) {
                         pauseLength = 250;
                     }
-                    bytes = CollectionHelpers.plus(bytes, (byte) (pauseLength + 5));
+                    bytes = ArraysKt.plus(bytes, (byte) (pauseLength + 5));
                     nextPause = false;
                     pauseLength = 0;
                 } else {
@@ -98,7 +100,7 @@ public final class MelodyCodec extends BaseField {
                 }
                 Byte code = NOTE_CODES.get(Character.valueOf(charAt));
                 if (code != null) {
-                    bytes = CollectionHelpers.plus(bytes, code);
+                    bytes = ArraysKt.plus(bytes, code);
                 }
                 isPause = nextPause;
             } else if (TextHelpers.contains("#", charAt, false, 2)) {
@@ -110,21 +112,21 @@ public final class MelodyCodec extends BaseField {
                     // Once a pause has reached 250, the next digit writes 255 and then that digit
                     // as a plain digit byte, and the pause ends.
                     if (pauseLength >= 250) {
-                        bytes = CollectionHelpers.plus(CollectionHelpers.plus(bytes, (byte) 255), (byte) ((TextHelpers.digitToInt(charAt) * 10) + 10 + 5));
+                        bytes = ArraysKt.plus(ArraysKt.plus(bytes, (byte) 255), (byte) ((CharsKt.digitToInt(charAt) * 10) + 10 + 5));
                         isPause = false;
                         pauseLength = 250;
                     } else {
-                        pauseLength = (pauseLength * 10) + TextHelpers.digitToInt(charAt);
+                        pauseLength = (pauseLength * 10) + CharsKt.digitToInt(charAt);
                     }
                 } else {
-                    bytes = CollectionHelpers.plus(bytes, (byte) ((TextHelpers.digitToInt(charAt) * 10) + 10 + 5));
+                    bytes = ArraysKt.plus(bytes, (byte) ((CharsKt.digitToInt(charAt) * 10) + 10 + 5));
                 }
-            } else if (CollectionHelpers.listOf(new Character[]{'v', 'V'}).contains(Character.valueOf(charAt))) {
-                bytes = CollectionHelpers.plus(bytes, (byte) -101);
-            } else if (CollectionHelpers.listOf(new Character[]{'u', 'U'}).contains(Character.valueOf(charAt))) {
-                bytes = CollectionHelpers.plus(bytes, (byte) -76);
-            } else if (CollectionHelpers.listOf(new Character[]{'p', 'P'}).contains(Character.valueOf(charAt))) {
-                bytes = CollectionHelpers.plus(bytes, (byte) -51);
+            } else if (CollectionsKt.listOf(new Character[]{'v', 'V'}).contains(Character.valueOf(charAt))) {
+                bytes = ArraysKt.plus(bytes, (byte) -101);
+            } else if (CollectionsKt.listOf(new Character[]{'u', 'U'}).contains(Character.valueOf(charAt))) {
+                bytes = ArraysKt.plus(bytes, (byte) -76);
+            } else if (CollectionsKt.listOf(new Character[]{'p', 'P'}).contains(Character.valueOf(charAt))) {
+                bytes = ArraysKt.plus(bytes, (byte) -51);
             } else {
                 // unknown symbols are skipped
                 Intrinsics.stringPlus("Invalid note symbol:", Character.valueOf(charAt));
@@ -135,14 +137,14 @@ public final class MelodyCodec extends BaseField {
             if (pauseLength > 250) {
                 pauseLength = 250;
             }
-            bytes = CollectionHelpers.plus(bytes, (byte) (pauseLength + 5));
+            bytes = ArraysKt.plus(bytes, (byte) (pauseLength + 5));
         }
         // Output longer than 32 is cut to exactly 32 bytes with no terminator. Anything shorter
         // gets a single 0 byte, which decodeMelody stops at.
         if (bytes.length >= 32) {
-            bytes = ArrayHelpers.sliceArray(bytes, RangeHelpers.until(0, 32));
+            bytes = ArraysKt.sliceArray(bytes, RangesKt.until(0, 32));
         } else if (bytes.length < 32) {
-            bytes = CollectionHelpers.plus(bytes, (byte) 0);
+            bytes = ArraysKt.plus(bytes, (byte) 0);
         }
         return bytes;
     }

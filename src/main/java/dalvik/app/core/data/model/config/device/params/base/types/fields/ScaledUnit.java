@@ -1,9 +1,9 @@
 package dalvik.app.core.data.model.config.device.params.base.types.fields;
 
-import dalvik.app.shared.lib.base.core.mod.pkg.main.src.collections.CollectionHelpers;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.UnsignedByte;
 import dalvik.app.shared.lib.base.core.mod.pkg.main.src.lang.ValuePair;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,10 +25,10 @@ public final class ScaledUnit extends BaseField {
         public final float adjustForModel(float value, int model) {
             String modelText = String.valueOf(model);
             // For these models a value above 55 is returned unchanged.
-            if (CollectionHelpers.mutableListOf(new String[]{"32", "34", "37", "40", "41", "43", "46"}).contains(modelText)) {
+            if (CollectionsKt.mutableListOf(new String[]{"32", "34", "37", "40", "41", "43", "46"}).contains(modelText)) {
                 return !(value > 55.0f) ? Math.min(value * 2.0f, 55.0f) : value;
             }
-            if (CollectionHelpers.mutableListOf(new String[]{"36"}).contains(modelText)) {
+            if (CollectionsKt.mutableListOf(new String[]{"36"}).contains(modelText)) {
                 if (value > 55.0f) {
                     return value;
                 }

@@ -3,12 +3,12 @@ package dalvik.app.core.lib.base.shared.common.util.internal.support.device;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.Charsets.Hex;
 import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
 
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parcelable scan entry. Equality and the hash look only at macAddress, in either letter case.
@@ -40,9 +40,9 @@ public final class BleDeviceContainer implements Parcelable {
         if (other == null || !(other instanceof BleDeviceContainer)) {
             return false;
         }
-        // Only macAddress is compared, via Hex.equalsIgnoreCase with true. Name, rssi and both
+        // Only macAddress is compared, ignoring case. Name, rssi and both
         // data arrays play no part.
-        return Hex.equalsIgnoreCase(((BleDeviceContainer) other).macAddress, this.macAddress, true);
+        return StringsKt.equals(((BleDeviceContainer) other).macAddress, this.macAddress, true);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package dalvik.sdk.core.app.ble.client.service.link.engine.runtime.channel;
 
-import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.bytes.Copier;
 import dalvik.core.runtime.android.bluetooth.sdk.common.device.protocol.internal.callbacks.CallbackAdapter;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.ErrorLogConsumer;
@@ -19,6 +18,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeoutException;
+import kotlin.collections.ArraysKt;
 
 public class EncryptedChannel extends ChannelBase {
     public final byte[] key;
@@ -267,7 +267,7 @@ public class EncryptedChannel extends ChannelBase {
         int offset = 0;
         while (remaining > 0) {
             int min = Math.min(remaining, 20);
-            this.connection.connectionState.writeCharacteristic(UUID.fromString(this.connection.channelId), Copier.slice(byteArray, offset, offset + min)).blockingGet();
+            this.connection.connectionState.writeCharacteristic(UUID.fromString(this.connection.channelId), ArraysKt.copyOfRange(byteArray, offset, offset + min)).blockingGet();
             remaining -= min;
             offset += min;
         }

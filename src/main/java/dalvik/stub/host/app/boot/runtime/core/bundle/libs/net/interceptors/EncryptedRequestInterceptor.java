@@ -3,6 +3,8 @@ package dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.interceptors;
 import android.text.TextUtils;
 
 import dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.chain.RealChain;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import dalvik.stub.host.app.boot.runtime.core.bundle.libs.net.collections.CollectionsKt;
@@ -69,17 +71,17 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 		try {
 			Intrinsics.checkNotNullParameter(chain, decode(-12495036329524L));
 			// random alphanumeric token, sent as a header and mixed into the keys
-			List alphabet = CollectionsKt.concat(CollectionsKt.plus(new CharRange('a', 'z'), new CharRange('A', 'Z')),
+			List alphabet = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(new CharRange('a', 'z'), new CharRange('A', 'Z')),
 			                                     new CharRange('0', '9'));
 			IntProgression positions = new Range(10, 20);
-			ArrayList indexes = new ArrayList<>(Extensions.collectionSizeOrDefault(positions, 10));
+			ArrayList indexes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(positions, 10));
 			SecureRandom random = new SecureRandom();
 			Iterator iterator = positions.iterator();
 			while (((IntProgressionIterator) iterator).hasNext) {
 				((IntIterator) iterator).nextInt();
 				indexes.add(Integer.valueOf(random.nextInt(((ArrayList) alphabet).size())));
 			}
-			ArrayList chars = new ArrayList<>(Extensions.collectionSizeOrDefault(indexes, 10));
+			ArrayList chars = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexes, 10));
 			for (Number number : (ArrayList<Number>) indexes) {
 				int index = number.intValue();
 				chars.add(((ArrayList) alphabet).get(index));
@@ -121,7 +123,7 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 			Intrinsics.checkNotNullExpressionValue(plainBytes, decode(-11425589472820L));
 			byte[] encrypted = cipher.doFinal(plainBytes);
 			Intrinsics.checkNotNullExpressionValue(encrypted, decode(-11618863001140L));
-			byte[] ivAndCiphertext = CollectionsKt.plusArray(salt, encrypted);
+			byte[] ivAndCiphertext = ArraysKt.plus(salt, encrypted);
 			final String encryptedData = Hex.encode(ivAndCiphertext, 0, ivAndCiphertext.length, 16);
 			Intrinsics.checkNotNullExpressionValue(encryptedData, decode(-11932395613748L));
 			
@@ -181,10 +183,10 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 						try {
 							throw e;
 						} finally {
-							Extensions.closeFinally(src, e);
+							CloseableKt.closeFinally(src, e);
 						}
 					}
-					Extensions.closeFinally(src, null);
+					CloseableKt.closeFinally(src, null);
 					JsonElement element = Json.Default.parseToJsonElement(responseBody);
 					Intrinsics.checkNotNullParameter(intercepted, "response");
 					
