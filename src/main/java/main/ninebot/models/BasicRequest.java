@@ -2,17 +2,17 @@ package main.ninebot.models;
 
 import androidx.annotation.Keep;
 
-import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.serialization.MissingFieldError;
-import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.serialization.SerializableModel;
-import dalvik.shaded.libs.app.base.core.common.bundle.deps.vendor.serializer.SerializationMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Request model. sid and mid are required and fixed after construction. request and response fall
  * back to "" and channel to "release" when not given.
  */
-@SerializableModel
+@Serializable
 @Keep
 public final class BasicRequest {
     public static final Companion Companion = new Companion(null);
@@ -23,16 +23,16 @@ public final class BasicRequest {
     private final String sid;
 
     /* Deserialization constructor: bit n of seenMask tells whether the n-th field was present. */
-    public BasicRequest(int seenMask, String sid, String mid, String request, String response, String channel, SerializationMarker marker) {
+    public BasicRequest(int seenMask, String sid, String mid, String request, String response, String channel, SerializationConstructorMarker marker) {
         // sid (bit 1) and mid (bit 2) have no default, so a payload missing either is rejected
         // rather than left null. For example, seenMask 3 keeps both ids and sets "", "" and
         // "release".
         if ((seenMask & 1) == 0) {
-            throw new MissingFieldError("sid");
+            throw new MissingFieldException("sid");
         }
         this.sid = sid;
         if ((seenMask & 2) == 0) {
-            throw new MissingFieldError("mid");
+            throw new MissingFieldException("mid");
         }
         this.mid = mid;
         if ((seenMask & 4) == 0) {

@@ -3,9 +3,9 @@ package dalvik.O.O.a.b.O.c.b.O.o.dialog;
 import android.app.AlertDialog;
 
 import dalvik.O.O.a.b.O.c.b.O.o.Events.Event;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0OOOOOOOO00000O0O0;
 import dalvik.O.O.a.b.O.c.b.O.o.Strings.StringDecoder2;
 
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +112,7 @@ public final class DialogStateCollector implements FlowCollector {
             }
         } else if (event instanceof Event.Unsupported) {
             // Unsupported shows nothing and throws out of this method.
-            throw new OO0OOOOOOOO00000O0O0("An operation is not implemented.");
+            throw new NotImplementedError("An operation is not implemented.");
         } else if (event instanceof Event.Message) {
             MainActivity mainActivity4 = this.activity;
             // Message reuses the current dialog like Show but sets it non-cancelable. A later Show

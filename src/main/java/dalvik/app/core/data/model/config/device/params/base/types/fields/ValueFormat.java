@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.O00OO00OOOOOO0OOO00O;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.O0O000OOOO0000OOOO0O;
-import dalvik.O.O.a.b.O.c.b.O.o.OOO00O00O0O0O0OO00O0.OO0O0OOO00O00OOO0000;
 import dalvik.O.O.a.b.O.c.b.O.o.OOO000O000OO0OOO00O0.OO0OOOOOOOO00000O0O0;
 import android.content.Context;
 import dalvik.app.device.link.core.data.model.sensor.register.value.util.Dump;
@@ -12,6 +11,7 @@ import dalvik.app.device.link.core.data.model.sensor.register.value.util.Dump;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -133,7 +133,7 @@ public class ValueFormat {
                 // resources.
                 return "";
         }
-        throw new OO0O0OOO00O00OOO0000();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final String formatValue(Context context, float value) {
@@ -236,7 +236,7 @@ public class ValueFormat {
             case 5:
                 return "";
             default:
-                throw new OO0O0OOO00O00OOO0000();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -261,7 +261,7 @@ public class ValueFormat {
             case 2:
                 return Dump.toBytes((short) value);
             default:
-                throw new OO0O0OOO00O00OOO0000();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -309,7 +309,7 @@ public class ValueFormat {
             case 1:
                 return 1;
             default:
-                throw new OO0O0OOO00O00OOO0000();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
