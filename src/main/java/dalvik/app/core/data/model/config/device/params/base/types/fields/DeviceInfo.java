@@ -371,21 +371,21 @@ public final class DeviceInfo {
     }
 
     public void parsePrimaryBlock() {
-        ByteBuffer buf1 = ByteBuffer.wrap(this.rawHeader);
-        buf1.order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer header = ByteBuffer.wrap(this.rawHeader);
+        header.order(ByteOrder.LITTLE_ENDIAN);
 
-        ByteBuffer buf2 = ByteBuffer.wrap(this.primaryBlock);
-        buf2.order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer block = ByteBuffer.wrap(this.primaryBlock);
+        block.order(ByteOrder.LITTLE_ENDIAN);
 
         // bytes 32..45 hold the product name
         byte[] rangeBytes = Arrays.copyOfRange(this.primaryBlock, 32, 46);
         Charset charset = Charset.forName(StringDecoder.decodeString(5613941178517011775L));
         this.productName = new String(rangeBytes, charset);
 
-        buf2.position(46);
+        block.position(46);
         String s = StringDecoder.decodeString(5613941079732763967L);
         Object[] args = new Object[1];
-        args[0] = buf2.getShort();
+        args[0] = block.getShort();
         this.updateStatus = String.format(s, Arrays.copyOf(args, 1));
 
         String expected = StringDecoder.decodeString(5613940890754202943L);
@@ -393,27 +393,27 @@ public final class DeviceInfo {
         // Only when the status read at byte 46 formats to the expected text is it replaced by the
         // value at rawHeader bytes 206-207.
         if (this.updateStatus.contentEquals(expected)) {
-            buf1.position(206);
+            header.position(206);
             this.updateStatus = String.format(StringDecoder.decodeString(5613940637351132479L),
-                new Object[]{buf1.getShort()});
+                new Object[]{header.getShort()});
         }
 
-        buf1.position(208);
+        header.position(208);
         this.appVersion = String.format(StringDecoder.decodeString(5613940448372571455L),
-            new Object[]{buf1.getShort()});
+            new Object[]{header.getShort()});
 
-        // buf2 is still at 48 after the short read at 46, because the branch above moves only
-        // buf1. So version comes from bytes 48-49.
-        this.version = buf2.getShort();
+        // block is still at 48 after the short read at 46, because the branch above moves only
+        // header. So version comes from bytes 48-49.
+        this.version = block.getShort();
 
-        buf2.position(54);
-        this.hardwareRevision = buf2.getShort();
+        block.position(54);
+        this.hardwareRevision = block.getShort();
 
-        this.readingCount = buf2.getShort();
+        this.readingCount = block.getShort();
 
         // date packed into a short: day in bits 0-4, month in bits 5-8, year in bits 9-15
-        buf2.position(64);
-        short dateShort = buf2.getShort();
+        block.position(64);
+        short dateShort = block.getShort();
         // Example: 0x2A6E gives day 14, month 3, year 21. The 0xfe00 mask keeps year in 0..127
         // even though the short is sign-extended.
         int month = (dateShort & 0x01e0) >> 5;
@@ -431,29 +431,29 @@ public final class DeviceInfo {
         // either way.
         this.timestamp = format.getCalendar().getTime();
 
-        buf2.position(98);
-        this.revisionA = buf2.getShort();
+        block.position(98);
+        this.revisionA = block.getShort();
 
-        this.rate = buf2.getShort();
+        this.rate = block.getShort();
 
-        this.pageCount = buf2.getShort();
+        this.pageCount = block.getShort();
 
-        this.startOffset = buf2.getShort();
+        this.startOffset = block.getShort();
 
         // the next two bytes are stored with an offset of 20
-        this.minOffset = (short) (buf2.get() - 20);
+        this.minOffset = (short) (block.get() - 20);
 
-        this.maxTemp = (short) (buf2.get() - 20);
+        this.maxTemp = (short) (block.get() - 20);
 
-        buf2.position(118);
-        buf2.getShort();
+        block.position(118);
+        block.getShort();
         // The samples start at byte 128 and take 15 little-endian shorts, through byte 157.
-        buf2.position(128);
+        block.position(128);
 
         // 15 samples, in thousandths of a volt
-        buf2.order(ByteOrder.LITTLE_ENDIAN);
+        block.order(ByteOrder.LITTLE_ENDIAN);
         for (int i = 0; i < this.samples.length; i++) {
-            this.samples[i] = buf2.getShort();
+            this.samples[i] = block.getShort();
             // Example: a raw 3712 gives 3.712, and a negative raw short gives a negative value.
             this.sampleVolts[i] = this.samples[i] / 1000.0f;
         }
@@ -463,8 +463,8 @@ public final class DeviceInfo {
      * Parses the header block.
      */
     public void parseSecondaryBlock() {
-        ByteBuffer buf1 = ByteBuffer.wrap(this.rawHeader);
-        buf1.order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer header = ByteBuffer.wrap(this.rawHeader);
+        header.order(ByteOrder.LITTLE_ENDIAN);
 
         byte[] rangeBytes = Arrays.copyOfRange(this.rawHeader, 32, 46);
         Charset charset = Charset.forName(StringDecoder.decodeString(5613942058985307455L));
@@ -475,77 +475,77 @@ public final class DeviceInfo {
         // Bytes 46-51 are decoded, but the result is not kept.
         new String(unusedBytes, unusedCharset);
 
-        buf1.position(52);
+        header.position(52);
         String s = StringDecoder.decodeString(5613941723977858367L);
-        Object[] args = new Object[]{ buf1.getShort() };
+        Object[] args = new Object[]{ header.getShort() };
         this.hwVersion = String.format(s, Arrays.copyOf(args, 1));
 
-        buf1.position(74);
+        header.position(74);
         // Reads bytes 74-75 as one little-endian UTF-16 unit.
-        this.label = buf1.getChar();
+        this.label = header.getChar();
 
-        buf1.getChar();
+        header.getChar();
 
-        buf1.position(100);
+        header.position(100);
         // serialNumber is bytes 100-103 and modelNumber the next four, both little-endian.
-        this.serialNumber = buf1.getInt();
+        this.serialNumber = header.getInt();
 
-        this.modelNumber = buf1.getInt();
+        this.modelNumber = header.getInt();
 
-        buf1.position(118);
-        this.bootloaderRevision = buf1.getShort();
+        header.position(118);
+        this.bootloaderRevision = header.getShort();
 
         if (this.bootloaderRevision == 0) {
-            buf1.position(118);
-            this.bootloaderRevision = buf1.getShort();
+            header.position(118);
+            this.bootloaderRevision = header.getShort();
         }
 
         // The extFlags read here is overwritten at the end of this method by the short at 374, so
         // only that value is kept.
-        buf1.position(124);
-        this.extFlags = buf1.getShort();
+        header.position(124);
+        this.extFlags = header.getShort();
 
-        buf1.position(142);
-        buf1.getShort();
-        buf1.getShort();
-        buf1.getShort();
-        buf1.getShort();
-        buf1.position(208);
+        header.position(142);
+        header.getShort();
+        header.getShort();
+        header.getShort();
+        header.getShort();
+        header.position(208);
         this.appVersion = String.format(StringDecoder.decodeString(5613941534999297343L),
-            new Object[]{buf1.getShort()});
-        buf1.position(246);
-        this.voltage = buf1.getShort();
+            new Object[]{header.getShort()});
+        header.position(246);
+        this.voltage = header.getShort();
 
         // Only exactly 1 counts as enabled; any other value, including 2, is false.
-        this.enabled = buf1.getShort() == 1;
+        this.enabled = header.getShort() == 1;
 
-        buf1.position(250);
-        this.statusFlags = buf1.getShort();
+        header.position(250);
+        this.statusFlags = header.getShort();
 
-        buf1.position(228);
-        buf1.getShort();
-        buf1.position(232);
-        buf1.getShort();
-        buf1.position(234);
-        buf1.getShort();
-        buf1.position(508);
+        header.position(228);
+        header.getShort();
+        header.position(232);
+        header.getShort();
+        header.position(234);
+        header.getShort();
+        header.position(508);
 
         // From here on: serial 352, endOffset 356, rate 360, level 362, capacity 366-369, minTemp
         // 370, extValue 372, extFlags 374. The shorts at 354, 358 and 364 are skipped.
-        buf1.position(352);
-        this.serial = buf1.getShort();
+        header.position(352);
+        this.serial = header.getShort();
 
-        buf1.getShort();
+        header.getShort();
 
-        this.endOffset = buf1.getShort();
+        this.endOffset = header.getShort();
 
-        buf1.getShort();
+        header.getShort();
 
-        this.rate = buf1.getShort();
+        this.rate = header.getShort();
 
         // The short is widened to int so the scaling below can wrap. With SCALED_READINGS a raw
         // 400 becomes 40000, and the short cast wraps that to -25536.
-        int rawLevel = buf1.getShort();
+        int rawLevel = header.getShort();
         if (DeviceManager.current.supports(DeviceFeature.SCALED_READINGS)) {
             rawLevel = (short) (rawLevel * 100);
         }
@@ -558,14 +558,14 @@ public final class DeviceInfo {
             this.maxLevel = levelValue;
         }
 
-        buf1.getShort();
+        header.getShort();
 
-        this.capacity = buf1.getInt();
+        this.capacity = header.getInt();
 
-        this.minTemp = buf1.getShort();
+        this.minTemp = header.getShort();
 
-        this.extValue = buf1.getShort();
+        this.extValue = header.getShort();
 
-        this.extFlags = buf1.getShort();
+        this.extFlags = header.getShort();
     }
 }
