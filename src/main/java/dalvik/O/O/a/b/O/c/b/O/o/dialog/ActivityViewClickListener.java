@@ -16,8 +16,6 @@ public final class ActivityViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22016978824756L));
-        // The Tracker call always runs before the reset, on every click, whatever the view's
-        // state.
         mainActivity.getMainViewModel().reset();
     }
 }

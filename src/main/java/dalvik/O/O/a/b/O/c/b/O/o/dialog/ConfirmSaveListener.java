@@ -5,22 +5,21 @@ import android.content.DialogInterface;
 import m365.xiaodash.scooter.ui.activity.MainActivity;
 
 /**
- * Dialog button handler that logs the click, then hands the stored callback to the view model's
- * confirmSave. The button index is never checked, so any button confirms.
+ * Dialog button handler that logs the click, then hands the stored update state to the view
+ * model's confirmSave. The button index is never checked, so any button confirms.
  */
 public final class ConfirmSaveListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
-    public final dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState callback;
+    public final dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState state;
 
     public ConfirmSaveListener(MainActivity activity, dalvik.app.core.data.model.config.device.params.base.types.fields.UpdateState updateState) {
         this.activity = activity;
-        this.callback = updateState;
+        this.state = updateState;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dalvik.app.module.core.base.shared.client.support.runtime.internal.logging.EventLogger.log(dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-18228817669684L), 1);
-        MainActivity mainActivity = this.activity;
-        mainActivity.getMainViewModel().confirmSave(this.callback);
+        this.activity.getMainViewModel().confirmSave(this.state);
     }
 }

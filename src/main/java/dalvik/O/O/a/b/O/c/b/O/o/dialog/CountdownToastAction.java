@@ -20,6 +20,6 @@ public final class CountdownToastAction implements Consumer {
         // The cast lets a null tick through; this check throws on it.
         Intrinsics.checkNotNullExpressionValue(t, StringDecoder2.decode(-24198822211124L));
         // Shows the seconds remaining out of 15
-        ToastUtils.showShort(Intrinsics.stringPlus(message, Long.valueOf(((long) 15) - t.longValue())));
+        ToastUtils.showShort(Intrinsics.stringPlus(message, Long.valueOf(15L - t.longValue())));
     }
 }
