@@ -10,7 +10,7 @@ public final class CloseDialogClickListener implements DialogInterface.OnClickLi
    }
 
    @Override
-   public final void onClick(DialogInterface dialogInterface, int i) {
+   public final void onClick(DialogInterface dialogInterface, int which) {
       dialogInterface.dismiss();
    }
 }

@@ -36,40 +36,40 @@ public final class DeviceStateHandler implements Consumer {
             eventsValueHolder.hasBeenHandled = true;
             content = eventsValueHolder.content;
         }
-        Events resouce = (Events) content;
-        if (resouce != null) {
-            SelectDevicePresenter viewModel = selectDeviceFragment.getPresenter();
-            Intrinsics.checkNotNullParameter(resouce, "resource");
-            UiState uiState = viewModel.uiState;
+        Events event = (Events) content;
+        if (event != null) {
+            SelectDevicePresenter presenter = selectDeviceFragment.getPresenter();
+            Intrinsics.checkNotNullParameter(event, "resource");
+            UiState uiState = presenter.uiState;
             // Every branch re-enables the button. Loading is on only while connecting; only Status
             // sets selected, and Toast leaves selection unchanged.
-            if (resouce instanceof Events.Connecting) {
+            if (event instanceof Events.Connecting) {
                 uiState.setButtonEnabled(true);
                 uiState.setLoading(true);
                 uiState.setSelected(false);
                 uiState.setStatusText(R.string.connecting);
-            } else if (resouce instanceof Events.Status) {
+            } else if (event instanceof Events.Status) {
                 uiState.setSelected(true);
                 uiState.setButtonEnabled(true);
                 uiState.setLoading(false);
                 // Status carries its text in data as a String; any other type fails the cast.
-                String status = (String) resouce.data;
+                String status = (String) event.data;
                 Intrinsics.checkNotNull(status);
                 uiState.setStatus(status);
-            } else if (resouce instanceof Events.Disconnected) {
+            } else if (event instanceof Events.Disconnected) {
                 uiState.setButtonEnabled(true);
                 uiState.setSelected(false);
                 uiState.setLoading(false);
                 uiState.setStatusText(R.string.disconnected);
-            } else if (resouce instanceof Events.Message) {
+            } else if (event instanceof Events.Message) {
                 uiState.setButtonEnabled(true);
                 uiState.setSelected(false);
                 uiState.setLoading(false);
-                uiState.setMessage(((Events.Message) resouce).message);
-            } else if (resouce instanceof Events.Toast) {
+                uiState.setMessage(((Events.Message) event).message);
+            } else if (event instanceof Events.Toast) {
                 uiState.setButtonEnabled(true);
                 uiState.setLoading(false);
-                uiState.setMessage(((Events.Toast) resouce).message);
+                uiState.setMessage(((Events.Toast) event).message);
             }
         }
 

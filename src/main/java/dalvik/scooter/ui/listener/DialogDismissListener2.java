@@ -13,10 +13,10 @@ public final class DialogDismissListener2 implements DialogInterface.OnClickList
     /**
      * Handles click events on dialog buttons by dismissing the dialog.
      * @param dialogInterface The dialog receiving the click event.
-     * @param i The ID of the button that was clicked.
+     * @param which The ID of the button that was clicked.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Dismisses whichever dialog sent the click, whatever the button, so one shared instance
         // works for every dialog.
         dialogInterface.dismiss();

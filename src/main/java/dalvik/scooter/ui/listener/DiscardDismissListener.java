@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 public final class DiscardDismissListener implements DialogInterface.OnClickListener {
   public static final DiscardDismissListener INSTANCE = new DiscardDismissListener();
 
-  @Override public final void onClick(DialogInterface dialogInterface, int i) {
+  @Override public final void onClick(DialogInterface dialogInterface, int which) {
     dialogInterface.dismiss();
   }
 }

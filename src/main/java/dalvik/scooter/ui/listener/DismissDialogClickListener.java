@@ -14,7 +14,7 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
     public final DebugFragment owner;
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         DebugFragment debugFragment = this.owner;
         Intrinsics.checkNotNull(debugFragment, StringDecoder2.decode(-38659977096756L));
         DeviceManager.sendTimeSync(debugFragment.getSettings(), false, 1);

@@ -9,7 +9,7 @@ public final class DismissDialogListener2 implements DialogInterface.OnClickList
     public static final DismissDialogListener2 INSTANCE = new DismissDialogListener2();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

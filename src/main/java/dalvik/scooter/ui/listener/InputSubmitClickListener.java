@@ -22,29 +22,29 @@ import m365.xiaodash.scooter.ui.fragment.ScooterStateFragment;
  */
 public final class InputSubmitClickListener implements View.OnClickListener {
     public final ObjectRef source;
-    public final ValueFormat handler;
+    public final ValueFormat format;
     public final ScooterStateFragment fragment;
 
     @Override
     public final void onClick(View view) {
         ObjectRef source = this.source;
-        ValueFormat handler = this.handler;
+        ValueFormat format = this.format;
         ScooterStateFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(source, StringDecoder2.decode(-60289432399412L));
-        Intrinsics.checkNotNullParameter(handler, StringDecoder2.decode(-60353856908852L));
+        Intrinsics.checkNotNullParameter(format, StringDecoder2.decode(-60353856908852L));
         Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-60375331745332L));
         Editable text = ((FormInputBinding) source.element).inputEdit.getText();
-        MelodyCodec codec = (MelodyCodec) handler;
+        MelodyCodec codec = (MelodyCodec) format;
         byte[] payload = codec.encodeMelody(String.valueOf(text));
-        // Only payloads longer than one byte are written, at the handler's register offset. The
+        // Only payloads longer than one byte are written, at the format's register offset. The
         // completion task is given the payload so it can report its size.
         if (payload.length > 1) {
-            fragment.getDeviceManager().send(new ExtWriteRegs(handler.offset, ArraysKt.toList(payload)), 500).subscribe(FragmentNoopConsumer.INSTANCE, StateErrorToastConsumer.INSTANCE, new ByteCountToastTask(payload), Functions.emptyConsumer());
+            fragment.getDeviceManager().send(new ExtWriteRegs(format.offset, ArraysKt.toList(payload)), 500).subscribe(FragmentNoopConsumer.INSTANCE, StateErrorToastConsumer.INSTANCE, new ByteCountToastTask(payload), Functions.emptyConsumer());
         } else {
             // Cached device info must already be loaded here; checkNotNull fails otherwise.
             DeviceInfo info = fragment.getMainViewModel().deviceInfo.getValue();
             Intrinsics.checkNotNull(info);
-            byte[] blockBytes = info.readBlock(handler.offset);
+            byte[] blockBytes = info.readBlock(format.offset);
             // The field is overwritten only when the stored block is non-empty and the field still
             // holds the fixed decoded text, so anything else the user typed is kept.
             if (blockBytes.length != 0 && Intrinsics.areEqual(String.valueOf(((FormInputBinding) source.element).inputEdit.getText()), StringDecoder2.decode(-60405396516404L))) {
@@ -57,7 +57,7 @@ public final class InputSubmitClickListener implements View.OnClickListener {
 
     public InputSubmitClickListener(ObjectRef dialogCallback, ValueFormat valueFormat, ScooterStateFragment scooterStateFragment) {
         this.source = dialogCallback;
-        this.handler = valueFormat;
+        this.format = valueFormat;
         this.fragment = scooterStateFragment;
     }
 }

@@ -9,6 +9,6 @@ public final class NoOpDialogClickListenerOther implements DialogInterface.OnCli
     public static final NoOpDialogClickListenerOther INSTANCE = new NoOpDialogClickListenerOther();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }

@@ -23,12 +23,12 @@ public final class PayloadSubmitListener implements View.OnClickListener {
   public final DebugFragment host;
 
   @Override public final void onClick(View view) {
-    String quantityMonthly;
+    String sku;
     try {
       DebugFragment debugFragment = this.host;
       Intrinsics.checkNotNull(debugFragment, StringDecoder2.decode(-43105268248116L));
       MainViewModel mainViewModel = debugFragment.getMainViewModel();
-      quantityMonthly = mainViewModel.pickSkuForPeriod(1, 2);
+      sku = mainViewModel.pickSkuForPeriod(1, 2);
       MainViewModel mainViewModel2 = debugFragment.getMainViewModel();
       DeviceInfo deviceState = mainViewModel2.scooterState.getValue();
       // Until a scooter state is known, the click does nothing.
@@ -48,7 +48,7 @@ public final class PayloadSubmitListener implements View.OnClickListener {
         // The payload is rebuilt, and the billing flow receives PayloadJson's JSON text rather
         // than the encoder output.
         String jSONObject = PayloadJson.toJson(new ScooterPayload(formatVersionPair2, String.valueOf(DeviceManager.cipherKey.value))).toString();
-        mainViewModel3.launchBillingFlow(baseActivity, quantityMonthly, jSONObject);
+        mainViewModel3.launchBillingFlow(baseActivity, sku, jSONObject);
       }
     } catch (Throwable th) {
       // Any failure propagates unchanged, checked exceptions included.

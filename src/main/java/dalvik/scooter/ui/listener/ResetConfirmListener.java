@@ -15,7 +15,7 @@ public final class ResetConfirmListener implements DialogInterface.OnClickListen
    }
 
    @Override
-   public final void onClick(DialogInterface dialogInterface, int i) {
+   public final void onClick(DialogInterface dialogInterface, int which) {
       SPUtils.getInstance().clear();
       this.fragment.updateViews();
       dialogInterface.dismiss();

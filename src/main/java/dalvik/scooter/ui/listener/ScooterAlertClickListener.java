@@ -24,7 +24,7 @@ public final class ScooterAlertClickListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         ScooterStateFragment scooterStateFragment = this.fragment;
         int paramCode = this.paramCode;
         Intrinsics.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-48379488087604L));

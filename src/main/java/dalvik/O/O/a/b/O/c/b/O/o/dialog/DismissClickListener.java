@@ -16,7 +16,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Ids 0 and 1 both just dismiss. Any other id reaches throw null, which raises a
         // NullPointerException.
         switch (this.id) {
