@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dalvik.O.O.a.b.O.c.b.O.o.binding.executeBindings.Binding;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.Consumers.BaseViewModel;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.builders.ViewModelComponentBuilder;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.inject.InstanceProvider;
 
@@ -35,7 +34,7 @@ public class InternalFactoryFactory {
       ViewModelProvider.Factory hiltFactory = new AbstractSavedStateViewModelFactory(activity, defaultArgs) {
          @Override
          protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
-            Object component = viewModelComponentBuilder.savedStateHandle(new BaseViewModel()).build();
+            Object component = viewModelComponentBuilder.savedStateHandle(handle).build();
             InstanceProvider<?> provider = ((Binding) component).viewModelProviders().get(modelClass.getName());
             if (provider == null) {
                throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

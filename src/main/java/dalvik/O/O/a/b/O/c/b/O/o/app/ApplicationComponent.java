@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.googlebilling.BillingDataSource;
 
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.BillingDelegate.ProtocolConstants;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.Consumers.BaseViewModel;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.Consumers.ViewModelOwner;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.activity.ActivityHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiHelperImpl;
@@ -446,10 +447,10 @@ public final class ApplicationComponent extends BillingContinuationBase {
             public volatile InstanceProvider<MainViewModel> mainProvider;
             public volatile InstanceProvider<MakePurchaseViewModel> purchaseProvider;
 
-            public ViewModelComponentImpl(BaseViewModel handle) {}
+            public ViewModelComponentImpl(SavedStateHandle handle) {}
 
             @Override
-            public Map<String, InstanceProvider<ViewModelOwner>> viewModelProviders() {
+            public Map<String, InstanceProvider<ViewModel>> viewModelProviders() {
                 // These providers are created lazily without a lock, so two threads can each
                 // create one for the same id and the last write wins. Either provider builds the
                 // same kind of view model.
@@ -562,19 +563,19 @@ public final class ApplicationComponent extends BillingContinuationBase {
         }
 
         public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
-            public BaseViewModel handle;
+            public SavedStateHandle handle;
 
             public ViewModelComponentBuilderImpl() {}
 
             @Override
-            public ViewModelComponentBuilderImpl savedStateHandle(BaseViewModel handle) {
+            public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
                 this.handle = Objects.requireNonNull(handle);
                 return this;
             }
 
             @Override
             public ViewModelComponentImpl build() {
-                Objects.requireNonNull(handle, "BaseViewModel must be set");
+                Objects.requireNonNull(handle, "SavedStateHandle must be set");
                 return new ViewModelComponentImpl(handle);
             }
         }
