@@ -138,10 +138,7 @@ public final class DeviceInfo {
 
         Logger2 logger = Logger2.getInstance();
         String key = StringDecoder.decodeString(5613943149907000639L);
-        String typeTag2 = this.deviceMode;
-        Charset charset = Charsets.UTF_8;
-        byte[] bytes = typeTag2.getBytes(charset);
-        String dumpedValue = Hex.toHex(bytes);
+        String dumpedValue = Hex.toHex(this.deviceMode.getBytes(Charsets.UTF_8));
         logger.store.put(key, dumpedValue);
         Logger2.getInstance().log(new IllegalStateException(
             StringDecoder.decodeString(5613942664575696191L)));

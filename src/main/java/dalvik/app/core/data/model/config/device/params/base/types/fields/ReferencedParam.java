@@ -64,37 +64,37 @@ public final class ReferencedParam extends BaseField {
             /**
              * Keys 1, 2 and 3 all return the Power description text.
              */
-            public final String describe(Context context, int i) {
+            public final String describe(Context context, int group) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Same int keys as iconFor and titleFor; keep the three methods in step when
                 // adding a group.
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i == 3) {
+                if (group != 1) {
+                    if (group != 2) {
+                        if (group == 3) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionPower);
                             Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionPower)");
                             return description;
-                        } else if (i == 4) {
+                        } else if (group == 4) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionSettings);
                             Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionSettings)");
                             return description;
-                        } else if (i == 5) {
+                        } else if (group == 5) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionTireSize);
                             Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionTireSize)");
                             return description;
-                        } else if (i == 6) {
+                        } else if (group == 6) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionBrake);
                             Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionBrake)");
                             return description;
-                        } else if (i == 7) {
+                        } else if (group == 7) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionExperimental);
                             Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionExperimental)");
                             return description;
-                        } else if (i == 8) {
+                        } else if (group == 8) {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionBmsEmulation);
                             Intrinsics.checkNotNullExpressionValue(description, "context.resources.getString(R.string.groupDescriptionBmsEmulation)");
                             return description;
-                        } else if (i != 9) {
+                        } else if (group != 9) {
                             return "";
                         } else {
                             String description = context.getResources().getString(m365.xiaodash.scooter.R.string.groupDescriptionSound);
@@ -116,13 +116,13 @@ public final class ReferencedParam extends BaseField {
             /**
              * Key 1 gives the walk icon; key 2 and every unknown key give the flash icon.
              */
-            public final IconicsDrawable iconFor(Context context, int i) {
+            public final IconicsDrawable iconFor(Context context, int group) {
                 Intrinsics.checkNotNullParameter(context, "context");
-                if (i != 1) {
-                    if (i == 2) {
+                if (group != 1) {
+                    if (group == 2) {
                         return new IconicsDrawable(context, CommunityMaterial.Icon2.cmd_flash);
                     }
-                    switch (i) {
+                    switch (group) {
                         case 3:
                             return new IconicsDrawable(context, GoogleMaterial.Icon.gmd_whatshot);
                         case 4:
@@ -148,26 +148,26 @@ public final class ReferencedParam extends BaseField {
             /**
              * Titles are fixed English strings, not resources, so they are not localized.
              */
-            public final String titleFor(int i) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i == 3) {
+            public final String titleFor(int group) {
+                if (group != 1) {
+                    if (group != 2) {
+                        if (group == 3) {
                             return "Sport Mode";
                         }
-                        if (i == 4) {
+                        if (group == 4) {
                             return "Settings";
                         }
-                        if (i == 5) {
+                        if (group == 5) {
                             return "Tire Size";
                         }
-                        if (i == 6) {
+                        if (group == 6) {
                             return "Brake/Throttle Settings";
                         }
-                        if (i != 7) {
+                        if (group != 7) {
                             // Key 8 gives the BMS title, 9 gives Sound, and any other key gives
                             // "Experimental". That differs from key 7's "Speedboost
                             // !Experimental!".
-                            return i != 8 ? i != 9 ? "Experimental" : "Sound" : "BMS Emulation/Cell protection";
+                            return group != 8 ? group != 9 ? "Experimental" : "Sound" : "BMS Emulation/Cell protection";
                         }
                         return "Speedboost !Experimental!";
                     }

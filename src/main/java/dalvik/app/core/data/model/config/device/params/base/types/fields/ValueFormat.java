@@ -172,9 +172,9 @@ public class ValueFormat {
                     }
                 }
                 if (strings != null) {
-                    String str3 = ArraysKt.getOrNull(strings, (int) value);
-                    if (str3 != null) {
-                        name = str3;
+                    String entry = ArraysKt.getOrNull(strings, (int) value);
+                    if (entry != null) {
+                        name = entry;
                     }
                 }
                 return name;
@@ -198,12 +198,12 @@ public class ValueFormat {
                                     names = resources.getStringArray(BaseField.StringArrays.INSTANCE.getArrayResId(resourceId));
                                 }
                             }
-                            String str5;
+                            String name;
                             if (names == null
-                                    || (str5 = ArraysKt.getOrNull(names, next)) == null) {
-                                str5 = "";
+                                    || (name = ArraysKt.getOrNull(names, next)) == null) {
+                                name = "";
                             }
-                            arrayList.add(str5);
+                            arrayList.add(name);
                         }
                         if (bit == max) {
                             break;
@@ -213,7 +213,7 @@ public class ValueFormat {
                 }
                 if (value == 0.0f) {
                     // No bit set: the first string names the empty state
-                    String str6 = "";
+                    String name = "";
                     if (context != null) {
                         Resources resources = context.getResources();
                         if (resources != null) {
@@ -221,12 +221,12 @@ public class ValueFormat {
                         }
                     }
                     if (strings != null) {
-                        String str7 = ArraysKt.getOrNull(strings, 0);
-                        if (str7 != null) {
-                            str6 = str7;
+                        String entry = ArraysKt.getOrNull(strings, 0);
+                        if (entry != null) {
+                            name = entry;
                         }
                     }
-                    return str6;
+                    return name;
                 }
                 // Example: value 5 with maxValue 3 sets bits 0 and 2, so strings 1 and 3 go to be
                 // joined with joiningString.

@@ -261,15 +261,15 @@ public class EncryptedChannel extends ChannelBase {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        byte[] byteArray = frame.toByteArray();
+        byte[] bytes = frame.toByteArray();
         this.inbox.clear();
-        int remaining = byteArray.length;
+        int remaining = bytes.length;
         int offset = 0;
         while (remaining > 0) {
-            int min = Math.min(remaining, 20);
-            this.connection.connectionState.writeCharacteristic(UUID.fromString(this.connection.channelId), ArraysKt.copyOfRange(byteArray, offset, offset + min)).blockingGet();
-            remaining -= min;
-            offset += min;
+            int size = Math.min(remaining, 20);
+            this.connection.connectionState.writeCharacteristic(UUID.fromString(this.connection.channelId), ArraysKt.copyOfRange(bytes, offset, offset + size)).blockingGet();
+            remaining -= size;
+            offset += size;
         }
     }
 
