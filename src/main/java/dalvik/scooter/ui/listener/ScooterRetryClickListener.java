@@ -25,7 +25,6 @@ public final class ScooterRetryClickListener implements View.OnClickListener {
         ScooterStateFragment scooterStateFragment = this.fragment;
         Intrinsics.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-59417554038324L));
         DeviceManager deviceManager = scooterStateFragment.getDeviceManager();
-        DeviceManager.Companion companion = DeviceManager.Companion;
         // The fetch runs on the IO scheduler and its result is delivered on the main thread, where
         // ProfileRequestCallback runs.
         deviceManager.fetchProfile(deviceManager.session.authState).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileRequestCallback(scooterStateFragment));

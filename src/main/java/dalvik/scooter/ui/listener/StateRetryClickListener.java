@@ -20,7 +20,6 @@ public final class StateRetryClickListener implements View.OnClickListener {
         ScooterStateFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-59387489267252L));
         DeviceManager manager = fragment.getDeviceManager();
-        DeviceManager.Marker constructorMarker = DeviceManager.marker;
         // The load runs on the IO scheduler and its result arrives on the main thread, so
         // ScooterStateCallback can update views.
         manager.loadProfile(manager.settings.profile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ScooterStateCallback(fragment));
