@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ByteCountToastTask implements Action {
     public final byte[] bytes;
 
-    public ByteCountToastTask(byte[] bArr) {
-        this.bytes = bArr;
+    public ByteCountToastTask(byte[] bytes) {
+        this.bytes = bytes;
     }
 
     @Override // io.reactivex.functions.Action
     public final void run() {
-        byte[] bArr = this.bytes;
-        Intrinsics.checkNotNull(bArr, StringDecoder2.decode(-60121928674868L));
-        ToastUtils.showShort(StringDecoder2.decode(-60156288413236L) + bArr.length + StringDecoder2.decode(-60212122988084L));
+        byte[] bytes = this.bytes;
+        Intrinsics.checkNotNull(bytes, StringDecoder2.decode(-60121928674868L));
+        ToastUtils.showShort(StringDecoder2.decode(-60156288413236L) + bytes.length + StringDecoder2.decode(-60212122988084L));
     }
 }

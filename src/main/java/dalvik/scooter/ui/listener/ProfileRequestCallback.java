@@ -46,8 +46,8 @@ public final class ProfileRequestCallback implements MaybeObserver {
 
     @Override
     public void onComplete() {
-        String[] stringArray = this.fragment.getFragmentResources().getStringArray(R.array.ProfileNames);
-        Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder2.decode(-49418870173236L));
+        String[] profileNames = this.fragment.getFragmentResources().getStringArray(R.array.ProfileNames);
+        Intrinsics.checkNotNullExpressionValue(profileNames, StringDecoder2.decode(-49418870173236L));
         DeviceInfo deviceInfo = this.fragment.getMainViewModel().scooterState.getValue();
         Integer uptime = deviceInfo == null ? null : deviceInfo.uptime;
         this.fragment.refreshButtons();
@@ -60,8 +60,8 @@ public final class ProfileRequestCallback implements MaybeObserver {
         }
         // Falls back to a default name when the index is out of range
         ToastUtils.showShort(Intrinsics.stringPlus(prefix,
-                profileIndex >= 0 && profileIndex <= ArraysKt.getLastIndex(stringArray)
-                        ? stringArray[profileIndex]
+                profileIndex >= 0 && profileIndex <= ArraysKt.getLastIndex(profileNames)
+                        ? profileNames[profileIndex]
                         : StringDecoder2.decode(-49783942393396L)));
         StringDecoder2.decode(-49818302131764L);
     }

@@ -24,12 +24,12 @@ public final class ScooterStateCallback implements MaybeObserver {
     public void onError(Throwable th) {
         // The cause's message is used; a throwable without one passes its own message.
         Intrinsics.checkNotNullParameter(th, StringDecoder2.decode(-48551286779444L));
-        String obj = null;
+        String message = null;
         Throwable cause = th.getCause();
         if (cause != null) {
-            obj = cause.getMessage();
+            message = cause.getMessage();
         }
-        ToastUtils.showShort(obj == null ? th.getMessage() : obj);
+        ToastUtils.showShort(message == null ? th.getMessage() : message);
     }
 
     @Override
@@ -47,18 +47,18 @@ public final class ScooterStateCallback implements MaybeObserver {
 
     @Override
     public void onComplete() {
-        String[] stringArray = this.fragment.getResources().getStringArray(R.array.ProfileNames);
-        Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder2.decode(-48559876714036L));
+        String[] profileNames = this.fragment.getResources().getStringArray(R.array.ProfileNames);
+        Intrinsics.checkNotNullExpressionValue(profileNames, StringDecoder2.decode(-48559876714036L));
         ScooterSettings settings = this.fragment.getViewModel().scooterSettings.getValue();
         // If the settings value has not been set yet, the index stays null.
-        Integer num = settings == null ? null : settings.profileIndex;
+        Integer profileIndex = settings == null ? null : settings.profileIndex;
         this.fragment.refreshState();
         String prefix = StringDecoder2.decode(-48783215013428L);
         // A missing index falls back to the first profile
-        int index = num == null ? 0 : num.intValue();
+        int index = profileIndex == null ? 0 : profileIndex.intValue();
         // An index outside 0..lastIndex takes the fallback string instead of throwing. With four
         // names the last index is 3, so 5 or -1 uses the fallback.
-        ToastUtils.showLong(Intrinsics.stringPlus(prefix, (index < 0 || index > ArraysKt.getLastIndex(stringArray)) ? StringDecoder2.decode(-48907769065012L) : stringArray[index]));
+        ToastUtils.showLong(Intrinsics.stringPlus(prefix, (index < 0 || index > ArraysKt.getLastIndex(profileNames)) ? StringDecoder2.decode(-48907769065012L) : profileNames[index]));
         StringDecoder2.decode(-48942128803380L);
     }
 }
