@@ -1,4 +1,4 @@
-// Stand-in name for androidx.fragment.app.FragmentViewModelLazyKt, as the code calls it.
+// Stand-in name for androidx.fragment.app.FragmentViewModelLazyKt, as the code calls it: fragment 1.6.2 hides the four-argument createViewModelLazy from Java, so the default creation extras are supplied here.
 package dalvik.app.lifecycle;
 
 import androidx.fragment.app.Fragment;

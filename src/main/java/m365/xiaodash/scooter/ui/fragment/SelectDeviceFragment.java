@@ -62,7 +62,7 @@ import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui.ScanState
 import dalvik.scooter.ui.listener.ScanErrorCallback;
 import dalvik.scooter.ui.listener.SelectDeviceFragmentBase;
 import io.reactivex.disposables.Disposable;
-import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.viewmodel.ViewModelLazyFactory;
+import dalvik.app.lifecycle.FragmentViewModelLazy;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -97,7 +97,7 @@ public final class SelectDeviceFragment extends SelectDeviceFragmentBase
      * MainViewModel is shared with the activity rather than scoped to this fragment.
      */
     public final Lazy viewModel =
-            ViewModelLazyFactory.create(
+            FragmentViewModelLazy.createViewModelLazy(
                     this,
                     Reflection.getOrCreateKotlinClass(MainViewModel.class),
                     new ViewModelStoreGetter(this),
