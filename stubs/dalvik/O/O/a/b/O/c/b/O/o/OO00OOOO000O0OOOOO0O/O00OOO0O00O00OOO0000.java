@@ -2,11 +2,12 @@
 package dalvik.O.O.a.b.O.c.b.O.o.OO00OOOO000O0OOOOO0O;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 public final class O00OOO0O00O00OOO0000 {
    private final ApplicationComponentManager manager;
 
-   public O00OOO0O00O00OOO0000(OO00O0O0O0000000000O componentCreator) {
+   public O00OOO0O00O00OOO0000(ComponentSupplier componentCreator) {
       this.manager = new ApplicationComponentManager(componentCreator);
    }
 

@@ -2,7 +2,7 @@
 package dalvik.O.O.a.b.O.c.b.O.o.OO00OOOO000O0OOOOO0O;
 
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.builders.ActivityRetainedComponentBuilder;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.lifecycle.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 public final class O0OOOOOO00OOOOO000O0 {
    private O0OOOOOO00OOOOO000O0() {
@@ -15,6 +15,6 @@ public final class O0OOOOOO00OOOOO000O0 {
 
    /** ActivityRetainedLifecycleEntryPoint. */
    public interface O0OOOOOO00OOOOO000O0_2 {
-      RetainedLifecycle retainedLifecycle();
+      ActivityRetainedLifecycle retainedLifecycle();
    }
 }

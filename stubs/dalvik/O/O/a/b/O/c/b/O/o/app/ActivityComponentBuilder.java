@@ -3,10 +3,10 @@ package dalvik.O.O.a.b.O.c.b.O.o.app;
 
 import android.app.Activity;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O0O0OOOOOOOOOO0O0OO0.OO00000OOOOOOOO0000O;
+import dagger.hilt.internal.GeneratedComponent;
 
 public interface ActivityComponentBuilder {
    ActivityComponentBuilder activity(Activity activity);
 
-   OO00000OOOOOOOO0000O build();
+   GeneratedComponent build();
 }

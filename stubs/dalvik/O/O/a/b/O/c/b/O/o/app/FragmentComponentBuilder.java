@@ -3,10 +3,10 @@ package dalvik.O.O.a.b.O.c.b.O.o.app;
 
 import androidx.fragment.app.Fragment;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O0O0OOOOOOOOOO0O0OO0.OO00000OOOOOOOO0000O;
+import dagger.hilt.internal.GeneratedComponent;
 
 public interface FragmentComponentBuilder {
    FragmentComponentBuilder fragment(Fragment fragment);
 
-   OO00000OOOOOOOO0000O build();
+   GeneratedComponent build();
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dalvik.O.O.a.b.O.c.b.O.o.binding.executeBindings.Binding;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.builders.ViewModelComponentBuilder;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.inject.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Set;
 
@@ -35,7 +35,7 @@ public class InternalFactoryFactory {
          @Override
          protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
             Object component = viewModelComponentBuilder.savedStateHandle(handle).build();
-            InstanceProvider<?> provider = ((Binding) component).viewModelProviders().get(modelClass.getName());
+            Provider<?> provider = ((Binding) component).viewModelProviders().get(modelClass.getName());
             if (provider == null) {
                throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
             }

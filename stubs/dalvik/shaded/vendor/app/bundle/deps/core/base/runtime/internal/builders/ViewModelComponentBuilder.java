@@ -3,10 +3,10 @@ package dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.builders
 
 import androidx.lifecycle.SavedStateHandle;
 
-import dalvik.O.O.a.b.O.c.b.O.o.marker.Marker;
+import dagger.hilt.android.components.ViewModelComponent;
 
 public interface ViewModelComponentBuilder {
    ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
-   Marker build();
+   ViewModelComponent build();
 }

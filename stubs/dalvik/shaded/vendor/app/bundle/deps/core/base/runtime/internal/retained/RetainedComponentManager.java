@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OOOOOOOOOO0O0OO0.OOOOOOO0OOOOO0O00OO0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO00OOOO000O0OOOOO0O.O0OOOOOO00OOOOO000O0;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.lifecycle.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 public final class RetainedComponentManager {
    private volatile Object component;
@@ -53,12 +53,12 @@ public final class RetainedComponentManager {
       @Override
       protected void onCleared() {
          super.onCleared();
-         RetainedLifecycle lifecycle = ((O0OOOOOO00OOOOO000O0.O0OOOOOO00OOOOO000O0_2) component).retainedLifecycle();
+         ActivityRetainedLifecycle lifecycle = ((O0OOOOOO00OOOOO000O0.O0OOOOOO00OOOOO000O0_2) component).retainedLifecycle();
          ((RetainedLifecycleImpl) lifecycle).dispatchOnCleared();
       }
    }
 
-   public static final class RetainedLifecycleImpl implements RetainedLifecycle {
+   public static final class RetainedLifecycleImpl implements ActivityRetainedLifecycle {
       private final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl lifecycle = new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
 
       public RetainedLifecycleImpl() {

@@ -3,10 +3,10 @@ package dalvik.O.O.a.b.O.c.b.O.o.binding.executeBindings;
 
 import androidx.lifecycle.ViewModel;
 
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.inject.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 public interface Binding {
-   Map<String, InstanceProvider<ViewModel>> viewModelProviders();
+   Map<String, Provider<ViewModel>> viewModelProviders();
 }

@@ -34,8 +34,8 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.factory.V
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.helper.ApplicationHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.http.HttpClient;
 import dalvik.app.core.data.model.config.device.params.base.types.fields.DeviceInfo;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.inject.InstanceProvider;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.lifecycle.RetainedLifecycle;
+import javax.inject.Provider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist.TimestampFormatter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.ApplicationModule;
@@ -412,7 +412,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
 
     /**
      * Retained-scope component. Its holder is separate from the application ones, so each retained
-     * component has its own RetainedLifecycle.
+     * component has its own ActivityRetainedLifecycle.
      */
     public final class ActivityRetainedComponentImpl extends BillingAppBase {
         public volatile Object retainedLifecycleHolder = new ProviderMarker();
@@ -426,7 +426,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
         }
 
         @Override
-        public RetainedLifecycle retainedLifecycle() {
+        public ActivityRetainedLifecycle retainedLifecycle() {
             // One lifecycle per retained component, kept for as long as that component lives.
             Object result = retainedLifecycleHolder;
             if (result instanceof ProviderMarker) {
@@ -439,32 +439,32 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     }
                 }
             }
-            return (RetainedLifecycle) result;
+            return (ActivityRetainedLifecycle) result;
         }
 
         public final class ViewModelComponentImpl extends BillingRepositoryBase {
-            public volatile InstanceProvider<ScooterViewModel> scooterProvider;
-            public volatile InstanceProvider<MainViewModel> mainProvider;
-            public volatile InstanceProvider<MakePurchaseViewModel> purchaseProvider;
+            public volatile Provider<ScooterViewModel> scooterProvider;
+            public volatile Provider<MainViewModel> mainProvider;
+            public volatile Provider<MakePurchaseViewModel> purchaseProvider;
 
             public ViewModelComponentImpl(SavedStateHandle handle) {}
 
             @Override
-            public Map<String, InstanceProvider<ViewModel>> viewModelProviders() {
+            public Map<String, Provider<ViewModel>> viewModelProviders() {
                 // These providers are created lazily without a lock, so two threads can each
                 // create one for the same id and the last write wins. Either provider builds the
                 // same kind of view model.
-                InstanceProvider main = mainProvider;
+                Provider main = mainProvider;
                 if (main == null) {
                     main = new SwitchingProvider<>(0);
                     mainProvider = main;
                 }
-                InstanceProvider purchase = purchaseProvider;
+                Provider purchase = purchaseProvider;
                 if (purchase == null) {
                     purchase = new SwitchingProvider<>(1);
                     purchaseProvider = purchase;
                 }
-                InstanceProvider scooter = scooterProvider;
+                Provider scooter = scooterProvider;
                 if (scooter == null) {
                     scooter = new SwitchingProvider<>(2);
                     scooterProvider = scooter;
@@ -483,7 +483,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
             }
 
             /** Creates view models by index: 0 main, 1 purchase, 2 scooter. */
-            public final class SwitchingProvider<T> implements InstanceProvider<T> {
+            public final class SwitchingProvider<T> implements Provider<T> {
                 public final int id;
 
                 /**

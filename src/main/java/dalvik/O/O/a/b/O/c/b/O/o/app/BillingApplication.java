@@ -4,7 +4,7 @@ import android.app.Application;
 
 import dalvik.O.O.a.b.O.c.b.O.o.O0O0OOOOOOOOOO0O0OO0.OOOOOOO0OOOOO0O00OO0;
 import dalvik.O.O.a.b.O.c.b.O.o.OO00OOOO000O0OOOOO0O.O00OOO0O00O00OOO0000;
-import dalvik.O.O.a.b.O.c.b.O.o.OO00OOOO000O0OOOOO0O.OO00O0O0O0000000000O;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.context.ContextModule;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.ApplicationModule;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.SchedulerModule;
@@ -15,7 +15,7 @@ public abstract class BillingApplication extends Application implements OOOOOOO0
     /**
      * Created with the instance, so it already exists when onCreate runs.
      */
-    public final O00OOO0O00O00OOO0000 componentManager = new O00OOO0O00O00OOO0000(new OO00O0O0O0000000000O() {
+    public final O00OOO0O00O00OOO0000 componentManager = new O00OOO0O00O00OOO0000(new ComponentSupplier() {
         public Object get() {
             return new ApplicationComponent(new ContextModule(BillingApplication.this), new ApplicationModule(), new StateModule(), new SchedulerModule());
         }

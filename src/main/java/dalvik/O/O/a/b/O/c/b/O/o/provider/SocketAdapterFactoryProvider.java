@@ -5,7 +5,7 @@ import android.content.Context;
 import dalvik.app.core.lib.base.shared.common.support.internal.vendor.config.SocketAdapterConfig;
 import dalvik.app.core.lib.base.shared.common.support.internal.vendor.adapter.AndroidSocketAdapter;
 import dalvik.app.core.lib.base.shared.common.support.internal.vendor.adapter.SocketSession;
-import dalvik.app.core.lib.base.shared.common.support.internal.vendor.inject.Provider;
+import javax.inject.Provider;
 import dalvik.app.core.lib.base.shared.common.support.internal.vendor.factory.ProviderFactory;
 
 /**

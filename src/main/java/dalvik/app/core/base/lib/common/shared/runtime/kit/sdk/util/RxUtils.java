@@ -17,7 +17,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.modules.ContextProvider;
-import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.components.Component;
+import dagger.hilt.internal.GeneratedComponent;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Marker;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.util.AtomicThrowable;
@@ -139,16 +139,16 @@ public final class RxUtils {
     }
 
     /**
-     * Follows a chain of Marker holders until it reaches a Component. Anything else throws.
+     * Follows a chain of Marker holders until it reaches a GeneratedComponent. Anything else throws.
      */
     public static <T> T unwrapComponent(Object obj, Class<T> cls) {
-        if (obj instanceof Component) {
+        if (obj instanceof GeneratedComponent) {
             return cls.cast(obj);
         }
         if (obj instanceof Marker) {
             return unwrapComponent(((Marker) obj).getComponent(), cls);
         }
-        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", new Object[]{obj.getClass(), Component.class, Marker.class}));
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", new Object[]{obj.getClass(), GeneratedComponent.class, Marker.class}));
     }
 
     public static Context provideContext(ContextProvider provider) {
