@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O0O0OOOOOOOOOO0O0OO0.OOOOOOO0OOOOO0O00OO0;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dalvik.O.O.a.b.O.c.b.O.o.OO00OOOO000O0OOOOO0O.O0OOOOOO00OOOOO000O0;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 
@@ -30,10 +30,10 @@ public final class RetainedComponentManager {
                   @SuppressWarnings("unchecked")
                   public <T extends ViewModel> T create(Class<T> modelClass) {
                      Application application = activity.getApplication();
-                     if (!(application instanceof OOOOOOO0OOOOO0O00OO0)) {
+                     if (!(application instanceof GeneratedComponentManager)) {
                         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
                      }
-                     Object applicationComponent = ((OOOOOOO0OOOOO0O00OO0) application).OO0OOOOOOOO00000O0O0();
+                     Object applicationComponent = ((GeneratedComponentManager) application).generatedComponent();
                      return (T) new RetainedComponentViewModel(((O0OOOOOO00OOOOO000O0.OO00000OOOOOOOO0000O) applicationComponent).retainedComponentBuilder().build());
                   }
                }).get(RetainedComponentViewModel.class).component;

@@ -15,7 +15,7 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.activity.
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiHelperImpl;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiService;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.appcontext.ContextProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import io.reactivex.schedulers.Schedulers;
 import dalvik.O.O.a.b.O.c.b.O.o.app.ActivityComponentBuilder;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.builders.ActivityRetainedComponentBuilder;
@@ -25,7 +25,7 @@ import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.collect.E
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.collect.FixedSet;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.collect.MapFactory;
 import dalvik.support.config.RemoteConfig;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.context.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dalvik.pagefetch.tasks.DeviceManager;
 import dalvik.pagefetch.tasks.FirmwareCache;
 import dalvik.dalvik.app.core.lib.impl.internal.support.common.util.scan.SelectDeviceView;
@@ -92,7 +92,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
     public volatile Object billingDataSourceHolder = new ProviderMarker();
     public volatile Object billingRepositoryHolder = new ProviderMarker();
     public volatile Object mainThreadSchedulerHolder = new ProviderMarker();
-    public final ContextModule contextModule;
+    public final ApplicationContextModule contextModule;
     public final ApplicationModule applicationModule;
     public final StateModule stateModule;
     public final SchedulerModule schedulerModule;
@@ -101,7 +101,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
      * Modules are stored as given. Several providers null-check the application and scheduler
      * modules on first use, so a null module fails then.
      */
-    public ApplicationComponent(ContextModule contextModule, ApplicationModule applicationModule,
+    public ApplicationComponent(ApplicationContextModule contextModule, ApplicationModule applicationModule,
                                 StateModule stateModule, SchedulerModule schedulerModule) {
         this.contextModule = contextModule;
         this.applicationModule = applicationModule;
@@ -124,7 +124,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     // Creating the manager first builds deviceInfo, which in turn builds
                     // firmwareCache and firebase. Locks are therefore taken in nested order: this
                     // holder's, then deviceInfo's, then those two.
-                    result = new DeviceManager(ContextProvider.provideContext(component.contextModule),
+                    result = new DeviceManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
                             component.deviceInfo(), component.firebase());
                     // The holder is re-read after construction. If building the value stored
                     // something in it through a nested call, the check receives that value rather
@@ -192,7 +192,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                 result = firmwareCacheHolder;
                 if (result instanceof ProviderMarker) {
                     // The cache is created once and shared by deviceInfo and MainViewModel.
-                    result = new FirmwareCache(ContextProvider.provideContext(contextModule));
+                    result = new FirmwareCache(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
                     ScopedProvider.checkReentrant(firmwareCacheHolder, result);
                     firmwareCacheHolder = result;
                 }
@@ -208,7 +208,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                 result = firebaseHolder;
                 if (result instanceof ProviderMarker) {
                     ApplicationModule module = applicationModule;
-                    Context context = ContextProvider.provideContext(contextModule);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
                     Objects.requireNonNull(module);
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Creation is guarded once more by the holder, so the analytics instance is
@@ -231,7 +231,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                 if (result instanceof ProviderMarker) {
                     // The StateSource is shared by MainViewModel's repository and LogsFragment.
                     result = ModuleProviders.provideStateSource(stateModule,
-                            ContextProvider.provideContext(contextModule));
+                            ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
                     ScopedProvider.checkReentrant(stateSourceHolder, result);
                     stateSourceHolder = result;
                 }
@@ -249,7 +249,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     // Built once; billingRepository reads it through this accessor, so both share
                     // one data source.
                     result = ModuleProviders.provideBillingDataSource(applicationModule,
-                            ContextProvider.provideContext(contextModule));
+                            ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
                     ScopedProvider.checkReentrant(billingDataSourceHolder, result);
                     billingDataSourceHolder = result;
                 }
@@ -271,7 +271,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
             synchronized (result) {
                 result = databaseHolder;
                 if (result instanceof ProviderMarker) {
-                    result = ModuleProviders.provideDatabase(ContextProvider.provideContext(contextModule));
+                    result = ModuleProviders.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
                     ScopedProvider.checkReentrant(databaseHolder, result);
                     databaseHolder = result;
                 }
@@ -337,7 +337,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                 if (result instanceof ProviderMarker) {
                     // The cast throws ClassCastException if the module's context does not return
                     // an Application from getApplicationContext().
-                    Application applicationContext = (Application) contextModule.context.getApplicationContext();
+                    Application applicationContext = (Application) ApplicationContextModule_ProvideContextFactory.provideContext(contextModule).getApplicationContext();
                     Objects.requireNonNull(applicationContext,
                             "Cannot return null from a non-@Nullable @Provides method");
                     result = new ApplicationHelper(applicationContext);
@@ -379,7 +379,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                 if (result instanceof ProviderMarker) {
                     // Building deviceInfo nests the firmwareCache and firebase locks inside this
                     // one.
-                    result = new DeviceInfo(ContextProvider.provideContext(contextModule),
+                    result = new DeviceInfo(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule),
                             firmwareCache(), firebase());
                     ScopedProvider.checkReentrant(deviceInfoHolder, result);
                     deviceInfoHolder = result;
@@ -644,7 +644,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
 
             @Override
             public ViewModelFactoryProvider viewModelFactories() {
-                Application applicationContext = (Application) ApplicationComponent.this.contextModule.context.getApplicationContext();
+                Application applicationContext = (Application) ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.this.contextModule).getApplicationContext();
                 Objects.requireNonNull(applicationContext, "Cannot return null from a non-@Nullable @Provides method");
                 int sizeLimit = FixedSet.SIZE_LIMIT;
                 Object[] keys = new Object[3];

@@ -2,29 +2,29 @@ package dalvik.O.O.a.b.O.c.b.O.o.app;
 
 import android.app.Application;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O0O0OOOOOOOOOO0O0OO0.OOOOOOO0OOOOO0O00OO0;
-import dalvik.O.O.a.b.O.c.b.O.o.OO00OOOO000O0OOOOO0O.O00OOO0O00O00OOO0000;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.context.ContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.ApplicationModule;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.SchedulerModule;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.module.StateModule;
 
-public abstract class BillingApplication extends Application implements OOOOOOO0OOOOO0O00OO0 {
+public abstract class BillingApplication extends Application implements GeneratedComponentManager {
 
     /**
      * Created with the instance, so it already exists when onCreate runs.
      */
-    public final O00OOO0O00O00OOO0000 componentManager = new O00OOO0O00O00OOO0000(new ComponentSupplier() {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         public Object get() {
-            return new ApplicationComponent(new ContextModule(BillingApplication.this), new ApplicationModule(), new StateModule(), new SchedulerModule());
+            return new ApplicationComponent(new ApplicationContextModule(BillingApplication.this), new ApplicationModule(), new StateModule(), new SchedulerModule());
         }
     });
 
     @Override
-    public final Object OO0OOOOOOOO00000O0O0() {
+    public final Object generatedComponent() {
         // onCreate casts this same result to ApplicationInjector.
-        return this.componentManager.OO0OOOOOOOO00000O0O0();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class BillingApplication extends Application implements OOOOOOO0
     @Override
     public void onCreate() {
         // inject the application before its own startup runs
-        ((ApplicationInjector) this.componentManager.OO0OOOOOOOO00000O0O0()).attach((m365.xiaodash.scooter.Application) this);
+        ((ApplicationInjector) this.componentManager.generatedComponent()).attach((m365.xiaodash.scooter.Application) this);
         super.onCreate();
     }
 }

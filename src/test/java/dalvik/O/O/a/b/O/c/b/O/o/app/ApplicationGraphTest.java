@@ -19,7 +19,7 @@ import m365.xiaodash.scooter.GraphApplication;
 public class ApplicationGraphTest {
    @Test
    public void graphInjectsTheApplication() {
-      ApplicationComponent graph = (ApplicationComponent) ((BillingApplication) RuntimeEnvironment.getApplication()).OO0OOOOOOOO00000O0O0();
+      ApplicationComponent graph = (ApplicationComponent) ((BillingApplication) RuntimeEnvironment.getApplication()).generatedComponent();
       m365.xiaodash.scooter.Application application = new m365.xiaodash.scooter.Application();
       graph.attach(application);
       assertSame(RemoteConfig.getInstance(), application.remoteConfig);
