@@ -17,16 +17,16 @@ public final class DeviceItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DeviceListAdapter deviceListAdapter = this.adapter;
-        ObjectRef dialogCallback = this.holder;
+        ObjectRef holderRef = this.holder;
         Intrinsics.checkNotNullParameter(deviceListAdapter, "this$0");
-        Intrinsics.checkNotNullParameter(dialogCallback, "$recyclerViewHolder");
+        Intrinsics.checkNotNullParameter(holderRef, "$recyclerViewHolder");
         // The list lookup and the pair's Integer come from the same holder call, so device and
         // index always agree; devices.get throws if that value is out of range.
-        deviceListAdapter.selectionSubject.onNext(new Pair<>(deviceListAdapter.devices.get(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).getAdapterPosition()), Integer.valueOf(((DeviceListAdapter.DeviceViewHolder) dialogCallback.element).getAdapterPosition())));
+        deviceListAdapter.selectionSubject.onNext(new Pair<>(deviceListAdapter.devices.get(((DeviceListAdapter.DeviceViewHolder) holderRef.element).getAdapterPosition()), Integer.valueOf(((DeviceListAdapter.DeviceViewHolder) holderRef.element).getAdapterPosition())));
     }
 
-    public DeviceItemClickListener(DeviceListAdapter deviceListAdapter, ObjectRef dialogCallback) {
-        this.adapter = deviceListAdapter;
-        this.holder = dialogCallback;
+    public DeviceItemClickListener(DeviceListAdapter adapter, ObjectRef holderRef) {
+        this.adapter = adapter;
+        this.holder = holderRef;
     }
 }

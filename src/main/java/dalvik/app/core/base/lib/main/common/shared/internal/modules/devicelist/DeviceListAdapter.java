@@ -71,23 +71,22 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int layoutVersion = DeviceItemBaseBinding.LAYOUT_VERSION;
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // attachToParent is false because RecyclerView adds item views itself; attaching here
         // would leave the view with a parent already and fail when added.
-        DeviceItemBaseBinding inflate = (DeviceItemBaseBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.view_ble_device, viewGroup, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(parent.context), parent, false)");
+        DeviceItemBaseBinding binding = (DeviceItemBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.view_ble_device, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
         // The click listener reaches the holder through this box, which is filled in just after
         // the holder is built.
-        ObjectRef dialogCallback = new ObjectRef<>();
-        DeviceViewHolder deviceViewHolder = new DeviceViewHolder(inflate);
-        dialogCallback.element = deviceViewHolder;
+        ObjectRef holderRef = new ObjectRef<>();
+        DeviceViewHolder deviceViewHolder = new DeviceViewHolder(binding);
+        holderRef.element = deviceViewHolder;
         // One listener per holder, created once; it reads the holder on every click rather than an
         // index fixed at bind time.
-        deviceViewHolder.itemView.setOnClickListener(new DeviceItemClickListener(this, dialogCallback));
-        return (DeviceViewHolder) dialogCallback.element;
+        deviceViewHolder.itemView.setOnClickListener(new DeviceItemClickListener(this, holderRef));
+        return (DeviceViewHolder) holderRef.element;
     }
 
     public DeviceListAdapter(List<BleDeviceContainer> list) {
