@@ -1,8 +1,8 @@
 package dalvik.pagefetch.tasks;
 
-import dalvik.pagefetch.entries.Pair;
 import io.reactivex.functions.BiFunction;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

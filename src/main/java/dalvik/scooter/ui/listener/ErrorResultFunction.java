@@ -1,9 +1,9 @@
 package dalvik.scooter.ui.listener;
 
 
-import dalvik.app.core.data.base.common.client.shared.main.module.Entries.Pair;
 import io.reactivex.functions.BiFunction;
 import dalvik.app.core.data.base.common.client.shared.main.module.Strings.StringDecoder2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResultFunction implements BiFunction {

@@ -1,9 +1,9 @@
 package dalvik.scooter.ui.listener;
 
-import dalvik.scooter.core.Pair;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.StringDecoder2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,9 +18,9 @@ public final class RetryPolicyFunction implements Function {
         // Any input that is not a Pair throws ClassCastException here.
         Pair pair = (Pair) value;
         Intrinsics.checkNotNullParameter(pair, StringDecoder2.decode(-59576467828276L));
-        Object count = pair.count;
+        Object count = pair.getSecond();
         Intrinsics.checkNotNullExpressionValue(count, StringDecoder2.decode(-59589352730164L));
         // Emits 1 while the count is below 2, otherwise the paired error.
-        return ((Number) count).intValue() < 2 ? Observable.just(1) : Observable.error((Throwable) pair.error);
+        return ((Number) count).intValue() < 2 ? Observable.just(1) : Observable.error((Throwable) pair.getFirst());
     }
 }
