@@ -1,8 +1,8 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.Entries.Pair;
 
 import io.reactivex.functions.BiFunction;
+import kotlin.Pair;
 
 /**
  * Pairs each error of a retried stream with its attempt number, for ResultMapper to decide on.

@@ -1,14 +1,14 @@
 package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.Entries.Pair;
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.Strings.StringDecoder2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps a Pair whose mergedTable is numeric. Codes below 2 (0 or 1) become just(1). Any other
- * code, such as 2, becomes an error carrying secondaryTable as the Throwable.
+ * Maps a Pair whose second is numeric. Codes below 2 (0 or 1) become just(1). Any other
+ * code, such as 2, becomes an error carrying first as the Throwable.
  */
 public final class ResultMapper implements Function {
     public static final ResultMapper instance = new ResultMapper();
@@ -17,11 +17,11 @@ public final class ResultMapper implements Function {
     public final Object apply(Object response) {
         Pair pair = (Pair) response;
         Intrinsics.checkNotNullParameter(pair, StringDecoder2.decode(-327092800826932L));
-        int intValue = ((Number) pair.mergedTable).intValue();
+        int intValue = ((Number) pair.getSecond()).intValue();
         if (intValue < 2) {
             return Observable.just(1);
         } else {
-            return Observable.error((Throwable) pair.secondaryTable);
+            return Observable.error((Throwable) pair.getFirst());
         }
     }
 }

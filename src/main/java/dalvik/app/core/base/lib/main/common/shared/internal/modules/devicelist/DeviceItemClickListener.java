@@ -2,7 +2,7 @@ package dalvik.app.core.base.lib.main.common.shared.internal.modules.devicelist;
 
 import android.view.View;
 
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
 import io.reactivex.subjects.BehaviorSubject;
 import dalvik.scooter.databinding.dashboard.DeviceItemBaseBinding;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import m365.xiaodash.scooter.R;

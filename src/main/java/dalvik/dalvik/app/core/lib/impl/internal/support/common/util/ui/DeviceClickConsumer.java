@@ -2,10 +2,10 @@ package dalvik.dalvik.app.core.lib.impl.internal.support.common.util.ui;
 
 import io.reactivex.functions.Consumer;
 
-import dalvik.app.core.base.lib.main.common.shared.internal.modules.Entries.Pair;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 
 import m365.xiaodash.scooter.ui.fragment.SelectDeviceFragment;
+import kotlin.Pair;
 
 /**
  * A tapped row (device, position): marks it selected and connects to that device.
@@ -19,8 +19,8 @@ public final class DeviceClickConsumer implements Consumer<Pair<BleDeviceContain
 
    @Override
    public void accept(Pair<BleDeviceContainer, Integer> click) {
-      fragment.selectedPosition = click.second;
+      fragment.selectedPosition = click.getSecond();
       fragment.setSelectedState(true);
-      fragment.getViewModel().selectDevice(click.first);
+      fragment.getViewModel().selectDevice(click.getFirst());
    }
 }
