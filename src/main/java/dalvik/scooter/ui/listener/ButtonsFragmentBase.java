@@ -88,7 +88,7 @@ public abstract class ButtonsFragmentBase extends BaseFragment implements Genera
     public ButtonsFragmentBase() {
     }
 
-    public ButtonsFragmentBase(int i) {
-        super(i);
+    public ButtonsFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
     }
 }

@@ -19,8 +19,8 @@ public abstract class HiltDialogFragment extends Fragment implements GeneratedCo
     public volatile ComponentManager componentManager;
     public boolean injected = false;
 
-    public HiltDialogFragment(int i) {
-        super(i);
+    public HiltDialogFragment(int contentLayoutId) {
+        super(contentLayoutId);
     }
 
     @Override

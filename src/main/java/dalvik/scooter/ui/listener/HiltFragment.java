@@ -24,8 +24,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public HiltFragment() {
     }
 
-    public HiltFragment(int i) {
-        super(i);
+    public HiltFragment(int contentLayoutId) {
+        super(contentLayoutId);
     }
 
     @Override

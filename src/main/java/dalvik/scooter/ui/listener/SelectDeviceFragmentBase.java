@@ -89,7 +89,7 @@ public abstract class SelectDeviceFragmentBase extends BaseFragment implements G
     public SelectDeviceFragmentBase() {
     }
 
-    public SelectDeviceFragmentBase(int i) {
-        super(i);
+    public SelectDeviceFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
     }
 }
