@@ -38,20 +38,20 @@ public final class DebugConsumePremium extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(obj);
             BillingDataSource billingDataSource = this.repository.dataSource;
-            String str = this.sku;
+            String sku = this.sku;
             // Set before the call so that a suspended consume resumes in the label 1 branch.
             this.label = 1;
-            if (billingDataSource.consumePurchase(str, this) == coroutineSingletons) {
+            if (billingDataSource.consumePurchase(sku, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
         return Unit.INSTANCE;
     }
 
-    public DebugConsumePremium(BillingRepository billingRepository, String str, Continuation<? super DebugConsumePremium> continuation) {
+    public DebugConsumePremium(BillingRepository billingRepository, String sku, Continuation<? super DebugConsumePremium> continuation) {
         super(2, (Continuation) continuation);
         this.repository = billingRepository;
-        this.sku = str;
+        this.sku = sku;
     }
 
     @Override

@@ -15,18 +15,18 @@ import m365.xiaodash.scooter.R;
 public final class MessageCollector implements FlowCollector {
     public final BillingRepository repository;
 
-    public MessageCollector(BillingRepository repository2) {
-        this.repository = repository2;
+    public MessageCollector(BillingRepository repository) {
+        this.repository = repository;
     }
 
     @Override
     public Object emit(Object obj, Continuation continuation) {
-        for (String str : (List<String>) obj) {
+        for (String sku : (List<String>) obj) {
             // allEntries is checked first, so a sku in both sets posts only the premium message.
             // Skus in neither set are skipped, and duplicates post twice.
-            if (Application.allEntries.contains(str)) {
+            if (Application.allEntries.contains(sku)) {
                 this.repository.updates.tryEmit(new Integer(R.string.message_premium));
-            } else if (Application.extraEntries.contains(str)) {
+            } else if (Application.extraEntries.contains(sku)) {
                 this.repository.updates.tryEmit(new Integer(R.string.message_donation));
             }
         }

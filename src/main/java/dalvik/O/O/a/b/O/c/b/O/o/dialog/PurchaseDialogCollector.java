@@ -32,11 +32,11 @@ public final class PurchaseDialogCollector implements FlowCollector {
         List list = (List) obj;
         // One dialog per matching entry, so two matches show two stacked dialogs; an empty list
         // shows nothing.
-        for (String str : (List<String>) list) {
+        for (String sku : (List<String>) list) {
             Application.Marker marker = Application.marker;
             // Throws NullPointerException if marker is null, before any lookup is done.
             Objects.requireNonNull(marker);
-            if (Application.allEntries.contains(str)) {
+            if (Application.allEntries.contains(sku)) {
                 MainActivity mainActivity = this.activity;
                 String title = StringDecoder2.decode(-14900218015284L);
                 Intrinsics.checkNotNullParameter(mainActivity, "context");
@@ -51,7 +51,7 @@ public final class PurchaseDialogCollector implements FlowCollector {
                 dialog.show();
             } else {
                 Objects.requireNonNull(marker);
-                Application.extraEntries.contains(str);
+                Application.extraEntries.contains(sku);
             }
             String.valueOf(list);
         }
