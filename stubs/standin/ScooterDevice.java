@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
+import com.polidea.rxandroidble2.RxBleDevice;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
-public final class ScooterDevice implements ErrorInfo {
+public final class ScooterDevice implements RxBleDevice {
    /** "Name/AA:BB:CC:DD:EE:01,Other/AA:BB:CC:DD:EE:02": the scooters in reach. */
    public static final String DEVICES_PROPERTY = "scooter.devices";
    static final String DEFAULT_DEVICES = "Scooter/AA:BB:CC:DD:EE:01";

@@ -5,11 +5,11 @@ package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.subcomponent;
 
 import android.bluetooth.BluetoothDevice;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ConnectionStatus;
+import com.polidea.rxandroidble2.RxBleConnection;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.binding.DeviceHolder;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Factory;
 
 public final class DeviceConnection {
-   public DeviceConnection(BluetoothDevice bluetoothDevice, DeviceHolder connector, Factory<ConnectionStatus.Phase> connectionState) {
+   public DeviceConnection(BluetoothDevice bluetoothDevice, DeviceHolder connector, Factory<RxBleConnection.RxBleConnectionState> connectionState) {
    }
 }

@@ -6,14 +6,14 @@ import com.polidea.rxandroidble2.scan.ScanCallbackType;
 import com.polidea.rxandroidble2.scan.ScanRecord;
 import com.polidea.rxandroidble2.scan.ScanResult;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
+import com.polidea.rxandroidble2.RxBleDevice;
 
 public class ValueEvent extends ScanResult {
-   public final ErrorInfo bleDevice;
+   public final RxBleDevice bleDevice;
    public final int rssi;
    public final ScanRecord scanRecord;
 
-   public ValueEvent(ErrorInfo bleDevice, int rssi, long timestampNanos, ScanCallbackType callbackType, ScanRecord scanRecord, IsConnectable isConnectable) {
+   public ValueEvent(RxBleDevice bleDevice, int rssi, long timestampNanos, ScanCallbackType callbackType, ScanRecord scanRecord, IsConnectable isConnectable) {
       super(bleDevice, rssi, timestampNanos, callbackType, scanRecord, isConnectable);
       this.bleDevice = bleDevice;
       this.rssi = rssi;

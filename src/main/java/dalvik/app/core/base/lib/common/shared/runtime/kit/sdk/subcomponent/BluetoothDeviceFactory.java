@@ -2,7 +2,7 @@ package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.subcomponent;
 
 import android.bluetooth.BluetoothDevice;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ConnectionStatus;
+import com.polidea.rxandroidble2.RxBleConnection;
 import dalvik.runtime.support.libs.bundled.shaded.vendor.thirdparty.common.internal.factory.Factory;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.binding.DeviceHolder;
 import dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.inject.Supplier;
@@ -18,9 +18,9 @@ public final class BluetoothDeviceFactory implements Supplier {
 
     public final Provider<DeviceHolder> sourceProvider;
 
-    public final Provider<Factory<ConnectionStatus.Phase>> listenerProvider;
+    public final Provider<Factory<RxBleConnection.RxBleConnectionState>> listenerProvider;
 
-    public BluetoothDeviceFactory(Provider<BluetoothDevice> deviceProvider, Provider<DeviceHolder> sourceProvider, Provider<Factory<ConnectionStatus.Phase>> listenerProvider) {
+    public BluetoothDeviceFactory(Provider<BluetoothDevice> deviceProvider, Provider<DeviceHolder> sourceProvider, Provider<Factory<RxBleConnection.RxBleConnectionState>> listenerProvider) {
         this.deviceProvider = deviceProvider;
         this.sourceProvider = sourceProvider;
         this.listenerProvider = listenerProvider;

@@ -1,6 +1,6 @@
 package dalvik.app.core.base.lib.common.shared.runtime.kit.sdk.subcomponent;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
+import com.polidea.rxandroidble2.RxBleDevice;
 
 /**
  * Instances come from Builder, which takes a name before build.
@@ -14,5 +14,5 @@ public interface DeviceSource {
         Builder withName(String name);
     }
 
-    ErrorInfo create();
+    RxBleDevice create();
 }

@@ -2,7 +2,7 @@ package dalvik.app.core.base.lib.common.shared.util.kit.runtime.viewmodel;
 
 import android.os.ParcelUuid;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
+import com.polidea.rxandroidble2.RxBleDevice;
 import kotlin.coroutines.Continuation;
 import dalvik.app.core.lib.base.shared.common.util.internal.support.device.BleDeviceContainer;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class ScanResultCollector implements FlowCollector {
       ValueEvent scanResult = (ValueEvent) event.scanResult;
       Intrinsics.checkNotNull(scanResult);
       Intrinsics.checkNotNullParameter(scanResult, "scanResult");
-      ErrorInfo bleDevice = scanResult.bleDevice;
+      RxBleDevice bleDevice = scanResult.bleDevice;
       Intrinsics.checkNotNullExpressionValue(bleDevice, "bleDevice");
       String macAddress = bleDevice.getMacAddress();
       Intrinsics.checkNotNullExpressionValue(macAddress, "bleDevice.macAddress");
@@ -76,7 +76,7 @@ public final class ScanResultCollector implements FlowCollector {
           byte[] data = foundDevices.get(index).manufacturerSpecificData;
           // Rebuilds the entry with the new rssi, name and service data but the stored
           // manufacturer data. A later result without that data therefore does not erase it.
-          ErrorInfo containerDevice = container.bleDevice;
+          RxBleDevice containerDevice = container.bleDevice;
           String containerMac = container.macAddress;
           String containerName = container.name;
           int containerRssi = container.rssi;

@@ -3,7 +3,7 @@ package dalvik.app.core.lib.base.shared.common.util.internal.support.device;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dalvik.O.O.a.b.O.c.b.O.o.O000O0O0O0OOOOOO0000.ErrorInfo;
+import com.polidea.rxandroidble2.RxBleDevice;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -16,14 +16,14 @@ import kotlin.text.StringsKt;
 public final class BleDeviceContainer implements Parcelable {
     public static final Creator<BleDeviceContainer> CREATOR = new BleDeviceCreator();
 
-    public ErrorInfo bleDevice;
+    public RxBleDevice bleDevice;
     public final String macAddress;
     public final String name;
     public final int rssi;
     public final byte[] manufacturerSpecificData;
     public final byte[] serviceData;
 
-    public BleDeviceContainer(ErrorInfo bleDevice, String macAddress, String name, int rssi, byte[] manufacturerSpecificData, byte[] serviceData) {
+    public BleDeviceContainer(RxBleDevice bleDevice, String macAddress, String name, int rssi, byte[] manufacturerSpecificData, byte[] serviceData) {
         // bleDevice and macAddress must be non-null. Name and both byte arrays may be null.
         Intrinsics.checkNotNullParameter(bleDevice, "bleDevice");
         Intrinsics.checkNotNullParameter(macAddress, "macAddress");
@@ -90,7 +90,7 @@ public final class BleDeviceContainer implements Parcelable {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // readValue uses this class's loader to resolve the stored bleDevice type. A null
             // macAddress read back fails the constructor precondition.
-            return new BleDeviceContainer((ErrorInfo) parcel.readValue(BleDeviceContainer.class.getClassLoader()),
+            return new BleDeviceContainer((RxBleDevice) parcel.readValue(BleDeviceContainer.class.getClassLoader()),
                     parcel.readString(), parcel.readString(), parcel.readInt(),
                     parcel.createByteArray(), parcel.createByteArray());
         }
