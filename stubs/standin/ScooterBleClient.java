@@ -23,7 +23,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import dalvik.app.core.lib.base.shared.common.util.internal.support.scan.ValueEvent;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -45,7 +44,7 @@ public final class ScooterBleClient extends RxBleClient {
       // Every scooter in reach is seen at once, then again each second (on the main looper, where
       // Android delivers scan results), with the signal it has then, until the scan is disposed.
       return Observable.defer(() -> Observable.fromIterable(ScooterDevice.inReach()))
-            .map(device -> (ScanResult) new ValueEvent(device, Integer.parseInt(System.getProperty(RSSI_PROPERTY, "-60").trim()),
+            .map(device -> new ScanResult(device, Integer.parseInt(System.getProperty(RSSI_PROPERTY, "-60").trim()),
                   System.nanoTime(), ScanCallbackType.CALLBACK_TYPE_ALL_MATCHES,
                   new ScanRecordImplCompat(null, null, new SparseArray<>(), new HashMap<ParcelUuid, byte[]>(),
                         -1, Integer.MIN_VALUE, device.name, new byte[0]),

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import dalvik.host.runtime.app.base.core.common.bridge.sdk.internal.dispatch.Events;
-import dalvik.app.core.lib.base.shared.common.util.internal.support.scan.ValueEvent;
+import com.polidea.rxandroidble2.scan.ScanResult;
 
 import java.util.List;
 import java.util.Map;
@@ -34,20 +34,20 @@ public final class ScanResultCollector implements FlowCollector {
     MainViewModel model = this.model;
     Objects.requireNonNull(model);
     if (event instanceof Events.ScanResult) {
-      ValueEvent scanResult = (ValueEvent) event.scanResult;
+      ScanResult scanResult = (ScanResult) event.scanResult;
       Intrinsics.checkNotNull(scanResult);
       Intrinsics.checkNotNullParameter(scanResult, "scanResult");
-      RxBleDevice bleDevice = scanResult.bleDevice;
+      RxBleDevice bleDevice = scanResult.getBleDevice();
       Intrinsics.checkNotNullExpressionValue(bleDevice, "bleDevice");
       String macAddress = bleDevice.getMacAddress();
       Intrinsics.checkNotNullExpressionValue(macAddress, "bleDevice.macAddress");
       String deviceName = bleDevice.getName();
-      int rssi = scanResult.rssi;
+      int rssi = scanResult.getRssi();
       // Manufacturer data is read only for this one id. The value is null when the record has no
       // entry under it.
       byte[] manufacturerSpecificData =
-          (byte[]) scanResult.scanRecord.getManufacturerSpecificData().get(16974);
-      Map map = scanResult.scanRecord.getServiceData();
+          (byte[]) scanResult.getScanRecord().getManufacturerSpecificData().get(16974);
+      Map map = scanResult.getScanRecord().getServiceData();
       // A record may have no service data at all, so a null map gives null instead of a lookup.
       byte[] serviceData = map == null ? null
           : (byte[]) map.get(ParcelUuid.fromString("0000fe95-0000-1000-8000-00805f9b34fb"));

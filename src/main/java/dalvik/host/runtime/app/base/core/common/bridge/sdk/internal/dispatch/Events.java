@@ -27,7 +27,7 @@ public abstract class Events {
       }
    }
 
-   /** One scan result (a ValueEvent). */
+   /** One scan result (an rxandroidble2 ScanResult). */
    public static final class ScanResult extends Events {
       public ScanResult(Object scanResult) {
          super(scanResult);
