@@ -6,16 +6,16 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs a throwable with an integer value.
+ * Pairs a throwable with the number of its retry attempt, which the retry zips it with.
  */
 public final class ErrorResultFactory implements BiFunction {
     public static final ErrorResultFactory instance = new ErrorResultFactory();
 
     /**
-     * Creates a pair from the provided throwable and integer value.
+     * Creates a pair from the provided throwable and attempt number.
      *
      * @param error The throwable
-     * @param value The integer value
+     * @param value The attempt number
      * @return A pair containing the throwable and the value
      */
     @Override
@@ -26,12 +26,10 @@ public final class ErrorResultFactory implements BiFunction {
 
         // Unboxing happens here, so a null or non-Integer second argument throws before the
         // throwable is null-checked.
-        int statusCode = (Integer) value;
-
-        DeviceManager.Companion companion = DeviceManager.COMPANION;
+        int attempt = (Integer) value;
 
         Intrinsics.checkNotNull(errorThrowable, StringDecoder.decodeString(5613978811020459327L));
 
-        return new Pair<>(errorThrowable, statusCode);
+        return new Pair<>(errorThrowable, attempt);
     }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
  * Binding of view_ble_device, one row of the device list: the device's name, address and signal.
  */
 public abstract class DeviceItemBaseBinding extends ViewDataBinding {
-    public static final int LAYOUT_VERSION = 0;
     public final CardView cardView;
     public final TextView mac;
     public final TextView name;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.googlebilling.BillingDataSource;
 
-import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.BillingDelegate.ProtocolConstants;
+import kotlinx.coroutines.GlobalScope;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.activity.ActivityHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiHelper;
 import dalvik.shaded.vendor.app.bundle.deps.core.base.runtime.internal.api.ApiHelperImpl;
@@ -153,7 +153,7 @@ public final class ApplicationComponent extends BillingContinuationBase {
                     // data source and a constant.
                     Objects.requireNonNull(module);
                     Intrinsics.checkNotNullParameter(source, "billingDataSource");
-                    result = new BillingRepository(source, ProtocolConstants.secondaryTable);
+                    result = new BillingRepository(source, GlobalScope.INSTANCE);
                     ScopedProvider.checkReentrant(component.billingRepositoryHolder, result);
                     component.billingRepositoryHolder = result;
                 }
