@@ -10,10 +10,10 @@ public final class ErrorResultFunction implements BiFunction {
     public static final ErrorResultFunction INSTANCE = new ErrorResultFunction();
 
     @Override // io.reactivex.functions.BiFunction
-    public final Object apply(Object obj, Object obj2) {
-        Throwable th = (Throwable) obj;
-        int i = ((Integer) obj2).intValue();
-        Intrinsics.checkNotNull(th, StringDecoder2.decode(-58575740448308L));
-        return new Pair<>(th, Integer.valueOf(i));
+    public final Object apply(Object error, Object attempt) {
+        Throwable throwable = (Throwable) error;
+        int attemptNumber = ((Integer) attempt).intValue();
+        Intrinsics.checkNotNull(throwable, StringDecoder2.decode(-58575740448308L));
+        return new Pair<>(throwable, Integer.valueOf(attemptNumber));
     }
 }

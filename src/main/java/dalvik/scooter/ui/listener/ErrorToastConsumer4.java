@@ -8,20 +8,20 @@ public final class ErrorToastConsumer4 implements Consumer {
     public static final ErrorToastConsumer4 INSTANCE = new ErrorToastConsumer4();
 
     @Override
-    public final void accept(Object obj) {
-        String obj2;
+    public final void accept(Object value) {
+        String message;
         // The argument must be a Throwable. The cause's message wins, then the throwable's own,
         // and the result can still be null.
-        Throwable th = (Throwable) obj;
-        Throwable cause = th.getCause();
+        Throwable error = (Throwable) value;
+        Throwable cause = error.getCause();
         if (cause == null) {
-            obj2 = null;
+            message = null;
         } else {
-            obj2 = cause.getMessage();
+            message = cause.getMessage();
         }
-        if (obj2 == null) {
-            obj2 = th.getMessage();
+        if (message == null) {
+            message = error.getMessage();
         }
-        ToastUtils.showShort(obj2);
+        ToastUtils.showShort(message);
     }
 }

@@ -12,18 +12,18 @@ public final class StateErrorToastConsumer implements Consumer {
     public static final StateErrorToastConsumer INSTANCE = new StateErrorToastConsumer();
 
     @Override
-    public final void accept(Object obj) {
-        String obj2;
-        Throwable th = (Throwable) obj;
-        Throwable cause = th.getCause();
+    public final void accept(Object value) {
+        String message;
+        Throwable error = (Throwable) value;
+        Throwable cause = error.getCause();
         if (cause == null) {
-            obj2 = null;
+            message = null;
         } else {
-            obj2 = cause.getMessage();
+            message = cause.getMessage();
         }
-        if (obj2 == null) {
-            obj2 = th.getMessage();
+        if (message == null) {
+            message = error.getMessage();
         }
-        ToastUtils.showShort(obj2);
+        ToastUtils.showShort(message);
     }
 }
