@@ -22,7 +22,7 @@ public final class DebugConsumePremium extends SuspendLambda implements Function
     public final String sku;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 is the first run and 1 is the resume after consumePurchase suspended. Any other
         // value throws.
@@ -31,12 +31,12 @@ public final class DebugConsumePremium extends SuspendLambda implements Function
             if (i == 1) {
                 // There is no catch here, unlike the flow collector, so a failed consume reaches
                 // the caller.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException(OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O(-7641723285044L));
             }
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             BillingDataSource billingDataSource = this.repository.dataSource;
             String sku = this.sku;
             // Set before the call so that a suspended consume resumes in the label 1 branch.
@@ -61,7 +61,7 @@ public final class DebugConsumePremium extends SuspendLambda implements Function
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return new DebugConsumePremium(this.repository, this.sku, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return new DebugConsumePremium(this.repository, this.sku, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -72,7 +72,7 @@ public final class PostMessagesFromBillingFlow extends SuspendLambda implements 
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return new PostMessagesFromBillingFlow(this.repository, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return new PostMessagesFromBillingFlow(this.repository, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 }

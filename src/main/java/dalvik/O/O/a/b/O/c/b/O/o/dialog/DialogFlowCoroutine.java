@@ -25,8 +25,8 @@ public final class DialogFlowCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((DialogFlowCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((DialogFlowCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -42,11 +42,11 @@ public final class DialogFlowCoroutine extends SuspendLambda implements Function
      * label throws.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // The channel is read from the view model when the run starts, not when this object is
             // built.
             Flow channel = this.activity.getMainViewModel().channel;
@@ -56,13 +56,13 @@ public final class DialogFlowCoroutine extends SuspendLambda implements Function
             // Set before collecting so that a resume after suspension skips straight to
             // completion.
             this.label = 1;
-            if (channel.collect(dialogStateCollector, this) == obj2) {
-                return obj2;
+            if (channel.collect(dialogStateCollector, this) == suspended) {
+                return suspended;
             }
         } else if (i != 1) {
             throw new IllegalStateException(StringDecoder2.decode(-17722011528756L));
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         }
         // Reached only once collection returns, directly or after resume.
         return Unit.INSTANCE;

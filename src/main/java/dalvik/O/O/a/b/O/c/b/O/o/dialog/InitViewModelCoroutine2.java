@@ -32,8 +32,8 @@ public final class InitViewModelCoroutine2 extends SuspendLambda implements Func
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((InitViewModelCoroutine2) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((InitViewModelCoroutine2) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class InitViewModelCoroutine2 extends SuspendLambda implements Func
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
@@ -64,8 +64,8 @@ public final class InitViewModelCoroutine2 extends SuspendLambda implements Func
             this.label = 1;
             // When the call suspends, the marker is handed back and this method is entered again
             // later with label 1.
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, this) == obj2) {
-                return obj2;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, this) == suspended) {
+                return suspended;
             }
         } else if (i != 1) {
             throw new IllegalStateException(StringDecoder2.decode(-17971119631924L));

@@ -40,9 +40,9 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+    public Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         // Runs a new instance instead of this one, so this object's label is never advanced by
         // invoke.
         return new InitViewModelCoroutine3(this.activity, continuation).invokeSuspend(Unit.INSTANCE);
@@ -89,9 +89,9 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            CoroutineScope coroutineScope = (CoroutineScope) obj;
-            Continuation continuation = (Continuation) obj2;
+        public Object invoke(Object scope, Object completion) {
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
+            Continuation continuation = (Continuation) completion;
             return new UnpaidFlowCollector(this.mainActivity, continuation).invokeSuspend(Unit.INSTANCE);
         }
 
@@ -101,11 +101,11 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     MainActivity activity = this.mainActivity;
                     StateFlow flashCompletedFlow = activity.getMainViewModel().flashCompletedSource;
                     FlowCollector paidFlagListener = new PaidFlagListener(this.mainActivity);
@@ -117,7 +117,7 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
                     }
                     break;
                 case 1:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder2.decode(-18834408058420L));

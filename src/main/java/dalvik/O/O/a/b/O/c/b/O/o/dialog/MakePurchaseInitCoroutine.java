@@ -36,18 +36,18 @@ public final class MakePurchaseInitCoroutine extends SuspendLambda
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance, so label always starts at 0; the first argument is
         // ignored.
-        return new MakePurchaseInitCoroutine(this.activity, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+        return new MakePurchaseInitCoroutine(this.activity, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             LifecycleRegistry lifecycle = (LifecycleRegistry) this.activity.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-15162211020340L));
             Lifecycle.State state = Lifecycle.State.RESUMED;
@@ -58,11 +58,11 @@ public final class MakePurchaseInitCoroutine extends SuspendLambda
             // of starting over.
             this.label = 1;
             // Collect purchases while the activity is at least resumed
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, this) == obj2) {
-                return obj2;
+            if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, this) == suspended) {
+                return suspended;
             }
         } else if (i == 1) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
             // Any label other than 0 or 1 means this instance was resumed after it had already
             // finished.

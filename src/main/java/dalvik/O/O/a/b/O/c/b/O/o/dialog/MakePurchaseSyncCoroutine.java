@@ -33,16 +33,16 @@ public final class MakePurchaseSyncCoroutine extends SuspendLambda
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return new MakePurchaseSyncCoroutine(this.activity, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return new MakePurchaseSyncCoroutine(this.activity, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             MainActivity mainActivity = this.activity;
             Flow purchases = mainActivity.getMainViewModel().purchases;
             // The collector keeps no state besides the activity, so a new one per run behaves the
@@ -51,11 +51,11 @@ public final class MakePurchaseSyncCoroutine extends SuspendLambda
             // Must be set before collect so that, if collect suspends, the resume enters the
             // label-1 branch, which only rethrows a failure.
             this.label = 1;
-            if (purchases.collect(purchaseDialogCollector, this) == obj2) {
-                return obj2;
+            if (purchases.collect(purchaseDialogCollector, this) == suspended) {
+                return suspended;
             }
         } else if (i == 1) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
             // Reached only if the instance is resumed with an unexpected label.
             throw new IllegalStateException(StringDecoder2.decode(-14956052590132L));

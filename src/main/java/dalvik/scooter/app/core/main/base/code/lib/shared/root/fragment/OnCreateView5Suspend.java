@@ -3,8 +3,8 @@ package dalvik.scooter.app.core.main.base.code.lib.shared.root.fragment;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "m365.xiaodash.scooter.ui.fragment.DebugFragment$onCreateView$5$1", f = "DebugFragment.kt", l = {}, m = "invokeSuspend")
 public final class OnCreateView5Suspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+    public Object invoke(Object scope, Object completion) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // Context lookup of the continuation, as done when a new one is created
         if (continuation != null) {
             continuation.getContext();

@@ -8,9 +8,9 @@ public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.S
     public final DebugFragment fragment;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object completion) {
         // Every call builds a fresh instance through create, so label starts at 0 for each launch.
-        return ((OnCreateView6Suspend) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((OnCreateView6Suspend) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public OnCreateView6Suspend(DebugFragment debugFragment, kotlin.coroutines.Continuation<? super OnCreateView6Suspend> continuation) {
@@ -24,7 +24,7 @@ public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Any label other than 0 or 1 means a resume with no matching suspension point and throws
@@ -34,9 +34,9 @@ public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.S
                 throw new IllegalStateException(dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-29146624536116L));
             }
             // Resumed after collect: rethrows a failure from the flow, otherwise completes.
-            kotlin.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            kotlin.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(result);
             kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.fragment.getMainViewModel().stateFlow);
             PurchaseEmitter purchaseEmitter = new PurchaseEmitter();
             // Set before collect so that a later resume enters the label 1 branch instead of
