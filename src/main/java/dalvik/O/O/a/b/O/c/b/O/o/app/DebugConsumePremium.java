@@ -23,12 +23,11 @@ public final class DebugConsumePremium extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 is the first run and 1 is the resume after consumePurchase suspended. Any other
         // value throws.
-        int i = this.label;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.label != 0) {
+            if (this.label == 1) {
                 // There is no catch here, unlike the flow collector, so a failed consume reaches
                 // the caller.
                 ResultKt.throwOnFailure(result);
@@ -41,8 +40,8 @@ public final class DebugConsumePremium extends SuspendLambda implements Function
             String sku = this.sku;
             // Set before the call so that a suspended consume resumes in the label 1 branch.
             this.label = 1;
-            if (billingDataSource.consumePurchase(sku, this) == coroutineSingletons) {
-                return coroutineSingletons;
+            if (billingDataSource.consumePurchase(sku, this) == suspended) {
+                return suspended;
             }
         }
         return Unit.INSTANCE;
@@ -55,7 +54,7 @@ public final class DebugConsumePremium extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Copies repository and sku into a fresh instance that starts at label 0.
         return (Continuation<Unit>) (Continuation) new DebugConsumePremium(this.repository, this.sku, (Continuation) continuation);
     }

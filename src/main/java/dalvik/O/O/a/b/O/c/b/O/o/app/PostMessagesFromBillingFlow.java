@@ -21,17 +21,16 @@ public final class PostMessagesFromBillingFlow extends SuspendLambda implements 
     public final BillingRepository repository;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 is the first run and 1 is the resume after the collect suspended. Any other
         // value throws.
-        int i = this.label;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.label != 0) {
+            if (this.label == 1) {
                 try {
                     // On resume the incoming result is checked under the same catch as the first
                     // run, so errors after a suspension are ignored too.
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable unused) {
                     // failures of the purchase flow are ignored
                 }
@@ -39,7 +38,7 @@ public final class PostMessagesFromBillingFlow extends SuspendLambda implements 
                 throw new IllegalStateException(OOOOOOO0OOOOO0O00OO0.OO00000OOOOOOOO0000O(-7847881715252L));
             }
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             try {
                 BillingRepository billingRepository = this.repository;
                 OOO0O0OO0O00O00O00O0 valueFlow = dalvik.O.O.a.b.O.c.b.O.o.OOO0OOO000O000O0O00O.OO00000OOOOOOOO0000O.OOOOOOO00OOO0O00OOOO(billingRepository.dataSource.skus);
@@ -49,10 +48,10 @@ public final class PostMessagesFromBillingFlow extends SuspendLambda implements 
                 this.label = 1;
                 // Returning COROUTINE_SUSPENDED hands control back. The block is re-entered later
                 // with label 1.
-                if (((OOOOO0000OO0O00000O0) valueFlow).O00OO0OOO0O0OOO0OO0O.collect(messageCollector, this) == coroutineSingletons) {
-                    return coroutineSingletons;
+                if (((OOOOO0000OO0O00000O0) valueFlow).O00OO0OOO0O0OOO0OO0O.collect(messageCollector, this) == suspended) {
+                    return suspended;
                 }
-            } catch (Throwable unused2) {
+            } catch (Throwable unused) {
                 // failures of the purchase flow are ignored
             }
         }
@@ -66,7 +65,7 @@ public final class PostMessagesFromBillingFlow extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Builds a fresh instance, so every start begins at label 0.
         return (Continuation<Unit>) (Continuation) new PostMessagesFromBillingFlow(this.repository, (Continuation) continuation);
     }

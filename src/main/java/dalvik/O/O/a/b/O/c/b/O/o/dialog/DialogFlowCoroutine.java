@@ -33,7 +33,7 @@ public final class DialogFlowCoroutine extends SuspendLambda implements Function
      * Each start gets a new instance bound to the same activity, with label 0.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new DialogFlowCoroutine(this.activity, (Continuation) continuation);
     }
 
@@ -44,8 +44,7 @@ public final class DialogFlowCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
+        if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             // The channel is read from the view model when the run starts, not when this object is
             // built.
@@ -59,7 +58,7 @@ public final class DialogFlowCoroutine extends SuspendLambda implements Function
             if (channel.collect(dialogStateCollector, this) == suspended) {
                 return suspended;
             }
-        } else if (i != 1) {
+        } else if (this.label != 1) {
             throw new IllegalStateException(StringDecoder2.decode(-17722011528756L));
         } else {
             ResultKt.throwOnFailure(result);

@@ -41,7 +41,7 @@ public final class InitViewModelCoroutine2 extends SuspendLambda implements Func
      * continuation.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new InitViewModelCoroutine2(this.activity, (Continuation) continuation);
     }
 
@@ -50,11 +50,10 @@ public final class InitViewModelCoroutine2 extends SuspendLambda implements Func
      * and any other label throws.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
-            ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
             Lifecycle lifecycle = this.activity.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-17928169958964L));
             Lifecycle.State state = Lifecycle.State.STARTED;
@@ -67,11 +66,11 @@ public final class InitViewModelCoroutine2 extends SuspendLambda implements Func
             if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, this) == suspended) {
                 return suspended;
             }
-        } else if (i != 1) {
+        } else if (this.label != 1) {
             throw new IllegalStateException(StringDecoder2.decode(-17971119631924L));
         } else {
             // Resume path: the incoming result gets the same handling as on first entry.
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         }
         // Reached only after the lifecycle-bound call has finished, directly or through the resume
         // branch.

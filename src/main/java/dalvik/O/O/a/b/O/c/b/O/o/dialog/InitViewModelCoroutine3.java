@@ -33,7 +33,7 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Builds a fresh instance for the same activity, so each started coroutine keeps its own
         // label.
         return (Continuation<Unit>) (Continuation) new InitViewModelCoroutine3(this.activity, (Continuation) continuation);
@@ -49,12 +49,12 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 // Rethrows if the resume value carries a failure, before any work starts.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 androidx.lifecycle.Lifecycle lifecycle = this.activity.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-19040566488628L));
                 androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.STARTED;
@@ -63,13 +63,13 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
                 // instead of starting over.
                 this.label = 1;
                 // Runs the collector each time the activity reaches the started state
-                if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, unpaidFlowCollector, this) == coroutineSingletons) {
+                if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, unpaidFlowCollector, this) == suspended) {
                     // Suspended; the final result arrives through a resume into case 1.
-                    return coroutineSingletons;
+                    return suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 // Reached only with a label other than 0 or 1.
@@ -84,7 +84,7 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
         public final MainActivity mainActivity;
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
             return (Continuation<Unit>) (Continuation) new UnpaidFlowCollector(this.mainActivity, (Continuation) continuation);
         }
 
@@ -102,7 +102,7 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
 
         @Override
         public final Object invokeSuspend(Object result) {
-            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
@@ -112,8 +112,8 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
                     this.label = 1;
                     // collect suspends while the flow is being collected, so case 1 is reached
                     // only once collection has ended.
-                    if (flashCompletedFlow.collect(paidFlagListener, this) == coroutineSingletons) {
-                        return coroutineSingletons;
+                    if (flashCompletedFlow.collect(paidFlagListener, this) == suspended) {
+                        return suspended;
                     }
                     break;
                 case 1:

@@ -31,7 +31,7 @@ public final class MakePurchaseInitCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new MakePurchaseInitCoroutine(this.activity, (Continuation) continuation);
     }
 
@@ -45,8 +45,7 @@ public final class MakePurchaseInitCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
+        if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             LifecycleRegistry lifecycle = (LifecycleRegistry) this.activity.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder2.decode(-15162211020340L));
@@ -61,7 +60,7 @@ public final class MakePurchaseInitCoroutine extends SuspendLambda
             if (RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, this) == suspended) {
                 return suspended;
             }
-        } else if (i == 1) {
+        } else if (this.label == 1) {
             ResultKt.throwOnFailure(result);
         } else {
             // Any label other than 0 or 1 means this instance was resumed after it had already

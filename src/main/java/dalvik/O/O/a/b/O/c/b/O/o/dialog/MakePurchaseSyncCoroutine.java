@@ -28,7 +28,7 @@ public final class MakePurchaseSyncCoroutine extends SuspendLambda
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new MakePurchaseSyncCoroutine(this.activity, (Continuation) continuation);
     }
 
@@ -40,8 +40,7 @@ public final class MakePurchaseSyncCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
+        if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             MainActivity mainActivity = this.activity;
             Flow purchases = mainActivity.getMainViewModel().purchases;
@@ -54,7 +53,7 @@ public final class MakePurchaseSyncCoroutine extends SuspendLambda
             if (purchases.collect(purchaseDialogCollector, this) == suspended) {
                 return suspended;
             }
-        } else if (i == 1) {
+        } else if (this.label == 1) {
             ResultKt.throwOnFailure(result);
         } else {
             // Reached only if the instance is resumed with an unexpected label.
