@@ -10,9 +10,9 @@ public final class ErrorLogConsumer implements Consumer<Throwable> {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
     @Override
-    public final void accept(Throwable th) {
+    public final void accept(Throwable error) {
         DeviceManager.Marker marker = DeviceManager.marker;
         // The message is assembled but never emitted.
-        String message = StringDecoder.decode(5613979481035357503L) + th + Thread.currentThread().getName();
+        String message = StringDecoder.decode(5613979481035357503L) + error + Thread.currentThread().getName();
     }
 }

@@ -12,9 +12,9 @@ public final class ErrorStateConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) {
+    public final void accept(Throwable error) {
         Intrinsics.checkNotNullParameter(this.manager, StringDecoder.decode(5613982161094950207L));
-        Intrinsics.checkNotNullParameter(th, StringDecoder.decode(5613982131030179135L));
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(5613982131030179135L));
         // Every error that passes the check ends in disconnect, whatever its type.
         this.manager.disconnect();
     }

@@ -14,9 +14,8 @@ public final class LongErrorLogConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) {
-        Long l = this.value;
+    public final void accept(Throwable error) {
         // The message is assembled but never emitted.
-        String message = StringDecoder.decode(5613980254129470783L) + l + th + Thread.currentThread().getName();
+        String message = StringDecoder.decode(5613980254129470783L) + this.value + error + Thread.currentThread().getName();
     }
 }

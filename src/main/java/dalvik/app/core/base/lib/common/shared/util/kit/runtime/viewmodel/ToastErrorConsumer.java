@@ -11,8 +11,8 @@ public final class ToastErrorConsumer implements Consumer {
     public static final ToastErrorConsumer instance = new ToastErrorConsumer();
 
     @Override
-    public final void accept(Object error) {
-        Throwable th = (Throwable) error;
-        ToastUtils.showLong(String.valueOf(th));
+    public final void accept(Object value) {
+        Throwable error = (Throwable) value;
+        ToastUtils.showLong(String.valueOf(error));
     }
 }

@@ -9,7 +9,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     public static final DismissClickListener INSTANCE = new DismissClickListener();
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        dialogInterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

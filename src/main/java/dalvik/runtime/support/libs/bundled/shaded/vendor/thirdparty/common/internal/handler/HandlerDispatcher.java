@@ -61,8 +61,8 @@ public final class HandlerDispatcher extends AbstractHandlerDispatcher implement
         // type throws ClassCastException.
         final class CancelHandler extends Lambda implements Function1 {
             @Override
-            public Object invoke(Object obj) {
-                Throwable it = (Throwable) obj;
+            public Object invoke(Object cause) {
+                Throwable it = (Throwable) cause;
                 // Removes the same runnable object that was posted, so a cancelled continuation is
                 // never resumed later.
                 HandlerDispatcher.this.handler.removeCallbacks(runnable);

@@ -9,8 +9,8 @@ public final class PassThroughMapper implements Function {
     public static final PassThroughMapper INSTANCE = new PassThroughMapper();
 
     @Override
-    public final Object apply(Object obj) {
-        Observable observable = (Observable) obj;
+    public final Object apply(Object value) {
+        Observable observable = (Observable) value;
         Intrinsics.checkNotNullParameter(observable, StringDecoder.decodeString(5613358536138538303L));
         return observable;
     }

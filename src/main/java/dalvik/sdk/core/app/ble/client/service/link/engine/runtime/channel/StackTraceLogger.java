@@ -8,9 +8,9 @@ public final class StackTraceLogger implements Consumer {
     public static final StackTraceLogger INSTANCE = new StackTraceLogger();
 
     @Override
-    public final void accept(Object error) {
-        Throwable th = (Throwable) error;
-        Intrinsics.checkNotNullParameter(th, StringDecoder.decodeString(5613358209721023807L));
-        th.printStackTrace();
+    public final void accept(Object value) {
+        Throwable error = (Throwable) value;
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decodeString(5613358209721023807L));
+        error.printStackTrace();
     }
 }

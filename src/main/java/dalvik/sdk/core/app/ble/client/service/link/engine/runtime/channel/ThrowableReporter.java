@@ -11,12 +11,12 @@ public final class ThrowableReporter implements Consumer {
     public final DeviceManager reporter;
 
     @Override
-    public final void accept(Object error) {
+    public final void accept(Object value) {
         DeviceManager deviceManager = this.reporter;
-        Throwable th = (Throwable) error;
+        Throwable error = (Throwable) value;
         Objects.requireNonNull(deviceManager);
-        Intrinsics.checkNotNullParameter(th, StringDecoder.decodeString(5614002703923526975L));
-        Intrinsics.stringPlus(StringDecoder.decodeString(5614002660973854015L), th);
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decodeString(5614002703923526975L));
+        Intrinsics.stringPlus(StringDecoder.decodeString(5614002660973854015L), error);
     }
 
     public ThrowableReporter(DeviceManager deviceManager) {
