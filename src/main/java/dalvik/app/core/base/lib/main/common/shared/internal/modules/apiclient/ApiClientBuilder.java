@@ -11,10 +11,10 @@ import dalvik.app.core.base.lib.main.common.shared.internal.modules.ClientKeys.A
 
 public final class ApiClientBuilder extends ClientBuilderBase {
     @Override
-    public final ApiClient buildClient(Context context, Looper looper, ApiClientKey apiClientKey, Object obj, ApiKey apiKey, ClientSettings clientSettings) {
-        // A non-null obj of any other type throws ClassCastException here; a null obj passes the
-        // cast unchanged.
-        EmptyApiOptions emptyApiOptions = (EmptyApiOptions) obj;
+    public final ApiClient buildClient(Context context, Looper looper, ApiClientKey apiClientKey, Object options, ApiKey apiKey, ClientSettings clientSettings) {
+        // A non-null options object of any other type throws ClassCastException here; a null one
+        // passes the cast unchanged.
+        EmptyApiOptions emptyApiOptions = (EmptyApiOptions) options;
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import dalvik.app.core.base.lib.main.common.shared.internal.modules.Api.Clients.
  */
 public final class EmptyApiOptions implements ApiOptions {
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         throw null;
     }
 

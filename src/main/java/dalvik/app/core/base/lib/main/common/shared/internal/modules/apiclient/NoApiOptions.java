@@ -15,14 +15,14 @@ public final class NoApiOptions implements ApiOptions {
     @RecentlyNonNull public static final NoApiOptions INSTANCE = new NoApiOptions();
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof NoApiOptions)) {
+        if (!(other instanceof NoApiOptions)) {
             return false;
         }
-        Objects.requireNonNull(obj);
+        Objects.requireNonNull(other);
         return ChecksumCalc.matches(null, null) && ChecksumCalc.matches(null, null) && ChecksumCalc.matches(null, null) && ChecksumCalc.matches(null, null) && ChecksumCalc.matches(null, null);
     }
 

@@ -78,13 +78,13 @@ public final class MelodyCodec extends BaseField {
         int pauseLength = 0;
         boolean isPause = false;
         for (int i = 0; i < length; i++) {
-            char charAt = melody.charAt(i);
+            char symbol = melody.charAt(i);
             // A new pause or a v, u or p closes an open pause, so that pause's byte comes first.
-            if (isPause && (charAt == '#' || SPECIAL_SYMBOLS.containsValue(Character.toLowerCase(charAt)))) {
+            if (isPause && (symbol == '#' || SPECIAL_SYMBOLS.containsValue(Character.toLowerCase(symbol)))) {
                 bytes = ArraysKt.plus(bytes, (byte) (Math.min(pauseLength, 250) + 5));
                 isPause = false;
             }
-            if (NOTE_CODES.containsKey(Character.valueOf(charAt))) {
+            if (NOTE_CODES.containsKey(Character.valueOf(symbol))) {
                 // A note closes an open pause, so that pause's byte must come before the note's
                 // byte.
                 if (isPause) {
@@ -98,38 +98,38 @@ public final class MelodyCodec extends BaseField {
                     // isPause is false here, so the pause state stays off.
                     nextPause = isPause;
                 }
-                Byte code = NOTE_CODES.get(Character.valueOf(charAt));
+                Byte code = NOTE_CODES.get(Character.valueOf(symbol));
                 if (code != null) {
                     bytes = ArraysKt.plus(bytes, code);
                 }
                 isPause = nextPause;
-            } else if (TextHelpers.contains("#", charAt, false, 2)) {
+            } else if (TextHelpers.contains("#", symbol, false, 2)) {
                 // a pause starts; its length follows as digits
                 isPause = true;
                 pauseLength = 0;
-            } else if ('0' <= charAt && charAt <= '9') {
+            } else if ('0' <= symbol && symbol <= '9') {
                 if (isPause) {
                     // Once a pause has reached 250, the next digit writes 255 and then that digit
                     // as a plain digit byte, and the pause ends.
                     if (pauseLength >= 250) {
-                        bytes = ArraysKt.plus(ArraysKt.plus(bytes, (byte) 255), (byte) ((CharsKt.digitToInt(charAt) * 10) + 10 + 5));
+                        bytes = ArraysKt.plus(ArraysKt.plus(bytes, (byte) 255), (byte) ((CharsKt.digitToInt(symbol) * 10) + 10 + 5));
                         isPause = false;
                         pauseLength = 250;
                     } else {
-                        pauseLength = (pauseLength * 10) + CharsKt.digitToInt(charAt);
+                        pauseLength = (pauseLength * 10) + CharsKt.digitToInt(symbol);
                     }
                 } else {
-                    bytes = ArraysKt.plus(bytes, (byte) ((CharsKt.digitToInt(charAt) * 10) + 10 + 5));
+                    bytes = ArraysKt.plus(bytes, (byte) ((CharsKt.digitToInt(symbol) * 10) + 10 + 5));
                 }
-            } else if (CollectionsKt.listOf(new Character[]{'v', 'V'}).contains(Character.valueOf(charAt))) {
+            } else if (CollectionsKt.listOf(new Character[]{'v', 'V'}).contains(Character.valueOf(symbol))) {
                 bytes = ArraysKt.plus(bytes, (byte) -101);
-            } else if (CollectionsKt.listOf(new Character[]{'u', 'U'}).contains(Character.valueOf(charAt))) {
+            } else if (CollectionsKt.listOf(new Character[]{'u', 'U'}).contains(Character.valueOf(symbol))) {
                 bytes = ArraysKt.plus(bytes, (byte) -76);
-            } else if (CollectionsKt.listOf(new Character[]{'p', 'P'}).contains(Character.valueOf(charAt))) {
+            } else if (CollectionsKt.listOf(new Character[]{'p', 'P'}).contains(Character.valueOf(symbol))) {
                 bytes = ArraysKt.plus(bytes, (byte) -51);
             } else {
                 // unknown symbols are skipped
-                Intrinsics.stringPlus("Invalid note symbol:", Character.valueOf(charAt));
+                Intrinsics.stringPlus("Invalid note symbol:", Character.valueOf(symbol));
             }
         }
         // A pause at the end of the text has no note to close it, so it is written here.

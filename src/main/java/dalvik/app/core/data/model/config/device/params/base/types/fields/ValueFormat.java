@@ -180,7 +180,7 @@ public class ValueFormat {
                 return name;
             }
             case 3: {
-                ArrayList<String> arrayList = new ArrayList<>();
+                ArrayList<String> setBitNames = new ArrayList<>();
                 // Bits 0 through (int) maxValue inclusive are tested; a negative maxValue tests
                 // none and higher bits of value are ignored. Java masks shift counts to five bits,
                 // so bit 32 reads bit 0 again.
@@ -203,7 +203,7 @@ public class ValueFormat {
                                     || (name = ArraysKt.getOrNull(names, next)) == null) {
                                 name = "";
                             }
-                            arrayList.add(name);
+                            setBitNames.add(name);
                         }
                         if (bit == max) {
                             break;
@@ -230,7 +230,7 @@ public class ValueFormat {
                 }
                 // Example: value 5 with maxValue 3 sets bits 0 and 2, so strings 1 and 3 go to be
                 // joined with joiningString.
-                return OO0OOOOOOOO00000O0O0.OOOOO00O0O0OO00OOO0O(arrayList, this.joiningString, null, null, 0, null, null, 62);
+                return OO0OOOOOOOO00000O0O0.OOOOO00O0O0OO00OOO0O(setBitNames, this.joiningString, null, null, 0, null, null, 62);
             }
             case 4:
             case 5:

@@ -5,33 +5,32 @@ import dalvik.app.lib.api.base.core.client.common.shared.internal.checks.Checksu
 public final class DotSplittingIterator extends SeparatorIterator {
 
     public DotSplittingIterator(final SplitStrategy strategy, final SplitterConfig splitter,
-            final CharSequence charSequence) {
-        super(splitter, charSequence);
+            final CharSequence text) {
+        super(splitter, text);
     }
 
     @Override
-    public final int separatorStart(final int i) {
-        final CharSequence charSequence = this.text;
-        final int length = charSequence.length();
-        // i equal to length is accepted and yields -1 from the scan below. Only negative values or
-        // values past the end throw.
-        if (i < 0 || i > length) {
+    public final int separatorStart(final int start) {
+        final int length = this.text.length();
+        // start equal to length is accepted and yields -1 from the scan below. Only negative values
+        // or values past the end throw.
+        if (start < 0 || start > length) {
             String message;
-            if (i < 0) {
-                message = ChecksumCalc.format("%s (%s) must not be negative", "index", i);
+            if (start < 0) {
+                message = ChecksumCalc.format("%s (%s) must not be negative", "index", start);
             } else {
                 if (length < 0) {
                     throw new IllegalArgumentException(
                             new StringBuilder(26).append("negative size: ").append(length).toString());
                 }
                 message = ChecksumCalc.format("%s (%s) must not be greater than size (%s)",
-                        "index", i, length);
+                        "index", start, length);
             }
             throw new IndexOutOfBoundsException(message);
         }
-        // Returns the first '.' at or after i, or -1 when none remains.
-        for (int index = i; index < length; index++) {
-            if (charSequence.charAt(index) == '.') {
+        // Returns the first '.' at or after start, or -1 when none remains.
+        for (int index = start; index < length; index++) {
+            if (this.text.charAt(index) == '.') {
                 return index;
             }
         }
@@ -39,9 +38,9 @@ public final class DotSplittingIterator extends SeparatorIterator {
     }
 
     @Override
-    public final int separatorEnd(final int i) {
+    public final int separatorEnd(final int start) {
         // A separator is always one '.' character, so it ends one past its start. For example, a
         // dot at 3 ends at 4.
-        return i + 1;
+        return start + 1;
     }
 }
