@@ -49,8 +49,8 @@ public final class RxUtils {
         Object result;
         try {
             result = IconSet.load();
-        } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
         boolean failed = result instanceof Result.Failure;
         builder.setIcon(icon);
@@ -61,9 +61,9 @@ public final class RxUtils {
      * The level, tag, message and throwable are passed on; mask bit 8 defaults the throwable to
      * null.
      */
-    public static void logWithDefaults$default(ErrorLog obj, int i, String tag, String message, Throwable th, int mask, Object marker) {
+    public static void logWithDefaults$default(ErrorLog log, int level, String tag, String message, Throwable throwable, int mask, Object marker) {
         int throwableMask = mask & 8;
-        obj.log(i, tag, message, throwableMask != 0 ? null : th);
+        log.log(level, tag, message, throwableMask != 0 ? null : throwable);
     }
 
     /**
@@ -124,12 +124,12 @@ public final class RxUtils {
     }
 
     // Stores the disposable only if none was set before; otherwise disposes it and reports a double subscription
-    public static boolean setOnce(AtomicReference<Disposable> atomicReference, Disposable next, Class<?> cls) {
+    public static boolean setOnce(AtomicReference<Disposable> reference, Disposable next, Class<?> cls) {
         Objects.requireNonNull(next, "next is null");
-        if (!atomicReference.compareAndSet(null, next)) {
+        if (!reference.compareAndSet(null, next)) {
             // The losing disposable is disposed so it does not stay active.
             next.dispose();
-            if (atomicReference.get() != DisposableHelper.DISPOSED) {
+            if (reference.get() != DisposableHelper.DISPOSED) {
                 String name = cls.getName();
                 RxJavaPlugins.onError(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name + " multiple times. Please create a fresh instance of " + name + " and subscribe that to the target source instead."));
             }
@@ -141,14 +141,14 @@ public final class RxUtils {
     /**
      * Follows a chain of Marker holders until it reaches a GeneratedComponent. Anything else throws.
      */
-    public static <T> T unwrapComponent(Object obj, Class<T> cls) {
-        if (obj instanceof GeneratedComponent) {
-            return cls.cast(obj);
+    public static <T> T unwrapComponent(Object holder, Class<T> cls) {
+        if (holder instanceof GeneratedComponent) {
+            return cls.cast(holder);
         }
-        if (obj instanceof Marker) {
-            return unwrapComponent(((Marker) obj).getComponent(), cls);
+        if (holder instanceof Marker) {
+            return unwrapComponent(((Marker) holder).getComponent(), cls);
         }
-        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", new Object[]{obj.getClass(), GeneratedComponent.class, Marker.class}));
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", new Object[]{holder.getClass(), GeneratedComponent.class, Marker.class}));
     }
 
     public static Context provideContext(ContextProvider provider) {
@@ -165,15 +165,15 @@ public final class RxUtils {
         return mix(state) ^ (((long) strArr[i / 8191].charAt(i % 8191)) << 32);
     }
 
-    public static void emitErrorOnce(Observer<?> observableEmitter, Throwable th, AtomicInteger atomicInteger, AtomicThrowable errors) {
-        if (errors.addThrowable(th)) {
+    public static void emitErrorOnce(Observer<?> observer, Throwable error, AtomicInteger counter, AtomicThrowable errors) {
+        if (errors.addThrowable(error)) {
             // Only the caller that moves the counter from 0 emits the error. Errors the collector
             // refuses go to the global reporter instead.
-            if (atomicInteger.getAndIncrement() == 0) {
-                observableEmitter.onError(errors.get());
+            if (counter.getAndIncrement() == 0) {
+                observer.onError(errors.get());
             }
         } else {
-            RxJavaPlugins.onError(th);
+            RxJavaPlugins.onError(error);
         }
     }
 
@@ -200,21 +200,21 @@ public final class RxUtils {
      * Rethrows VM errors, ThreadDeath and LinkageError. Any other throwable returns so the caller
      * can pass it on.
      */
-    public static void throwIfFatal(Throwable th) {
-        if (th instanceof VirtualMachineError) {
-            throw (VirtualMachineError) th;
-        } else if (th instanceof ThreadDeath) {
-            throw (ThreadDeath) th;
-        } else if (th instanceof LinkageError) {
-            throw (LinkageError) th;
+    public static void throwIfFatal(Throwable error) {
+        if (error instanceof VirtualMachineError) {
+            throw (VirtualMachineError) error;
+        } else if (error instanceof ThreadDeath) {
+            throw (ThreadDeath) error;
+        } else if (error instanceof LinkageError) {
+            throw (LinkageError) error;
         }
     }
 
     /**
      * Rounds up to a power of two: 5 gives 8 and 8 stays 8. Valid for inputs 1 through 2^30.
      */
-    public static int nextPowerOfTwo(int i) {
-        return 1 << (32 - Integer.numberOfLeadingZeros(i - 1));
+    public static int nextPowerOfTwo(int value) {
+        return 1 << (32 - Integer.numberOfLeadingZeros(value - 1));
     }
 
     public static short rotateLeft(short s, int i) {
@@ -222,28 +222,28 @@ public final class RxUtils {
     }
 
     // Replaces every dash in the icon name with an underscore
-    public static final String replaceDashes(String str) {
-        Intrinsics.checkNotNull(str, "$this$clearedIconName");
-        Intrinsics.checkNotNull(str, "$this$clearedIconName");
+    public static final String replaceDashes(String name) {
+        Intrinsics.checkNotNull(name, "$this$clearedIconName");
+        Intrinsics.checkNotNull(name, "$this$clearedIconName");
         Intrinsics.checkNotNull("-", "pattern");
         Pattern pattern = Pattern.compile("-");
         Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(pattern)");
         Intrinsics.checkNotNull(pattern, "nativePattern");
-        Intrinsics.checkNotNull(str, "input");
+        Intrinsics.checkNotNull(name, "input");
         Intrinsics.checkNotNull("_", "replacement");
-        String result = pattern.matcher(str).replaceAll("_");
+        String result = pattern.matcher(name).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(result, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         return result;
     }
 
-    public static void completeOnce(Observer<?> observableEmitter, AtomicInteger atomicInteger, AtomicThrowable errors) {
+    public static void completeOnce(Observer<?> observer, AtomicInteger counter, AtomicThrowable errors) {
         // A collected error takes precedence over onComplete. Only the first caller emits.
-        if (atomicInteger.getAndIncrement() == 0) {
+        if (counter.getAndIncrement() == 0) {
             Throwable error = errors.get();
             if (error != null) {
-                observableEmitter.onError(error);
+                observer.onError(error);
             } else {
-                observableEmitter.onComplete();
+                observer.onComplete();
             }
         }
     }
@@ -269,26 +269,26 @@ public final class RxUtils {
         return current;
     }
 
-    public static <T> void emitOnce(Observer<? super T> observableEmitter, T t, AtomicInteger atomicInteger, AtomicThrowable errors) {
-        // The counter guards the emitter. onNext runs only if this call moves it from 0 to 1;
+    public static <T> void emitOnce(Observer<? super T> observer, T value, AtomicInteger counter, AtomicThrowable errors) {
+        // The counter guards the observer. onNext runs only if this call moves it from 0 to 1;
         // otherwise the value is dropped. If an error or completion raised the counter during
         // onNext, decrementAndGet is not zero and that terminal signal is delivered here.
-        if (atomicInteger.get() == 0 && atomicInteger.compareAndSet(0, 1)) {
-            observableEmitter.onNext(t);
-            if (atomicInteger.decrementAndGet() != 0) {
+        if (counter.get() == 0 && counter.compareAndSet(0, 1)) {
+            observer.onNext(value);
+            if (counter.decrementAndGet() != 0) {
                 Throwable error = errors.get();
                 if (error != null) {
-                    observableEmitter.onError(error);
+                    observer.onError(error);
                 } else {
-                    observableEmitter.onComplete();
+                    observer.onComplete();
                 }
             }
         }
     }
 
-    public static void checkNotNull(String str, Object obj) {
-        if (obj == null) {
-            throw new NullPointerException(Intrinsics.stringPlus(str, " should not be null"));
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(Intrinsics.stringPlus(name, " should not be null"));
         }
     }
 
@@ -296,23 +296,23 @@ public final class RxUtils {
      * Returns false only when the source is not Callable; the caller must then subscribe normally.
      * On every other path onSubscribe is called before any terminal signal.
      */
-    public static <T, R> boolean tryScalarSubscribe(Observable<T> observable, Observer<? super R> observableEmitter, Function<? super T, ? extends Observable<? extends R>> function) {
+    public static <T, R> boolean tryScalarSubscribe(Observable<T> observable, Observer<? super R> observer, Function<? super T, ? extends Observable<? extends R>> function) {
         EmptyDisposable empty = EmptyDisposable.INSTANCE;
         if (observable instanceof Callable) {
             Object call;
             try {
                 call = ((Callable) observable).call();
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 // Fatal errors are rethrown; all others are routed to onError.
-                throwIfFatal(th);
-                observableEmitter.onSubscribe(empty);
-                observableEmitter.onError(th);
+                throwIfFatal(error);
+                observer.onSubscribe(empty);
+                observer.onError(error);
                 return true;
             }
             // A null result is an empty source and completes without a value.
             if (call == null) {
-                observableEmitter.onSubscribe(empty);
-                observableEmitter.onComplete();
+                observer.onSubscribe(empty);
+                observer.onComplete();
                 return true;
             }
             Observable rxObservable;
@@ -320,10 +320,10 @@ public final class RxUtils {
                 Object apply = function.apply((T) call);
                 Objects.requireNonNull(apply, "The mapper returned a null ObservableSource");
                 rxObservable = (Observable) apply;
-            } catch (Throwable th) {
-                throwIfFatal(th);
-                observableEmitter.onSubscribe(empty);
-                observableEmitter.onError(th);
+            } catch (Throwable error) {
+                throwIfFatal(error);
+                observer.onSubscribe(empty);
+                observer.onError(error);
                 return true;
             }
             // A Callable inner source is delivered synchronously through ScalarDisposable. Any other
@@ -332,22 +332,22 @@ public final class RxUtils {
                 Object scalar;
                 try {
                     scalar = ((Callable) rxObservable).call();
-                } catch (Throwable th) {
-                    throwIfFatal(th);
-                    observableEmitter.onSubscribe(empty);
-                    observableEmitter.onError(th);
+                } catch (Throwable error) {
+                    throwIfFatal(error);
+                    observer.onSubscribe(empty);
+                    observer.onError(error);
                     return true;
                 }
                 if (scalar == null) {
-                    observableEmitter.onSubscribe(empty);
-                    observableEmitter.onComplete();
+                    observer.onSubscribe(empty);
+                    observer.onComplete();
                     return true;
                 }
-                ScalarDisposable emitter = new ScalarDisposable(observableEmitter, scalar);
-                observableEmitter.onSubscribe(emitter);
+                ScalarDisposable emitter = new ScalarDisposable(observer, scalar);
+                observer.onSubscribe(emitter);
                 emitter.run();
             } else {
-                rxObservable.subscribe(observableEmitter);
+                rxObservable.subscribe(observer);
             }
             return true;
         }
@@ -357,8 +357,8 @@ public final class RxUtils {
     /**
      * Throws when the value is null, naming the class in the message.
      */
-    public static <T> void checkNotSet(T obj, Class<T> cls) {
-        if (obj == null) {
+    public static <T> void checkNotSet(T value, Class<T> cls) {
+        if (value == null) {
             throw new IllegalStateException(cls.getCanonicalName() + " must be set");
         }
     }
