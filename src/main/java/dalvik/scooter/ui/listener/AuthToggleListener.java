@@ -21,9 +21,9 @@ public final class AuthToggleListener implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         DebugFragment debugFragment = this.owner;
-        AuthLevel stage = (AuthLevel) obj;
+        AuthLevel stage = (AuthLevel) value;
         Intrinsics.checkNotNullParameter(debugFragment, StringDecoder2.decode(-34644182674996L));
         if (stage == AuthLevel.AUTH) {
             SettingsPanelBinding binding = debugFragment.binding;

@@ -9,11 +9,11 @@ public final class ErrorToastConsumer2 implements Consumer {
     public static final ErrorToastConsumer2 INSTANCE = new ErrorToastConsumer2();
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(Object obj) {
-        Throwable th = (Throwable) obj;
+    public final void accept(Object value) {
+        Throwable error = (Throwable) value;
         // Prefers the cause's message; falls back to the throwable's own message when there is no
         // cause or its message is null.
-        String message = th.getCause() == null ? null : th.getCause().getMessage();
-        ToastUtils.showShort(message == null ? th.getMessage() : message);
+        String message = error.getCause() == null ? null : error.getCause().getMessage();
+        ToastUtils.showShort(message == null ? error.getMessage() : message);
     }
 }

@@ -12,12 +12,12 @@ public final class ErrorToastConsumer3 implements Consumer {
      * message; both may be null.
      */
     @Override
-    public final void accept(Object obj) {
-        Throwable ex = (Throwable) obj;
-        Throwable cause = ex.getCause();
+    public final void accept(Object value) {
+        Throwable error = (Throwable) value;
+        Throwable cause = error.getCause();
         String message = cause == null ? null : cause.getMessage();
         if (message == null) {
-            message = ex.getMessage();
+            message = error.getMessage();
         }
         ToastUtils.showShort(message);
     }

@@ -8,14 +8,14 @@ public final class ErrorToastConsumer7 implements Consumer {
     public static final ErrorToastConsumer7 INSTANCE = new ErrorToastConsumer7();
 
     @Override
-    public final void accept(Object obj) {
-        Throwable th = (Throwable) obj;
-        Throwable cause = th.getCause();
+    public final void accept(Object value) {
+        Throwable error = (Throwable) value;
+        Throwable cause = error.getCause();
         // Uses the cause's message first. It falls back to the throwable's own message, which may
         // still be null.
         String message = cause == null ? null : cause.getMessage();
         if (message == null) {
-            message = th.getMessage();
+            message = error.getMessage();
         }
         ToastUtils.showShort(message);
     }

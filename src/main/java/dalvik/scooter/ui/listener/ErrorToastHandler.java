@@ -9,8 +9,8 @@ public final class ErrorToastHandler implements Consumer {
     public static final ErrorToastHandler INSTANCE = new ErrorToastHandler();
 
     @Override
-    public final void accept(Object obj) {
-        Throwable throwable = (Throwable) obj;
+    public final void accept(Object value) {
+        Throwable throwable = (Throwable) value;
         Throwable cause = throwable.getCause();
         String message = cause == null ? null : cause.getMessage();
         // Uses the cause's message when available, falling back to the throwable's message; the

@@ -11,7 +11,7 @@ import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSin
 public final class FragmentNoopConsumer implements Consumer {
   public static final FragmentNoopConsumer INSTANCE = new FragmentNoopConsumer();
 
-  @Override public final void accept(Object obj) {
-    ChunkSink it = (ChunkSink)obj;
+  @Override public final void accept(Object value) {
+    ChunkSink it = (ChunkSink)value;
   }
 }

@@ -19,9 +19,9 @@ public final class FragmentRefreshConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         ScooterStateFragment scooterStateFragment = this.fragment;
-        Disposable cancelEvent = (Disposable) obj;
+        Disposable disposable = (Disposable) value;
         Intrinsics.checkNotNullParameter(scooterStateFragment, StringDecoder2.decode(-60469821025844L));
         scooterStateFragment.setLoading(true);
     }

@@ -13,11 +13,11 @@ import dalvik.app.core.base.lib.impl.internal.support.common.util.Strings.String
 public final class FragmentRefreshConsumer2 implements Consumer {
   public final ScooterStateFragment fragment;
 
-  @Override public final void accept(Object obj) {
+  @Override public final void accept(Object value) {
     ScooterStateFragment stateFragment = this.fragment;
     // The result must be a ParamGroup or the cast throws. It is not passed on, so its arrival
     // alone triggers refreshView.
-    ParamGroup data = (ParamGroup)obj;
+    ParamGroup data = (ParamGroup)value;
 
     Intrinsics.checkNotNull(stateFragment, StringDecoder2.decode(-60779058671156L));
     stateFragment.refreshView();

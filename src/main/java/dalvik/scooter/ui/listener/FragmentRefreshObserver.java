@@ -19,10 +19,10 @@ public final class FragmentRefreshObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         ScooterStateFragment scooterStateFragment = this.fragment;
         // A value that is not a RideMode fails this cast before any refresh happens.
-        RideMode it = (RideMode) obj;
+        RideMode it = (RideMode) value;
         Intrinsics.checkNotNull(scooterStateFragment, StringDecoder2.decode(-60748993900084L));
         scooterStateFragment.refreshScreen();
     }

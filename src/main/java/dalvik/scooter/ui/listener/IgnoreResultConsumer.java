@@ -14,7 +14,7 @@ public final class IgnoreResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        RequestResult result = (RequestResult) obj;
+    public final void accept(Object value) {
+        RequestResult result = (RequestResult) value;
     }
 }

@@ -13,6 +13,6 @@ public final class IgnoreResultConsumer2 implements Consumer {
      * Discards every value, null included, and never throws.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
     }
 }

@@ -21,9 +21,9 @@ public final class LocationPermissionConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         SelectDeviceFragment fragment = this.fragment;
-        Boolean result = (Boolean) obj;
+        Boolean result = (Boolean) value;
         Intrinsics.checkNotNullParameter(fragment, StringDecoder2.decode(-64000284143156L));
         Intrinsics.checkNotNullExpressionValue(result, StringDecoder2.decode(-64030348914228L));
 

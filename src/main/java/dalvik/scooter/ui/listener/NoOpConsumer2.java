@@ -9,7 +9,7 @@ public final class NoOpConsumer2 implements Consumer {
     public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2();
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Ignores the emitted value.
     }
 }

@@ -9,7 +9,7 @@ import dalvik.vendor.hw.app.base.device.control.link.proto.ext.commands.ChunkSin
 public final class NoopConsumer implements Consumer {
   public static final NoopConsumer INSTANCE = new NoopConsumer();
 
-  @Override public final void accept(Object obj) {
-    ChunkSink it = (ChunkSink)obj;
+  @Override public final void accept(Object value) {
+    ChunkSink it = (ChunkSink)value;
   }
 }

@@ -10,8 +10,8 @@ public final class PagedQueryMapper implements Function {
     public static final PagedQueryMapper INSTANCE = new PagedQueryMapper();
 
     @Override // io.reactivex.functions.Function
-    public final Object apply(Object obj) {
-        Observable observable = (Observable) obj;
+    public final Object apply(Object value) {
+        Observable observable = (Observable) value;
         Intrinsics.checkNotNull(observable, StringDecoder2.decode(-59632302403124L));
         // Each upstream item is zipped through ErrorResultFunction with a value from Observable.range(1, 3). Each
         // result is then flat-mapped through RetryResultMapper with false and Integer.MAX_VALUE.

@@ -29,19 +29,19 @@ public final class ProfileRequestCallback implements MaybeObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        RequestResult result = (RequestResult) obj;
+    public void onSuccess(Object value) {
+        RequestResult result = (RequestResult) value;
         Intrinsics.checkNotNull(result, StringDecoder2.decode(-49401690304052L));
         result.toString();
     }
 
     @Override
-    public void onError(Throwable th) {
-        Intrinsics.checkNotNull(th, StringDecoder2.decode(-49410280238644L));
+    public void onError(Throwable error) {
+        Intrinsics.checkNotNull(error, StringDecoder2.decode(-49410280238644L));
         // The cause's message is passed on; a throwable with no cause, or a cause with no message,
         // passes its own message.
-        Throwable cause = th.getCause();
-        ToastUtils.showShort(cause == null || cause.getMessage() == null ? th.getMessage() : cause.getMessage());
+        Throwable cause = error.getCause();
+        ToastUtils.showShort(cause == null || cause.getMessage() == null ? error.getMessage() : cause.getMessage());
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class RetryResultMapper implements Function {
     public static final RetryResultMapper INSTANCE = new RetryResultMapper();
 
     @Override
-    public final Object apply(Object obj) {
-        Pair pair = (Pair) obj;
+    public final Object apply(Object value) {
+        Pair pair = (Pair) value;
         Intrinsics.checkNotNull(pair, StringDecoder2.decode(-58618690121268L));
         // Attempt counts 0 and 1 emit 1 so the sequence continues; at 2 or more, the paired error
         // is emitted.

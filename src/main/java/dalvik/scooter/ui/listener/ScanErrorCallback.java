@@ -19,10 +19,10 @@ public final class ScanErrorCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         SelectDeviceFragment owner = this.fragment;
         // Any value other than an Integer throws ClassCastException here.
-        Integer error = (Integer) obj;
+        Integer error = (Integer) value;
         Intrinsics.checkNotNullParameter(owner, StringDecoder2.decode(-63849960287796L));
         SelectDevicePresenter presenter = owner.getPresenter();
         // A null code fails here, before unboxing.

@@ -21,20 +21,20 @@ public final class ScooterStateCallback implements MaybeObserver {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable error) {
         // The cause's message is used; a throwable without one passes its own message.
-        Intrinsics.checkNotNullParameter(th, StringDecoder2.decode(-48551286779444L));
+        Intrinsics.checkNotNullParameter(error, StringDecoder2.decode(-48551286779444L));
         String message = null;
-        Throwable cause = th.getCause();
+        Throwable cause = error.getCause();
         if (cause != null) {
             message = cause.getMessage();
         }
-        ToastUtils.showShort(message == null ? th.getMessage() : message);
+        ToastUtils.showShort(message == null ? error.getMessage() : message);
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        CommandResult commandResult = (CommandResult) obj;
+    public void onSuccess(Object value) {
+        CommandResult commandResult = (CommandResult) value;
         Intrinsics.checkNotNullParameter(commandResult, StringDecoder2.decode(-48542696844852L));
         commandResult.toString();
     }

@@ -9,8 +9,8 @@ public final class ThrowableToastConsumer implements Consumer {
     public static final ThrowableToastConsumer INSTANCE = new ThrowableToastConsumer();
 
     @Override
-    public final void accept(Object obj) {
-        Throwable throwable = (Throwable) obj;
+    public final void accept(Object value) {
+        Throwable throwable = (Throwable) value;
         Throwable cause = throwable.getCause();
         String message = cause == null ? null : cause.getMessage();
         // Toasts the cause's message if present, else the throwable's own; a non-Throwable
