@@ -17,13 +17,13 @@ public final class ButtonTextObserver implements Observer {
     public CharSequence label;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Button button = this.button;
         LiveData liveData = this.data;
-        String str = (String) obj;
+        String text = (String) value;
         Intrinsics.checkNotNullParameter(liveData, StringDecoder2.decode(-56033119809076L));
         // The label is the button's text before the first value, so each emission replaces the
-        // last value. The value shown is read from liveData, not from obj.
+        // last value. The value shown is read from liveData, not from the argument.
         if (this.label == null) {
             this.label = button.getText();
         }

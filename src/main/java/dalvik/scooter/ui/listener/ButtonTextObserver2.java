@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ButtonTextObserver2 implements Observer {
     public final Button button;
-    public final ObjectRef callback;
+    public final ObjectRef label;
     public final LiveData liveData;
 
-    public ButtonTextObserver2(Button button, ObjectRef dialogCallback, LiveData liveData) {
+    public ButtonTextObserver2(Button button, ObjectRef label, LiveData liveData) {
         this.button = button;
-        this.callback = dialogCallback;
+        this.label = label;
         this.liveData = liveData;
     }
 
@@ -24,15 +24,15 @@ public final class ButtonTextObserver2 implements Observer {
      * The value passed in is ignored; the text is rebuilt from the LiveData on every change.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Button button = this.button;
-        ObjectRef dialogCallback = this.callback;
+        ObjectRef label = this.label;
         LiveData liveData = this.liveData;
         Intrinsics.checkNotNull(button, StringDecoder2.decode(-35782349008436L));
-        Intrinsics.checkNotNull(dialogCallback, StringDecoder2.decode(-35825298681396L));
+        Intrinsics.checkNotNull(label, StringDecoder2.decode(-35825298681396L));
         Intrinsics.checkNotNull(liveData, StringDecoder2.decode(-35906903060020L));
         // The text is the label, a fixed piece, the current LiveData value, and another fixed
         // piece. The label must be a String or the cast throws.
-        button.setText(((String) dialogCallback.element) + StringDecoder2.decode(-35941262798388L) + liveData.getValue() + StringDecoder2.decode(-35954147700276L));
+        button.setText(((String) label.element) + StringDecoder2.decode(-35941262798388L) + liveData.getValue() + StringDecoder2.decode(-35954147700276L));
     }
 }

@@ -23,10 +23,10 @@ public final class ButtonTextObserver3 implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Button button = this.button;
         LiveData liveData = this.liveData;
-        String value = (String) obj;
+        String text = (String) value;
         Intrinsics.checkNotNull(liveData, StringDecoder2.decode(-56127609089588L));
         // The current value of the live data in brackets follows the label, the button's text
         // before the first value

@@ -18,17 +18,17 @@ public final class ButtonTextUpdater2 implements Observer {
     public CharSequence label;
 
     @Override
-    public final void onChanged(Object o) {
-        Button button2 = this.button;
-        LiveData liveData2 = this.liveData;
-        String str = (String) o;
-        Intrinsics.checkNotNull(liveData2, StringDecoder2.decode(-56080364449332L));
+    public final void onChanged(Object value) {
+        Button button = this.button;
+        LiveData liveData = this.liveData;
+        String text = (String) value;
+        Intrinsics.checkNotNull(liveData, StringDecoder2.decode(-56080364449332L));
         // The emitted string is not used; the value comes from liveData and is closed with ")".
         // The label is the button's text before the first value.
         if (this.label == null) {
-            this.label = button2.getText();
+            this.label = button.getText();
         }
-        button2.setText(this.label + StringDecoder2.decode(-56114724187700L) + liveData2.getValue() + ")");
+        button.setText(this.label + StringDecoder2.decode(-56114724187700L) + liveData.getValue() + ")");
     }
 
     public ButtonTextUpdater2(Button button, LiveData liveData) {

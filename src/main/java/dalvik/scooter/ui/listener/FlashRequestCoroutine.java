@@ -33,34 +33,33 @@ public final class FlashRequestCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Continuation completion = (Continuation) p2;
-        return new FlashRequestCoroutine(this.fragment, this.sid, completion).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return new FlashRequestCoroutine(this.fragment, this.sid, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
                 String message = StringDecoder.decode(-24967621357108L);
                 throw new IllegalStateException(message);
             }
-            ResultKt.throwOnFailure($result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure($result);
+            ResultKt.throwOnFailure(result);
             ApiRepository flashRepository = this.fragment.getMainViewModel().apiRepository;
-            String str = this.sid.element;
+            String sidValue = this.sid.element;
             String version = String.valueOf(DeviceManager.current.version);
             String extra = StringDecoder.decode(-24946146520628L);
-            SidFW sidFW = new SidFW(str, version, extra);
+            SidFW sidFW = new SidFW(sidValue, version, extra);
             this.label = 1;
-            $result = flashRepository.apiHelper.flashFirmware(sidFW, this);
-            if ($result == coroutine_suspended) {
-                return coroutine_suspended;
+            result = flashRepository.apiHelper.flashFirmware(sidFW, this);
+            if (result == suspended) {
+                return suspended;
             }
         }
-        return $result;
+        return result;
     }
 }

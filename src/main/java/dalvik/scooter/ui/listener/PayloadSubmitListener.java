@@ -37,22 +37,22 @@ public final class PayloadSubmitListener implements View.OnClickListener {
         String formatVersionPair = deviceState.formatVersionPair();
         // Fails with NullPointerException before any billing work if no transport is set.
         Objects.requireNonNull(DeviceManager.transport);
-        String encodeBase64 = encoder.encode(new ScooterPayload(formatVersionPair, String.valueOf(DeviceManager.cipherKey.value)));
+        String encoded = encoder.encode(new ScooterPayload(formatVersionPair, String.valueOf(DeviceManager.cipherKey.value)));
         // The parsed object is discarded. Parsing only checks that the encoded text is valid JSON,
         // and a JSONException ends the click before billing starts.
-        new JSONObject(encodeBase64);
+        new JSONObject(encoded);
         MainViewModel mainViewModel3 = debugFragment.getMainViewModel();
         var baseActivity = debugFragment.getBaseActivity();
         Intrinsics.checkNotNullParameter(baseActivity, StringDecoder2.decode(-43135333019188L));
         String formatVersionPair2 = deviceState.formatVersionPair();
         // The payload is rebuilt, and the billing flow receives PayloadJson's JSON text rather
         // than the encoder output.
-        String jSONObject = PayloadJson.toJson(new ScooterPayload(formatVersionPair2, String.valueOf(DeviceManager.cipherKey.value))).toString();
-        mainViewModel3.launchBillingFlow(baseActivity, sku, jSONObject);
+        String payloadJson = PayloadJson.toJson(new ScooterPayload(formatVersionPair2, String.valueOf(DeviceManager.cipherKey.value))).toString();
+        mainViewModel3.launchBillingFlow(baseActivity, sku, payloadJson);
       }
-    } catch (Throwable th) {
+    } catch (Throwable error) {
       // Any failure propagates unchanged, checked exceptions included.
-      throw sneakyThrow(th);
+      throw sneakyThrow(error);
     }
   }
 

@@ -19,18 +19,18 @@ public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new OnCreateView6Suspend(this.fragment, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
         // Any label other than 0 or 1 means a resume with no matching suspension point and throws
         // IllegalStateException.
-        if (i != 0) {
-            if (i != 1) {
+        if (state != 0) {
+            if (state != 1) {
                 throw new IllegalStateException(dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-29146624536116L));
             }
             // Resumed after collect: rethrows a failure from the flow, otherwise completes.
@@ -44,8 +44,8 @@ public final class OnCreateView6Suspend extends kotlin.coroutines.jvm.internal.S
             this.label = 1;
             // COROUTINE_SUSPENDED is passed up so the caller suspends; a collect that ends without
             // suspending falls through to Unit.
-            if (flow.collect(purchaseEmitter, this) == coroutineSingletons) {
-                return coroutineSingletons;
+            if (flow.collect(purchaseEmitter, this) == suspended) {
+                return suspended;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -7,9 +7,9 @@ import com.android.billingclient.api.Purchase;
  */
 public final class PurchaseEmitter implements kotlinx.coroutines.flow.FlowCollector {
     @Override
-    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // A value that is not a Purchase throws ClassCastException here and ends the collection.
-        Purchase purchase = (Purchase) obj;
+        Purchase purchase = (Purchase) value;
         String.valueOf(purchase);
         // Returning Unit lets collection go on with the next value.
         return kotlin.Unit.INSTANCE;

@@ -10,9 +10,9 @@ public final class StatusEmitter implements kotlinx.coroutines.flow.FlowCollecto
     public final DebugFragment fragment;
 
     @Override
-    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Unboxing a null value throws NullPointerException.
-        boolean booleanValue = (Boolean) obj;
+        boolean booleanValue = (Boolean) value;
         Intrinsics.stringPlus(dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-29640545775156L), booleanValue);
         dalvik.scooter.databinding.dashboard.SettingsPanelBinding settingsPanelBinding = this.fragment.binding;
         // Throws when the fragment's binding is null, so values must arrive only while the binding
