@@ -58,9 +58,9 @@ public final class LogsFragment extends HiltFragment {
         // Shows the received log lines in the list.
         final class LogsObserver extends Lambda implements Function1 {
             @Override
-            public Object invoke(Object obj) {
-                List list = (List) obj;
-                Intrinsics.checkParameterIsNotNull(list, "logs");
+            public Object invoke(Object value) {
+                List logs = (List) value;
+                Intrinsics.checkParameterIsNotNull(logs, "logs");
                 LogsFragment logsFragment = LogsFragment.this;
                 RecyclerView recyclerView = logsFragment.recyclerView;
                 // The view must already be created and the formatter set when logs arrive;
@@ -70,7 +70,7 @@ public final class LogsFragment extends HiltFragment {
                     if (timestampFormatter != null) {
                         // Each received list builds a fresh adapter rather than updating the
                         // current one, so the list always shows exactly the latest entries.
-                        recyclerView.setAdapter(new LogsAdapter(list, timestampFormatter));
+                        recyclerView.setAdapter(new LogsAdapter(logs, timestampFormatter));
                         return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("dateFormatter");

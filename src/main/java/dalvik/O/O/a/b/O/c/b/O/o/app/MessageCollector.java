@@ -20,8 +20,8 @@ public final class MessageCollector implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object obj, Continuation continuation) {
-        for (String sku : (List<String>) obj) {
+    public Object emit(Object skus, Continuation continuation) {
+        for (String sku : (List<String>) skus) {
             // allEntries is checked first, so a sku in both sets posts only the premium message.
             // Skus in neither set are skipped, and duplicates post twice.
             if (Application.allEntries.contains(sku)) {

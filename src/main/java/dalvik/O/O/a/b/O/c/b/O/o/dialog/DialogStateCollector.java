@@ -25,8 +25,8 @@ public final class DialogStateCollector implements FlowCollector {
      * throws.
      */
     @Override
-    public Object emit(Object obj, Continuation continuation) {
-        Event event = (Event) obj;
+    public Object emit(Object value, Continuation continuation) {
+        Event event = (Event) value;
         // Idle leaves the current dialog and pendingDialog untouched.
         if (event instanceof Event.Idle) {
             return Unit.INSTANCE;
@@ -56,17 +56,16 @@ public final class DialogStateCollector implements FlowCollector {
                 }
             }
         } else if (event instanceof Event.Error) {
-            MainActivity mainActivity2 = this.activity;
-            MainActivity mainActivity3 = this.activity;
+            MainActivity mainActivity = this.activity;
             // Error closes whatever dialog is current, then builds a new dialog, shows it and
             // stores it.
-            if (mainActivity2.pendingDialog != null) {
-                mainActivity2.pendingDialog.dismiss();
+            if (mainActivity.pendingDialog != null) {
+                mainActivity.pendingDialog.dismiss();
             }
-            AlertDialog create = new AlertDialog.Builder(mainActivity3).setTitle(StringDecoder2.decode(-15913830297140L)).setMessage(StringDecoder2.decode(-16034089381428L)).create();
+            AlertDialog create = new AlertDialog.Builder(mainActivity).setTitle(StringDecoder2.decode(-15913830297140L)).setMessage(StringDecoder2.decode(-16034089381428L)).create();
             create.setCancelable(false);
             create.show();
-            mainActivity2.pendingDialog = create;
+            mainActivity.pendingDialog = create;
         } else if (event instanceof Event.Dismiss) {
             // Dismiss first closes whatever dialog is current, then replaces it with a new one.
             AlertDialog alertDialog5 = this.activity.pendingDialog;
@@ -114,14 +113,14 @@ public final class DialogStateCollector implements FlowCollector {
             // Unsupported shows nothing and throws out of this method.
             throw new NotImplementedError("An operation is not implemented.");
         } else if (event instanceof Event.Message) {
-            MainActivity mainActivity4 = this.activity;
+            MainActivity mainActivity = this.activity;
             // Message reuses the current dialog like Show but sets it non-cancelable. A later Show
             // sets it cancelable again.
-            AlertDialog alertDialog13 = mainActivity4.pendingDialog;
+            AlertDialog alertDialog13 = mainActivity.pendingDialog;
             if (alertDialog13 == null) {
                 alertDialog13 = new AlertDialog.Builder(this.activity).create();
             }
-            mainActivity4.pendingDialog = alertDialog13;
+            mainActivity.pendingDialog = alertDialog13;
             AlertDialog alertDialog14 = this.activity.pendingDialog;
             if (alertDialog14 != null) {
                 alertDialog14.setTitle(StringDecoder2.decode(-17601752444468L));

@@ -6,8 +6,8 @@ public final class ErrorConsumer implements io.reactivex.functions.Consumer {
 
     // Errors are ignored.
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // A value that is not a Throwable throws ClassCastException.
-        Throwable th = (Throwable) obj;
+        Throwable error = (Throwable) value;
     }
 }

@@ -134,12 +134,12 @@ public final class InitViewModelCoroutine3 extends SuspendLambda implements Func
             }
 
             @Override
-            public Object emit(Object obj, Continuation continuation) {
+            public Object emit(Object value, Continuation continuation) {
                 // Unboxing throws NullPointerException if a null value is emitted.
-                boolean z = (Boolean) obj;
+                boolean flashCompleted = (Boolean) value;
                 // The result of this call is discarded.
-                Intrinsics.stringPlus(StringDecoder2.decode(-18735623810612L), z);
-                if (z) {
+                Intrinsics.stringPlus(StringDecoder2.decode(-18735623810612L), flashCompleted);
+                if (flashCompleted) {
                     MainActivity mainActivity = this.activity;
                     MainViewModel mainViewModel = mainActivity.getMainViewModel();
                     // Re-reads the current flag value as well as the emitted one, so the fetch

@@ -28,11 +28,11 @@ public final class PurchaseDialogCollector implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object obj, Continuation continuation) {
-        List list = (List) obj;
+    public Object emit(Object value, Continuation continuation) {
+        List skus = (List) value;
         // One dialog per matching entry, so two matches show two stacked dialogs; an empty list
         // shows nothing.
-        for (String sku : (List<String>) list) {
+        for (String sku : (List<String>) skus) {
             Application.Marker marker = Application.marker;
             // Throws NullPointerException if marker is null, before any lookup is done.
             Objects.requireNonNull(marker);
@@ -53,7 +53,7 @@ public final class PurchaseDialogCollector implements FlowCollector {
                 Objects.requireNonNull(marker);
                 Application.extraEntries.contains(sku);
             }
-            String.valueOf(list);
+            String.valueOf(skus);
         }
         // emit never suspends and always returns Unit.
         return Unit.INSTANCE;

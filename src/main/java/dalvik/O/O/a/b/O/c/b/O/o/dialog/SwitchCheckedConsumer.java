@@ -11,14 +11,14 @@ public final class SwitchCheckedConsumer implements io.reactivex.functions.Consu
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         MainActivity mainActivity = this.activity;
         // A non-Boolean value throws ClassCastException here. A null passes through the cast and
         // reaches updateDialogState unchanged.
-        Boolean booleanValue = (Boolean) obj;
+        Boolean pending = (Boolean) value;
         Intrinsics.checkNotNullParameter(mainActivity, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22815842741812L));
         // Both Tracker calls run before the dialog state is updated.
-        Intrinsics.checkNotNullExpressionValue(booleanValue, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22845907512884L));
-        mainActivity.updateDialogState(booleanValue);
+        Intrinsics.checkNotNullExpressionValue(pending, dalvik.app.module.core.base.shared.client.support.runtime.internal.strings.StringDecoder.decode(-22845907512884L));
+        mainActivity.updateDialogState(pending);
     }
 }

@@ -29,10 +29,10 @@ public class CachedSource implements ObservableTransformer<StreamItem, StreamIte
         this.keySelector = new SourceSelector(this);
         this.tickMapper = new Function() {
             @Override
-            public Object apply(Object obj) {
+            public Object apply(Object stream) {
                 // Keeps only the first item of each stream. A non-Observable argument throws
                 // ClassCastException.
-                return ((Observable) obj).take(1);
+                return ((Observable) stream).take(1);
             }
         };
     }

@@ -13,8 +13,8 @@ public class SourceSelector implements Function {
      * The item is ignored, and every call returns the same shared timer stream.
      */
     @Override
-    public Object apply(Object obj) {
-        StreamItem item = (StreamItem) obj;
+    public Object apply(Object value) {
+        StreamItem item = (StreamItem) value;
         return outer.delayedSource;
     }
 }
