@@ -25,10 +25,10 @@ public final class ActivateDeviceListener implements View.OnClickListener {
     }
     Context context = debugFragment.getContext();
     AppAlertDialog.Builder builder = new AppAlertDialog.Builder(debugFragment.requireActivity());
-    String string = debugFragment.getString(R.string.alertdialog_title_activate_device);
-    builder.params.mTitle = string;
-    String string2 = debugFragment.getString(R.string.alertdialog_message_activate_device);
-    builder.params.mMessage = string2;
+    String title = debugFragment.getString(R.string.alertdialog_title_activate_device);
+    builder.params.mTitle = title;
+    String message = debugFragment.getString(R.string.alertdialog_message_activate_device);
+    builder.params.mMessage = message;
     // OK gets a listener bound to this fragment. Discard uses the shared instance.
     builder.setPositiveButton(R.string.button_ok, new DismissDialogClickListener(debugFragment));
     // getContext() returns null once the fragment is detached, and this check then fails before

@@ -30,10 +30,10 @@ public final class AuthToggleListener implements Observer {
             Intrinsics.checkNotNull(binding);
             binding.settingLayout.setVisibility(View.VISIBLE);
         } else {
-            SettingsPanelBinding binding2 = debugFragment.binding;
-            Intrinsics.checkNotNull(binding2);
+            SettingsPanelBinding binding = debugFragment.binding;
+            Intrinsics.checkNotNull(binding);
             // GONE, so the hidden panel takes no layout space.
-            binding2.settingLayout.setVisibility(View.GONE);
+            binding.settingLayout.setVisibility(View.GONE);
         }
         // updateViews runs after the visibility change in both branches.
         debugFragment.updateViews();

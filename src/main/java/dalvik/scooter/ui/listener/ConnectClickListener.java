@@ -19,7 +19,7 @@ public final class ConnectClickListener
     * fragment.
     */
    @Override
-   public final void onClick(View it) {
+   public final void onClick(View view) {
       SelectDeviceFragment selectDeviceFragment = this.fragment;
       Intrinsics.checkNotNullParameter(selectDeviceFragment, StringDecoder2.decode(-63970219372084L));
       selectDeviceFragment.getViewModel().connect();

@@ -59,17 +59,16 @@ public final class FlashFirmwareCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        CoroutineScope launchScope = (CoroutineScope) p1;
-        Continuation completion = (Continuation) p2;
-        FlashFirmwareCoroutine flashFirmwareCoroutine = new FlashFirmwareCoroutine(this.fromServer, this.fragment, this.sid, completion);
+    public Object invoke(Object scope, Object completion) {
+        CoroutineScope launchScope = (CoroutineScope) scope;
+        FlashFirmwareCoroutine flashFirmwareCoroutine = new FlashFirmwareCoroutine(this.fromServer, this.fragment, this.sid, (Continuation) completion);
         flashFirmwareCoroutine.scope = launchScope;
         return flashFirmwareCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         ObjectRef firmware;
         obtain:
@@ -79,10 +78,10 @@ public final class FlashFirmwareCoroutine extends SuspendLambda implements Funct
                     throw new IllegalStateException(StringDecoder.decode(-26234636709428L));
                 }
                 firmware = (ObjectRef) this.scope;
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultKt.throwOnFailure($result);
-                CoroutineScope $this$launch = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope launchScope = (CoroutineScope) this.scope;
                 firmware = new ObjectRef<>();
                 if (!this.fromServer) {
                     // Use the image kept locally for the connected device.
@@ -92,18 +91,18 @@ public final class FlashFirmwareCoroutine extends SuspendLambda implements Funct
                     firmware.element = firmwareCache.getFirmwareBytes(deviceInfo.formatVersionPair());
                     break obtain;
                 }
-                Deferred request = CoroutineSupport.startAsync($this$launch, null, null, new FlashRequestCoroutine(this.fragment, this.sid, null), 3, null);
+                Deferred request = CoroutineSupport.startAsync(launchScope, null, null, new FlashRequestCoroutine(this.fragment, this.sid, null), 3, null);
                 this.scope = firmware;
                 this.label = 1;
                 Object awaited = request.await(this);
-                if (awaited == coroutine_suspended) {
-                    return coroutine_suspended;
+                if (awaited == suspended) {
+                    return suspended;
                 }
-                $result = awaited;
+                result = awaited;
             }
-            Response it = (Response) $result;
+            Response response = (Response) result;
             System.currentTimeMillis();
-            FirmW firmw = (FirmW) it.body;
+            FirmW firmw = (FirmW) response.body;
             if (firmw != null) {
                 String error = firmw.getError();
                 String noError = StringDecoder.decode(-25173779787316L);

@@ -12,6 +12,6 @@ public final class FragmentNoopConsumer implements Consumer {
   public static final FragmentNoopConsumer INSTANCE = new FragmentNoopConsumer();
 
   @Override public final void accept(Object value) {
-    ChunkSink it = (ChunkSink)value;
+    ChunkSink sink = (ChunkSink)value;
   }
 }

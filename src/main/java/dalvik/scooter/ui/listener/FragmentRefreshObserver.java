@@ -22,7 +22,7 @@ public final class FragmentRefreshObserver implements Observer {
     public final void onChanged(Object value) {
         ScooterStateFragment scooterStateFragment = this.fragment;
         // A value that is not a RideMode fails this cast before any refresh happens.
-        RideMode it = (RideMode) value;
+        RideMode rideMode = (RideMode) value;
         Intrinsics.checkNotNull(scooterStateFragment, StringDecoder2.decode(-60748993900084L));
         scooterStateFragment.refreshScreen();
     }

@@ -10,6 +10,6 @@ public final class NoopConsumer implements Consumer {
   public static final NoopConsumer INSTANCE = new NoopConsumer();
 
   @Override public final void accept(Object value) {
-    ChunkSink it = (ChunkSink)value;
+    ChunkSink sink = (ChunkSink)value;
   }
 }

@@ -92,16 +92,16 @@ public final class PresetPickerClickListener implements View.OnClickListener {
         Iterable orderedTriples = CollectionsKt.reversed(triples);
         ObjectRef presetCacheData = new ObjectRef<>();
         // The size hint falls back to 10 when the iterable's size is unknown.
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderedTriples, 10));
+        ArrayList builtInPresets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderedTriples, 10));
         for (ValueTriple triple : (Iterable<ValueTriple>) orderedTriples) {
             String name = (String) triple.first;
             String mid = String.valueOf(DeviceManager.currentModel.modelId);
             String data = ByteEncoding.encode(ArraysKt.asList((byte[]) triple.third));
             int size = ((Number) triple.second).intValue();
             List junks = CollectionsKt.listOf(new DataJunks(data, size));
-            arrayList.add(new ScooterPresets(name, mid, junks));
+            builtInPresets.add(new ScooterPresets(name, mid, junks));
         }
-        presetCacheData.element = arrayList;
+        presetCacheData.element = builtInPresets;
         // Saved presets of the current model come first.
         ArrayList matchingSaved = new ArrayList<>();
         // Only saved presets whose mid equals the connected model's id are listed, so presets
@@ -117,19 +117,19 @@ public final class PresetPickerClickListener implements View.OnClickListener {
         presetCacheData.element = CollectionsKt.plus(matchingSaved, (Iterable) presetCacheData.element);
         Context context = this.fragment.getContext();
         String title = StringDecoder.decode(-59099726458420L);
-        Iterable<ScooterPresets> iterable = (Iterable<ScooterPresets>) presetCacheData.element;
-        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (ScooterPresets preset : iterable) {
-            arrayList2.add(preset.getName());
+        Iterable<ScooterPresets> presets = (Iterable<ScooterPresets>) presetCacheData.element;
+        ArrayList presetNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
+        for (ScooterPresets preset : presets) {
+            presetNames.add(preset.getName());
         }
-        String[] array = (String[]) arrayList2.toArray(new String[0]);
+        String[] nameArray = (String[]) presetNames.toArray(new String[0]);
         // The callback gets the same holder, so a clicked index resolves against the list built
         // above; it must keep the same order as the names.
         PresetDialogClickListener callback = new PresetDialogClickListener(presetCacheData, this.fragment);
         SimpleAlertDialog.Builder builderSingle = new SimpleAlertDialog.Builder(context);
         builderSingle.params.mTitle = title;
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item);
-        for (String name : array) {
+        for (String name : nameArray) {
             arrayAdapter.add(name);
         }
         DismissClickListener dismissListener = DismissClickListener.INSTANCE;

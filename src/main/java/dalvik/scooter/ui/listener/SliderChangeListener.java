@@ -32,10 +32,10 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
         sliderPanelHolder.slider.setValueTo(valueFormat.maxValue);
         sliderPanelHolder.slider.getValueFrom();
         sliderPanelHolder.slider.setValueFrom(valueFormat.minValue);
-        Slider slider2 = sliderPanelHolder.slider;
+        Slider panelSlider = sliderPanelHolder.slider;
         // The current value is clamped into the new bounds. For example, with a range of 0..25 a
         // value of 30 becomes 25.
-        slider2.setValue(RangesKt.coerceIn(slider2.getValue(), sliderPanelHolder.slider.getValueFrom(), sliderPanelHolder.slider.getValueTo()));
+        panelSlider.setValue(RangesKt.coerceIn(panelSlider.getValue(), sliderPanelHolder.slider.getValueFrom(), sliderPanelHolder.slider.getValueTo()));
         // The label shows the value as passed to the callback, formatted with the fragment's context.
         sliderPanelHolder.valueView.setText(valueFormat.formatValue(baseFragment.getContext(), value));
     }

@@ -12,14 +12,14 @@ public final class StatusEmitter implements kotlinx.coroutines.flow.FlowCollecto
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Unboxing a null value throws NullPointerException.
-        boolean booleanValue = (Boolean) value;
-        Intrinsics.stringPlus(dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-29640545775156L), booleanValue);
+        boolean flag = (Boolean) value;
+        Intrinsics.stringPlus(dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-29640545775156L), flag);
         dalvik.scooter.databinding.dashboard.SettingsPanelBinding settingsPanelBinding = this.fragment.binding;
         // Throws when the fragment's binding is null, so values must arrive only while the binding
         // is set.
         Intrinsics.checkNotNull(settingsPanelBinding);
         // Shows the flag as "true" or "false".
-        settingsPanelBinding.settingText35.setText(String.valueOf(booleanValue));
+        settingsPanelBinding.settingText35.setText(String.valueOf(flag));
         return kotlin.Unit.INSTANCE;
     }
 
