@@ -299,9 +299,9 @@ public final class RxUtils {
     public static <T, R> boolean tryScalarSubscribe(Observable<T> observable, Observer<? super R> observer, Function<? super T, ? extends Observable<? extends R>> function) {
         EmptyDisposable empty = EmptyDisposable.INSTANCE;
         if (observable instanceof Callable) {
-            Object call;
+            Object value;
             try {
-                call = ((Callable) observable).call();
+                value = ((Callable) observable).call();
             } catch (Throwable error) {
                 // Fatal errors are rethrown; all others are routed to onError.
                 throwIfFatal(error);
@@ -310,16 +310,16 @@ public final class RxUtils {
                 return true;
             }
             // A null result is an empty source and completes without a value.
-            if (call == null) {
+            if (value == null) {
                 observer.onSubscribe(empty);
                 observer.onComplete();
                 return true;
             }
             Observable rxObservable;
             try {
-                Object apply = function.apply((T) call);
-                Objects.requireNonNull(apply, "The mapper returned a null ObservableSource");
-                rxObservable = (Observable) apply;
+                Object mapped = function.apply((T) value);
+                Objects.requireNonNull(mapped, "The mapper returned a null ObservableSource");
+                rxObservable = (Observable) mapped;
             } catch (Throwable error) {
                 throwIfFatal(error);
                 observer.onSubscribe(empty);

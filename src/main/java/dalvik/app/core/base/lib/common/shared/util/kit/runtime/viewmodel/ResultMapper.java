@@ -7,18 +7,18 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps a Pair whose second is numeric. Codes below 2 (0 or 1) become just(1). Any other
- * code, such as 2, becomes an error carrying first as the Throwable.
+ * Maps a Pair whose second is the numeric attempt. Attempts below 2 (0 or 1) become just(1). Any
+ * other attempt, such as 2, becomes an error carrying first as the Throwable.
  */
 public final class ResultMapper implements Function {
     public static final ResultMapper instance = new ResultMapper();
 
     @Override
-    public final Object apply(Object response) {
-        Pair pair = (Pair) response;
+    public final Object apply(Object value) {
+        Pair pair = (Pair) value;
         Intrinsics.checkNotNullParameter(pair, StringDecoder2.decode(-327092800826932L));
-        int intValue = ((Number) pair.getSecond()).intValue();
-        if (intValue < 2) {
+        int attempt = ((Number) pair.getSecond()).intValue();
+        if (attempt < 2) {
             return Observable.just(1);
         } else {
             return Observable.error((Throwable) pair.getFirst());
