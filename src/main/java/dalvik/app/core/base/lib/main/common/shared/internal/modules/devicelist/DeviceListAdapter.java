@@ -60,14 +60,14 @@ public final class DeviceListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        DeviceViewHolder deviceViewHolder2 = (DeviceViewHolder) viewHolder;
-        Intrinsics.checkNotNullParameter(deviceViewHolder2, "holder");
+        DeviceViewHolder holder = (DeviceViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(holder, "holder");
         BleDeviceContainer bleDeviceContainer = this.devices.get(position);
         // TextUtils.isEmpty covers both null and "" names, which show "n/a".
-        deviceViewHolder2.nameView.setText(TextUtils.isEmpty(bleDeviceContainer.name) ? "n/a" : bleDeviceContainer.name);
-        deviceViewHolder2.macView.setText(bleDeviceContainer.macAddress);
+        holder.nameView.setText(TextUtils.isEmpty(bleDeviceContainer.name) ? "n/a" : bleDeviceContainer.name);
+        holder.macView.setText(bleDeviceContainer.macAddress);
         // Converted to a String so setText never takes a numeric rssi as a string resource id.
-        deviceViewHolder2.rssiView.setText(String.valueOf(bleDeviceContainer.rssi));
+        holder.rssiView.setText(String.valueOf(bleDeviceContainer.rssi));
     }
 
     @Override

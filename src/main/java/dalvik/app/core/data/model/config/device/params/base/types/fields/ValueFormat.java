@@ -89,12 +89,12 @@ public class ValueFormat {
     }
 
     public final String formatFloat(float value) {
-        BaseField.FieldKind[] fieldKindArr = BaseField.FieldKind.values();
+        BaseField.FieldKind[] kinds = BaseField.FieldKind.values();
         BaseField.FieldKind fieldKind = null;
         boolean found = false;
         // Exactly one kind must match the stored ordinal
         for (int i = 0; i < 6; i++) {
-            BaseField.FieldKind element = fieldKindArr[i];
+            BaseField.FieldKind element = kinds[i];
             if (element.ordinal() == rounding) {
                 if (found) {
                     throw new IllegalArgumentException("Array contains more than one matching element.");

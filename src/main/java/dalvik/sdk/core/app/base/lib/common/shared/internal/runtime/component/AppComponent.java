@@ -39,8 +39,8 @@ public final class AppComponent {
   public Provider<Service> intentProvider;
   public Provider<IoQueue> ioExecutorProvider;
   public Provider<Frame> factoryProvider;
-  public Provider<SecondaryListener> listenerProvider2;
-  public Provider<SessionStore> sessionProvider2;
+  public Provider<SecondaryListener> secondaryListenerProvider;
+  public Provider<SessionStore> sessionStoreProvider;
   public Provider<Executor> requestProvider;
   public Provider<HandlerRegistry> handlerProvider;
   public Provider<ParserConfig> parserProvider;
@@ -86,9 +86,9 @@ public final class AppComponent {
         ? new CachingProvider<>(nameFactory) : nameFactory;
 
     // Placeholder for a cycle. The real listener factory needs handlerProvider, which needs
-    // storeProvider, which needs listenerProvider2, which needs this listener. Factories built
-    // before the binding hold this empty DelegateProvider, and its delegate is set once, near the
-    // end of the constructor.
+    // storeProvider, which needs secondaryListenerProvider, which needs this listener. Factories
+    // built before the binding hold this empty DelegateProvider, and its delegate is set once, near
+    // the end of the constructor.
     listenerProvider = new DelegateProvider<>();
 
     Provider executorFactory = ExecutorFactory.INSTANCE;
@@ -188,11 +188,11 @@ public final class AppComponent {
     // must stay above this one.
     Provider listener2Factory = new EightArgFactory(listener2Dispatcher, listener2Listener, listener2Service,
         listener2Model, listener2Adapter, listener2View, listener2Intent, listener2Frame);
-    listenerProvider2 = !(listener2Factory instanceof CachingProvider)
+    secondaryListenerProvider = !(listener2Factory instanceof CachingProvider)
         ? new CachingProvider<>(listener2Factory) : listener2Factory;
 
     Provider sessionStoreFactory = SessionStoreFactory.INSTANCE;
-    sessionProvider2 = !(sessionStoreFactory instanceof CachingProvider)
+    sessionStoreProvider = !(sessionStoreFactory instanceof CachingProvider)
         ? new CachingProvider<>(sessionStoreFactory) : sessionStoreFactory;
 
     Provider requestExecutorFactory = RequestExecutorFactory.INSTANCE;
@@ -202,15 +202,15 @@ public final class AppComponent {
     Provider<Store> storeSource = storeProvider;
     Provider<Context> storeContext = contextProvider;
     Provider<Repository> storeDispatcher = dispatcherProvider;
-    Provider<SecondaryListener> storeListener2 = listenerProvider2;
+    Provider<SecondaryListener> storeSecondaryListener = secondaryListenerProvider;
     Provider<Listener> storeListener = listenerProvider;
     Provider<ConnectionState> storeSession = sessionProvider;
-    Provider<SessionStore> storeSessionStore = sessionProvider2;
+    Provider<SessionStore> storeSessionStore = sessionStoreProvider;
     Provider<Executor> storeExecutor = executorProvider;
     Provider<Executor> storeRequestExecutor = requestProvider;
     // The store factory takes neither storeSource nor storeDelegate. Feeding the placeholder into
     // its own delegate would make resolving the store depend on itself.
-    Provider storeFactory = new EightArgFactory(storeContext, storeDispatcher, storeListener2,
+    Provider storeFactory = new EightArgFactory(storeContext, storeDispatcher, storeSecondaryListener,
         storeListener, storeSession, storeSessionStore, storeExecutor, storeRequestExecutor, null);
     if (!(storeFactory instanceof CachingProvider)) {
       storeFactory = new CachingProvider<>(storeFactory);
@@ -269,7 +269,7 @@ public final class AppComponent {
     Provider<ParserConfig> presenterParser = parserProvider;
     Provider<Repository> presenterDispatcher = dispatcherProvider;
     Provider<ConnectionState> presenterSession = sessionProvider;
-    Provider<SessionStore> presenterSessionStore = sessionProvider2;
+    Provider<SessionStore> presenterSessionStore = sessionStoreProvider;
     Provider<Executor> presenterExecutor = executorProvider;
     Provider<Presenter> presenterCallback = callbackProvider;
     // Both placeholders are bound by this point, and the presenter-state factory captures the
