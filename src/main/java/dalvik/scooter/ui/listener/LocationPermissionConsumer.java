@@ -38,10 +38,10 @@ public final class LocationPermissionConsumer implements Consumer {
         if (granted) {
             fragment.getViewModel().onPermissionGranted();
         } else {
-            String string = fragment.getString(R.string.errorLocationPermissionMissing);
-            Intrinsics.checkNotNullExpressionValue(string, StringDecoder2.decode(-62660254346804L));
-            Intrinsics.checkNotNullParameter(string, StringDecoder2.decode(-63257254800948L));
-            ToastUtils.showShort(string);
+            String message = fragment.getString(R.string.errorLocationPermissionMissing);
+            Intrinsics.checkNotNullExpressionValue(message, StringDecoder2.decode(-62660254346804L));
+            Intrinsics.checkNotNullParameter(message, StringDecoder2.decode(-63257254800948L));
+            ToastUtils.showShort(message);
         }
     }
 }

@@ -33,10 +33,10 @@ public final class ScooterStateObserver implements Observer {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(Object value) {
         // Each emitted item must be a ChunkSink; any other type fails here with
         // ClassCastException.
-        ChunkSink chunkSink = (ChunkSink) o;
+        ChunkSink chunkSink = (ChunkSink) value;
         Intrinsics.checkNotNullParameter(chunkSink, StringDecoder2.decode(-46944969010740L));
         chunkSink.toString();
     }

@@ -18,9 +18,9 @@ public final class SpeedAnimationListener implements Observer {
     public final DashboardFragment outer;
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         DashboardFragment fragment = this.outer;
-        DeviceInfo info = (DeviceInfo) o;
+        DeviceInfo info = (DeviceInfo) value;
         Intrinsics.checkNotNull(fragment, "this$0");
         SpeedometerBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);

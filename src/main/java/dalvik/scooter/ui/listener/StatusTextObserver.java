@@ -24,7 +24,7 @@ public final class StatusTextObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         Button button = this.statusButton;
         ObjectRef info = this.statusInfo;
         LiveData data = this.statusData;

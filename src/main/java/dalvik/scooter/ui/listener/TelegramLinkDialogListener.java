@@ -27,9 +27,9 @@ public final class TelegramLinkDialogListener implements View.OnClickListener {
     Intrinsics.checkNotNull(fragment, StringDecoder2.decode(-42448138251828L));
     AppAlertDialog.Builder builder = new AppAlertDialog.Builder(fragment.requireActivity());
     Object[] formatArgs = {Settings.getInstance().getString(StringDecoder2.decode(-32775871901236L))};
-    String string = fragment.getResources().getString(R.string.alertdialog_telegram, formatArgs);
-    Intrinsics.checkNotNullParameter(string, StringDecoder2.decode(-32836001443380L));
-    SpannableString spannableString = new SpannableString(string);
+    String message = fragment.getResources().getString(R.string.alertdialog_telegram, formatArgs);
+    Intrinsics.checkNotNullParameter(message, StringDecoder2.decode(-32836001443380L));
+    SpannableString spannableString = new SpannableString(message);
     // Web URLs, email addresses, phone numbers and map addresses.
     Linkify.addLinks(spannableString, Linkify.ALL);
     String title = StringDecoder2.decode(-33377167322676L);

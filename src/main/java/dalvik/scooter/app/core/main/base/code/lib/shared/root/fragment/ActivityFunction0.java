@@ -22,15 +22,15 @@ public final class ActivityFunction0 extends kotlin.jvm.internal.Lambda implemen
                 // hold a Fragment, or the cast throws ClassCastException.
                 ComponentActivity activity = ((Fragment) fragment).requireActivity();
                 Intrinsics.checkNotNullParameter(activity, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30568258711092L));
-                androidx.lifecycle.ViewModelStore viewModel = activity.getViewModelStore();
-                Intrinsics.checkNotNullParameter(viewModel, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30645568122420L));
-                return viewModel;
+                androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+                Intrinsics.checkNotNullParameter(viewModelStore, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30645568122420L));
+                return viewModelStore;
             case 0:
                 ComponentActivity activity2 = ((Fragment) fragment).requireActivity();
                 Intrinsics.checkNotNullParameter(activity2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30271905967668L));
-                androidx.lifecycle.ViewModelStore viewModel2 = activity2.getViewModelStore();
-                Intrinsics.checkNotNullParameter(viewModel2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30349215378996L));
-                return viewModel2;
+                androidx.lifecycle.ViewModelStore viewModelStore2 = activity2.getViewModelStore();
+                Intrinsics.checkNotNullParameter(viewModelStore2, dalvik.scooter.app.core.main.base.code.lib.shared.root.strings.StringDecoder.decode(-30349215378996L));
+                return viewModelStore2;
             // Any index other than 0 or 1 throws NullPointerException.
             default:
                 throw null;
