@@ -14,12 +14,12 @@ public final class CountdownToastAction implements Consumer {
     public static final CountdownToastAction INSTANCE = new CountdownToastAction();
 
     @Override
-    public final void accept(Object o) {
-        Long t = (Long) o;
+    public final void accept(Object value) {
+        Long tick = (Long) value;
         String message = StringDecoder2.decode(-23975483911732L);
         // The cast lets a null tick through; this check throws on it.
-        Intrinsics.checkNotNullExpressionValue(t, StringDecoder2.decode(-24198822211124L));
+        Intrinsics.checkNotNullExpressionValue(tick, StringDecoder2.decode(-24198822211124L));
         // Shows the seconds remaining out of 15
-        ToastUtils.showShort(Intrinsics.stringPlus(message, Long.valueOf(15L - t.longValue())));
+        ToastUtils.showShort(Intrinsics.stringPlus(message, Long.valueOf(15L - tick.longValue())));
     }
 }

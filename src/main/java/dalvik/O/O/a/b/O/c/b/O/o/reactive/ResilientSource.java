@@ -57,10 +57,10 @@ public class ResilientSource {
         cachedSource = new CachedSource(this, scheduler);
     }
 
-    public ObservableTransformer<StreamItem, StreamItem> sourceFor(int i) {
+    public ObservableTransformer<StreamItem, StreamItem> sourceFor(int code) {
         // Only codes 2, 4 and 6 select a wrapped transformer. Any other value, including 0 and
         // negatives, falls back to the shared default instance.
-        switch (i) {
+        switch (code) {
             default:
                 break;
             case 2:
@@ -75,20 +75,17 @@ public class ResilientSource {
 
     /**
      * The delay is fixed once per call, so every apply of the returned transformer waits the same
-     * time. For example, i = 1200 gives 3800 ms, any i of 5000 or more gives 0, and a negative i
-     * gives more than 5000 ms.
+     * time. For example, elapsedMillis = 1200 gives 3800 ms, any elapsedMillis of 5000 or more gives
+     * 0, and a negative elapsedMillis gives more than 5000 ms.
      */
-    public final ObservableTransformer<StreamItem, StreamItem> backoffSource(final int i) {
+    public final ObservableTransformer<StreamItem, StreamItem> backoffSource(final int elapsedMillis) {
         // Remaining delay of a five second window, never negative
-        final long max = Math.max(TimeUnit.SECONDS.toMillis(5L) - i, 0L);
+        final long delayMillis = Math.max(TimeUnit.SECONDS.toMillis(5L) - elapsedMillis, 0L);
         return new ObservableTransformer<StreamItem, StreamItem>() {
             @Override
             public ObservableSource apply(Observable source) {
-                long delay = max;
-                TimeUnit unit = TimeUnit.MILLISECONDS;
-                Scheduler scheduler = ResilientSource.this.scheduler;
                 Objects.requireNonNull(source);
-                Observable timer = Observable.timer(delay, unit, scheduler);
+                Observable timer = Observable.timer(delayMillis, TimeUnit.MILLISECONDS, ResilientSource.this.scheduler);
                 // Subscription to the source waits for the timer. The delayed stream is then
                 // resubscribed as BackoffHandler decides.
                 ObservableDelaySubscriptionOther delayed = new ObservableDelaySubscriptionOther<>(source, timer);
