@@ -293,14 +293,14 @@ public final class DeviceInfo {
         buf.order(ByteOrder.LITTLE_ENDIAN);
         buf.put(this.serialBytes);
         buf.position(0);
-        int v1 = buf.getInt();
+        int serialValue = buf.getInt();
 
         buf.clear();
         buf.put(this.idBytes);
         buf.position(0);
-        int v2 = buf.getInt();
+        int idValue = buf.getInt();
 
-        return ModuleType.toHex(v1) + "-" + ModuleType.toHex(v2);
+        return ModuleType.toHex(serialValue) + "-" + ModuleType.toHex(idValue);
     }
 
     /**

@@ -173,9 +173,9 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 					twentyTrueBytes src = body.source();
 					String responseBody;
 					try {
-						MediaType contentType1 = body.contentType();
+						MediaType responseContentType = body.contentType();
 						Charset responseCharset;
-						if (contentType1 == null || (responseCharset = contentType1.charset(charset)) == null) {
+						if (responseContentType == null || (responseCharset = responseContentType.charset(charset)) == null) {
 							responseCharset = charset;
 						}
 						responseBody = src.readString(Util.readBomAsCharset(src, responseCharset));
@@ -208,10 +208,10 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 						decode(-13388389527092L);
 					}
 					
-					JSONObject jsonObject1 = new JSONObject();
-					jsonObject1.put(decode(-13461403971124L), decode(-13482878807604L));
-					jsonObject1.put(decode(-13525828480564L), decode(-13547303317044L));
-					jsonObject1.put(decode(-13573073120820L), decode(-13590252990004L));
+					JSONObject unusedJson = new JSONObject();
+					unusedJson.put(decode(-13461403971124L), decode(-13482878807604L));
+					unusedJson.put(decode(-13525828480564L), decode(-13547303317044L));
+					unusedJson.put(decode(-13573073120820L), decode(-13590252990004L));
 					
 					String elementString = element.toString();
 					JSONObject json = new JSONObject(elementString);
@@ -220,13 +220,13 @@ public final class EncryptedRequestInterceptor implements Interceptor {
 						if (data == null) {
 							throw new NullPointerException(decode(-13611727826484L));
 						}
-						String encryptedData1 = (String) data;
+						String encryptedResponse = (String) data;
 						byte[] responseKey = sha256.hashString(Intrinsics.stringPlus(decode(-13830771158580L), CONTROL),
 						                                       Charset.defaultCharset()).asBytes();
 						Intrinsics.checkNotNullExpressionValue(responseKey, decode(-13903785602612L));
 						
 						// Decrypt the data
-						String decryptedData = GcmDecryptor.decrypt(encryptedData1, responseKey);
+						String decryptedData = GcmDecryptor.decrypt(encryptedResponse, responseKey);
 						
 						// Create a new ResponseBody with the decrypted data
 						MediaType decryptedContentType = MediaType.Companion.parse(decode(-14294627626548L));
