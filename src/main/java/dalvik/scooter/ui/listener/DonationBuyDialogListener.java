@@ -47,8 +47,8 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
         LayoutInflater layoutInflater = debugFragment.getLayoutInflater();
         // Inflated with no parent because the view is handed to the dialog builder instead of
         // being attached to a container.
-        View inflate = layoutInflater.inflate(R.layout.alertdialog_buy_dialog, null);
-        builder.params.mView = inflate;
+        View dialogView = layoutInflater.inflate(R.layout.alertdialog_buy_dialog, null);
+        builder.params.mView = dialogView;
         MainViewModel mainViewModel = debugFragment.getMainViewModel();
         // Four tiers numbered 1 to 4, each called with 10 as the second argument. Each SKU id is
         // then resolved to its own details state.
@@ -80,33 +80,33 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
         String payload = PayloadSerializer.serialize(new ScooterPayload(deviceVersion, cipherKey)).toString();
         // The dialog is created before any button is wired, so the same instance can go to the
         // listener. One listener serves all five buttons.
-        DonationClickListener2 donationClickListener2 = new DonationClickListener2(debugFragment, smallSkuId, payload, builder.create(), mediumSkuId, bigSkuId, giganticSkuId);
-        View titleView = inflate.findViewById(R.id.tx_donation_title);
+        DonationClickListener2 clickListener = new DonationClickListener2(debugFragment, smallSkuId, payload, builder.create(), mediumSkuId, bigSkuId, giganticSkuId);
+        View titleView = dialogView.findViewById(R.id.tx_donation_title);
         // Each required view is looked up in turn. A missing one aborts with NullPointerException,
         // and nothing later is configured.
         if (titleView != null) {
             ((TextView) titleView).setText(StringDecoder2.decode(-36383644429876L));
-            View smallView = inflate.findViewById(R.id.bt_donation_small);
+            View smallView = dialogView.findViewById(R.id.bt_donation_small);
             if (smallView != null) {
                 Button smallButton = (Button) smallView;
-                smallButton.setOnClickListener(donationClickListener2);
-                View mediumView = inflate.findViewById(R.id.bt_donation_medium);
+                smallButton.setOnClickListener(clickListener);
+                View mediumView = dialogView.findViewById(R.id.bt_donation_medium);
                 if (mediumView != null) {
                     Button mediumButton = (Button) mediumView;
-                    mediumButton.setOnClickListener(donationClickListener2);
-                    View bigView = inflate.findViewById(R.id.bt_donation_big);
+                    mediumButton.setOnClickListener(clickListener);
+                    View bigView = dialogView.findViewById(R.id.bt_donation_big);
                     if (bigView != null) {
                         Button bigButton = (Button) bigView;
-                        bigButton.setOnClickListener(donationClickListener2);
-                        View giganticView = inflate.findViewById(R.id.bt_donation_gigantic);
+                        bigButton.setOnClickListener(clickListener);
+                        View giganticView = dialogView.findViewById(R.id.bt_donation_gigantic);
                         if (giganticView != null) {
                             Button giganticButton = (Button) giganticView;
-                            giganticButton.setOnClickListener(donationClickListener2);
+                            giganticButton.setOnClickListener(clickListener);
                             giganticButton.setVisibility(View.VISIBLE);
-                            View noView = inflate.findViewById(R.id.bt_donation_no);
+                            View noView = dialogView.findViewById(R.id.bt_donation_no);
                             if (noView != null) {
                                 Button noButton = (Button) noView;
-                                noButton.setOnClickListener(donationClickListener2);
+                                noButton.setOnClickListener(clickListener);
                                 noButton.setText(debugFragment.getString(R.string.button_discard));
                                 // Each label sits in a holder that is shared with its button's
                                 // observer, so both refer to the same value.
@@ -135,7 +135,7 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
                                 combinedLiveData.addSource(bigDetails, new ButtonTextObserver2(bigButton, bigLabel, bigDetails));
                                 combinedLiveData.addSource(giganticDetails, new ButtonTextObserver2(giganticButton, giganticLabel, giganticDetails));
                                 combinedLiveData.observe(debugFragment.getViewLifecycleOwner(), NoOpStringConsumer.INSTANCE);
-                                View requestView = inflate.findViewById(R.id.tx_donation_request);
+                                View requestView = dialogView.findViewById(R.id.tx_donation_request);
                                 if (requestView != null) {
                                     TextView textView = (TextView) requestView;
                                     Locale locale = Locale.getDefault();
@@ -145,7 +145,7 @@ public final class DonationBuyDialogListener implements View.OnClickListener {
                                     // arguments, and a literal percent sign must be written as %%.
                                     String format = String.format(locale, description, Arrays.copyOf(new Object[0], 0));
                                     textView.setText(format);
-                                    donationClickListener2.dialog.show();
+                                    clickListener.dialog.show();
                                     // Normal exit. Every throw below belongs to an earlier lookup
                                     // that found no view.
                                     return;
