@@ -15,10 +15,10 @@ public final class IncrementFunction implements Function<Long, Long> {
     }
 
     @Override
-    public final Long apply(Long l) {
+    public final Long apply(Long tick) {
         // Null is rejected before unboxing, so it never reaches the addition.
-        Intrinsics.checkNotNullParameter(l, StringDecoder2.decode(-23966893977140L));
+        Intrinsics.checkNotNullParameter(tick, StringDecoder2.decode(-23966893977140L));
         // 5 gives 6. Long.MAX_VALUE wraps around to Long.MIN_VALUE.
-        return l + 1;
+        return tick + 1;
     }
 }

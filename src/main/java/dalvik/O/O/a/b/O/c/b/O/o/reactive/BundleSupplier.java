@@ -13,14 +13,14 @@ public final class BundleSupplier implements Supplier {
     public final Provider<ResilientSource> thirdProvider;
     public final Provider<IntValue> fourthProvider;
 
-    public BundleSupplier(Provider<Environment> provider,
-                          Provider<BundleOptions> provider2,
-                          Provider<ResilientSource> provider3,
-                          Provider<IntValue> provider4) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
-        this.thirdProvider = provider3;
-        this.fourthProvider = provider4;
+    public BundleSupplier(Provider<Environment> firstProvider,
+                          Provider<BundleOptions> secondProvider,
+                          Provider<ResilientSource> thirdProvider,
+                          Provider<IntValue> fourthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
     }
 
 

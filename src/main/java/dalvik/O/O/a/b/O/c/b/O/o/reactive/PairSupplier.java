@@ -9,10 +9,10 @@ public final class PairSupplier implements Supplier {
     public final Provider<Environment> firstProvider;
     public final Provider<Settings> secondProvider;
 
-    public PairSupplier(Provider<Environment> provider,
-                        Provider<Settings> provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+    public PairSupplier(Provider<Environment> firstProvider,
+                        Provider<Settings> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
     }
 
 
