@@ -139,7 +139,7 @@ public class ValueFormat {
     public final String formatValue(Context context, float value) {
         BaseField.FieldKind[] values = BaseField.FieldKind.values();
         String[] strings = null;
-        BaseField.FieldKind fKind = null;
+        BaseField.FieldKind fieldKind = null;
         int i = 0;
         boolean found = false;
         // Exactly one kind must match the stored ordinal
@@ -149,13 +149,13 @@ public class ValueFormat {
                 if (found) {
                     throw new IllegalArgumentException("Array contains more than one matching element.");
                 }
-                fKind = element;
+                fieldKind = element;
                 found = true;
             }
             i++;
         }
         if (!found) throw new NoSuchElementException("Array contains no element matching the predicate.");
-        switch (fKind.ordinal()) {
+        switch (fieldKind.ordinal()) {
             case 0: {
                 return formatFloat(value);
             }
