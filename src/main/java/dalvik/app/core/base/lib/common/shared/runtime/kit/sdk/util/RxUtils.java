@@ -119,8 +119,7 @@ public final class RxUtils {
     }
 
     public static Disposable emptyDisposable() {
-        Runnable runnable = Functions.EMPTY_RUNNABLE;
-        return Disposables.fromRunnable(runnable);
+        return Disposables.fromRunnable(Functions.EMPTY_RUNNABLE);
     }
 
     // Stores the disposable only if none was set before; otherwise disposes it and reports a double subscription
